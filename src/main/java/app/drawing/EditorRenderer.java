@@ -1,0 +1,295 @@
+package app.drawing;
+
+import G0.P_2;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.opengl.GLES20;
+import android.opengl.GLSurfaceView;
+import android.opengl.GLUtils;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.FloatBuffer;
+
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.opengles.GL10;
+
+import n0.Y_2;
+import n0.Z_2;
+import n0.a0_2;
+
+import work.dc.painter.gallery.EditorActivity;
+
+/**
+ * EditorRenderer类 - EditorActivity的GLSurfaceView渲染器
+ */
+public final class EditorRenderer implements GLSurfaceView.Renderer {
+
+    /**
+     * EditorActivity实例引用
+     */
+    public final EditorActivity activity;
+    /**
+     * 传给保存操作的模式
+     */
+    public int fitMode;
+    /**
+     * 为 true 时在截取的画面上绘制网格
+     */
+    public boolean pendingSave;
+    /**
+     * 图像渲染平面
+     */
+    public ImageQuad square;
+    /**
+     * 纹理ID
+     */
+    public int textureId;
+    public Bitmap bitmap;
+    public int surfaceWidth;
+    public int surfaceHeight;
+
+    /**
+     * 构造函数
+     * @param activity EditorActivity实例
+     */
+    public EditorRenderer(EditorActivity activity) {
+        this.activity = activity;
+        this.fitMode = 1;
+    }
+
+    /**
+     * 绘制每一帧
+     */
+    @Override
+    public void onDrawFrame(GL10 gl) {
+        // 16384 is GL_COLOR_BUFFER_BIT, so each frame starts from the clear colour set in
+        // onSurfaceCreated.
+        GLES20.glClear(16384);
+
+        ImageQuad imageQuad = this.square;
+        // square is built in onSurfaceCreated, which GLSurfaceView calls before the first frame.
+        // If it is still null, this frame does not return normally.
+        if (imageQuad == null) {
+            G3.k_2.i("bitmapSquare");
+            throw null;
+        }
+
+        int textureId = this.textureId;
+        int program = imageQuad.program;
+        GLES20.glUseProgram(program);
+
+        int posLoc = GLES20.glGetAttribLocation(program, "pos");
+        GLES20.glEnableVertexAttribArray(posLoc);
+        int vertexStride = imageQuad.vertexStride;
+        FloatBuffer vertexBuffer = imageQuad.vertexBuffer;
+        GLES20.glVertexAttribPointer(posLoc, 3, 5126, false, vertexStride, vertexBuffer);
+
+        GLES20.glActiveTexture(textureId);
+        GLES20.glBindTexture(3553, textureId);
+
+        int texCoordLoc = GLES20.glGetAttribLocation(program, "imsTexCod");
+        GLES20.glEnableVertexAttribArray(texCoordLoc);
+        int texStride = imageQuad.texStride;
+        FloatBuffer texBuffer = imageQuad.texCoordBuffer;
+        GLES20.glVertexAttribPointer(texCoordLoc, 2, 5126, false, texStride, texBuffer);
+
+        int location = GLES20.glGetUniformLocation(program, "gt");
+        Y_2 thresholdGPrimary = Settings2.threshold1;
+        float value = thresholdGPrimary.g();
+        GLES20.glUniform1f(location, value);
+
+        location = GLES20.glGetUniformLocation(program, "bt");
+        Y_2 thresholdGSecondary = Settings2.threshold2;
+        value = thresholdGSecondary.g();
+        GLES20.glUniform1f(location, value);
+
+        location = GLES20.glGetUniformLocation(program, "m");
+        boolean primaryVisible = (Boolean) ColorPalette.primaryVisible.getValue();
+        int modeValue = primaryVisible ? 1 : 0;
+        GLES20.glUniform1i(location, modeValue);
+
+        location = GLES20.glGetUniformLocation(program, "c1");
+        // hslValues must hold at least 15 floats, three per colour for c1 to c5.
+        float[] hslValues = ColorPalette.hslValues;
+        GLES20.glUniform3f(location, hslValues[0], hslValues[1], hslValues[2]);
+
+        location = GLES20.glGetUniformLocation(program, "c2");
+        GLES20.glUniform3f(location, hslValues[3], hslValues[4], hslValues[5]);
+
+        location = GLES20.glGetUniformLocation(program, "c3");
+        GLES20.glUniform3f(location, hslValues[6], hslValues[7], hslValues[8]);
+
+        location = GLES20.glGetUniformLocation(program, "c4");
+        GLES20.glUniform3f(location, hslValues[9], hslValues[10], hslValues[11]);
+
+        location = GLES20.glGetUniformLocation(program, "c5");
+        GLES20.glUniform3f(location, hslValues[12], hslValues[13], hslValues[14]);
+
+        location = GLES20.glGetUniformLocation(program, "h");
+        GLES20.glUniform1f(location, AppState.drawCount);
+
+        location = GLES20.glGetUniformLocation(program, "s");
+        Y_2 thresholdS = AppState.zoomStart;
+        value = thresholdS.g();
+        GLES20.glUniform1f(location, value);
+
+        location = GLES20.glGetUniformLocation(program, "v");
+        Y_2 thresholdV = AppState.zoomEnd;
+        value = thresholdV.g();
+        GLES20.glUniform1f(location, value);
+
+        // tri selects the shader banding: 1 is grey, 2 to 5 give that many levels, and other
+        // values leave the colour unchanged.
+        location = GLES20.glGetUniformLocation(program, "tri");
+        Z_2 paletteRangeIndex = ColorPalette.rangeIndex;
+        int rangeValue = paletteRangeIndex.g();
+        GLES20.glUniform1i(location, rangeValue);
+
+        location = GLES20.glGetUniformLocation(program, "g1");
+        value = thresholdGPrimary.g();
+        GLES20.glUniform1f(location, value);
+
+        location = GLES20.glGetUniformLocation(program, "g2");
+        value = thresholdGSecondary.g();
+        GLES20.glUniform1f(location, value);
+
+        location = GLES20.glGetUniformLocation(program, "g3");
+        Y_2 threshold3 = Settings2.threshold3;
+        value = threshold3.g();
+        GLES20.glUniform1f(location, value);
+
+        location = GLES20.glGetUniformLocation(program, "g4");
+        Y_2 threshold4 = Settings2.threshold4;
+        value = threshold4.g();
+        GLES20.glUniform1f(location, value);
+
+        location = GLES20.glGetUniformLocation(program, "res");
+        GLES20.glUniform3f(location, AppState.brushCount, AppState.drawCount, 1.0F);
+
+        location = GLES20.glGetUniformLocation(program, "tool");
+        Z_2 paletteStyleIndex = ColorPalette.styleIndex;
+        int styleValue = paletteStyleIndex.g();
+        GLES20.glUniform1i(location, styleValue);
+
+        location = GLES20.glGetUniformLocation(program, "flip");
+        Z_2 paletteModeIndex = ColorPalette.modeIndex;
+        int modeIndexValue = paletteModeIndex.g();
+        GLES20.glUniform1i(location, modeIndexValue);
+
+        GLES20.glDrawElements(5, imageQuad.indices.length, 5123, imageQuad.indexBuffer);
+
+        // paletteReady requests a one-shot capture after the draw, so the read-back holds the
+        // filtered image. It is cleared before saving so later frames do not capture again.
+        if (ColorPalette.paletteReady) {
+            int width = imageQuad.viewWidth;
+            int height = imageQuad.viewHeight;
+
+            int size = width * height;
+            // RGBA with unsigned bytes (6408, 5121) gives 4 bytes per pixel, the layout
+            // copyPixelsFromBuffer expects for ARGB_8888. For example, 1080x540 needs 2,332,800
+            // bytes.
+            ByteBuffer buffer = ByteBuffer.allocateDirect(size * 4);
+            buffer.order(ByteOrder.LITTLE_ENDIAN);
+            // glReadPixels counts y from the bottom. Because offsetY centres the quad, the same
+            // value marks it from either edge. Only the quad's rectangle is read, not the margins.
+            GLES20.glReadPixels(imageQuad.offsetX, imageQuad.offsetY, imageQuad.viewWidth, imageQuad.viewHeight, 6408, 5121, buffer);
+            // copyPixelsFromBuffer reads from the buffer's current position.
+            buffer.rewind();
+
+            Bitmap screenshot = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            G3.k_2.d("createBitmap(...)", screenshot);
+            screenshot.copyPixelsFromBuffer(buffer);
+
+            // OpenGL读出的像素上下颠倒，需要垂直翻转
+            Matrix flipMatrix = new Matrix();
+            flipMatrix.postScale(1.0F, -1.0F);
+            Bitmap flippedScreenshot = Bitmap.createBitmap(screenshot, 0, 0, screenshot.getWidth(), screenshot.getHeight(), flipMatrix, false);
+            G3.k_2.d("createBitmap(...)", flippedScreenshot);
+
+            // The grid is drawn after flipping, so it uses bitmap coordinates with y pointing
+            // down.
+            Canvas canvas = new Canvas(flippedScreenshot);
+            EditorRenderer renderer = imageQuad.owner;
+            if (renderer.pendingSave) {
+                Z_2 gridColsState = Settings2.gridCols;
+                int colCount = gridColsState.g();
+                Z_2 gridRowsState = Settings2.gridRows;
+                int rowCount = gridRowsState.g();
+
+                float cellWidth = (float) canvas.getWidth() / (float) colCount;
+                float cellHeight = (float) canvas.getHeight() / (float) rowCount;
+
+                Paint gridPaint = new Paint();
+                gridPaint.setAntiAlias(true);
+                a0_2 gridColorState = Settings2.gridColor;
+                long gridColorValue = gridColorState.g();
+                int colorInt = P_2.G(P_2.d(gridColorValue));
+                gridPaint.setColor(colorInt);
+
+                // Loops run to the count inclusive so both outer borders are drawn. For example, 4
+                // columns on a 1080-wide image give lines at 0, 270, 540, 810 and 1080.
+                for (int col = 0; col <= colCount; col++) {
+                    float x = cellWidth * (float) col;
+                    canvas.drawLine(x, 0.0F, x, (float) canvas.getHeight(), gridPaint);
+                }
+
+                for (int row = 0; row <= rowCount; row++) {
+                    float y = cellHeight * (float) row;
+                    canvas.drawLine(0.0F, y, (float) canvas.getWidth(), y, gridPaint);
+                }
+            }
+
+            ColorPalette.paletteReady = false;
+            ImageSaver saver = ImageSaver.INSTANCE;
+            int mode = renderer.fitMode;
+            saver.handleSaveAction(renderer.activity, flippedScreenshot, 0, mode);
+        }
+
+        GLES20.glDisableVertexAttribArray(posLoc);
+        GLES20.glDisableVertexAttribArray(texCoordLoc);
+    }
+
+    /**
+     * Surface尺寸改变时调用
+     */
+    @Override
+    public void onSurfaceChanged(GL10 gl, int width, int height) {
+        GLES20.glViewport(0, 0, width, height);
+    }
+
+    /**
+     * Surface创建时调用
+     */
+    @Override
+    public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+        GLES20.glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
+        // ImageQuad reads surfaceWidth and surfaceHeight only here. They must be set before the
+        // surface is created; nonpositive values leave the quad full screen.
+        this.square = new ImageQuad(this, this.surfaceWidth, this.surfaceHeight);
+
+        Bitmap bitmap = this.bitmap;
+        int[] textures = new int[1];
+        GLES20.glGenTextures(1, textures, 0);
+        GLES20.glBindTexture(3553, textures[0]);
+
+        // Min and mag filters (10241, 10240) are GL_NEAREST and GL_LINEAR, and wrap S/T (10242,
+        // 10243) is GL_CLAMP_TO_EDGE. No mipmaps plus edge clamping keeps a non-power-of-two
+        // texture usable in GLES 2.0.
+        GLES20.glTexParameterf(3553, 10241, 9728.0F);
+        GLES20.glTexParameterf(3553, 10240, 9729.0F);
+
+        GLES20.glTexParameteri(3553, 10242, 33071);
+        GLES20.glTexParameteri(3553, 10243, 33071);
+
+        // With no bitmap the texture has no image, so it is incomplete and samples as black.
+        if (bitmap != null) {
+            GLUtils.texImage2D(3553, 0, bitmap, 0);
+        }
+
+        this.textureId = textures[0];
+    }
+}

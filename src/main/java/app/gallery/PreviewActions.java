@@ -1,0 +1,90 @@
+package app.gallery;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.drawing.ColorPalette;
+import app.drawing.Settings2;
+import app.drawing.TreeMark;
+import checks.Intrinsics;
+import core.Unit;
+import functions.Action0Function;
+import runtime.ObjectState;
+
+import work.dc.painter.gallery.PreviewActivity;
+
+/**
+ * Click actions chosen by kind. Kind 0 asks for camera permission, 1 opens the app details
+ * settings, 2 toggles the palette, 3 reports the mask state, and any other kind shows a message.
+ */
+public final class PreviewActions implements Action0Function {
+    public final int kind;
+    public final PreviewActivity activity;
+
+    @Override
+    public final Object invoke() {
+        Unit result = Unit.INSTANCE;
+        PreviewActivity activity = this.activity;
+
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkParameter("this$0", activity);
+                // showDiff is set before the permission request is launched.
+                Settings2.showDiff.setValue(Boolean.TRUE);
+                activity.resultLauncher.launch("android.permission.CAMERA");
+                break;
+            case 1:
+                Intrinsics.checkParameter("this$0", activity);
+                Intent intent = new Intent();
+                intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+                intent.setData(Uri.parse("package:" + activity.getPackageName()));
+                // If no activity can handle the intent, a toast is shown instead of crashing.
+                try {
+                    activity.startActivity(intent);
+                } catch (Exception e) {
+                    Toast.makeText(activity, activity.getResources().getText(2131427418), 0).show();
+                }
+                break;
+            case 2:
+                // The palette toggles only when cropState is sure; otherwise a message is shown.
+                if (((TreeMark) Settings2.cropState.getValue()).sure) {
+                    // The style is forced to 2 before the palette toggles.
+                    if (ColorPalette.styleIndex.getInt() != 2) {
+                        ColorPalette.styleIndex.setInt(2);
+                    }
+                    ObjectState objectState = ColorPalette.primaryVisible;
+                    objectState.setValue(!(Boolean) objectState.getValue());
+                    // Only when the palette turns on are rangeIndex set to 4 and the HSL values
+                    // recomputed.
+                    if ((Boolean) objectState.getValue()) {
+                        ColorPalette.rangeIndex.setInt(4);
+                        ColorPalette.updateHslValues();
+                    }
+                } else {
+                    int i = PreviewActivity.DEFAULT_VALUE;
+                    Toast.makeText(activity, activity.getResources().getString(2131427640), 0).show();
+                }
+                break;
+            case 3:
+                if (((Boolean) Settings2.showMask.getValue()).booleanValue()) {
+                    // paletteReady is only ever set to true here and only when showMask is on.
+                    ColorPalette.paletteReady = true;
+                    Toast.makeText(activity, activity.getResources().getString(2131427601), 0).show();
+                } else {
+                    Toast.makeText(activity, activity.getResources().getString(2131427525), 0).show();
+                }
+                break;
+            default:
+                int i2 = PreviewActivity.DEFAULT_VALUE;
+                Toast.makeText(activity, activity.getResources().getString(2131427640), 0).show();
+                break;
+        }
+        return result;
+    }
+
+    public PreviewActions(PreviewActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+}

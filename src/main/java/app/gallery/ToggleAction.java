@@ -1,0 +1,163 @@
+package app.gallery;
+
+import java.io.File;
+
+import app.drawing.AppState;
+import app.drawing.ColorPalette;
+import app.drawing.Settings2;
+
+import core.Unit;
+
+import functions.Action0Function;
+
+import graphics.Color2;
+
+import lang.Intrinsics;
+
+import runtime.IntState;
+import runtime.MutableState;
+
+import work.dc.painter.gallery.SettingActivity;
+
+/**
+ * Runs one of several click actions picked by kind. The state passed in must hold the type the
+ * chosen case casts to: Boolean, String or Color2. Every case returns Unit.
+ */
+public final class ToggleAction implements Action0Function {
+    public final MutableState $clear$delegate;
+
+
+    public final int kind;
+
+    public ToggleAction(MutableState state, int i) {
+        this.kind = i;
+        this.$clear$delegate = state;
+
+    }
+
+
+    @Override
+    public final Object invoke() {
+
+        Unit unit = Unit.INSTANCE;
+        MutableState stateVar = this.$clear$delegate;
+
+
+        // Kinds above 16 and negative kinds fall through to the default toggle.
+        switch (this.kind){
+            case 0:
+                // Switches the style between 2 and 0
+                IntState styleIndex = ColorPalette.styleIndex;
+                int i = styleIndex.getIntValue();
+                // Any index other than 2, including 3, becomes 2. Only 2 goes back to 0.
+                if (i != 2) {
+                    styleIndex.setIntValue(2);
+                } else styleIndex.setIntValue(0);
+
+                // The flag is only ever raised here, never cleared.
+                boolean b = (Boolean) stateVar.getValue();
+                if (!b)
+                    stateVar.setValue(Boolean.TRUE);
+                break;
+
+            case 1:
+                Intrinsics.checkParameter("$gridTool", stateVar);
+                stateVar.setValue(Boolean.TRUE);
+                // 4278190080 is 0xFF000000; the black swatch builds this kind, and the white
+                // swatch builds kind 2.
+                Settings2.gridColor.setLongValue(4278190080L);
+                break;
+            case 2:
+                Intrinsics.checkParameter("$gridTool", stateVar);
+                stateVar.setValue(Boolean.TRUE);
+                Settings2.gridColor.setLongValue(0xffffffffL);
+                break;
+            case 3:
+                int requestCode = SettingActivity.requestCode;
+                String str=Settings2.appId;
+                // The same state string is read twice and written to both message and appId.
+                String value = (String) stateVar.getValue();
+                Intrinsics.checkParameter("<set-?>", value);
+                Settings2.message = value;
+                String value1 = (String) stateVar.getValue();
+                Intrinsics.checkParameter("<set-?>", value1);
+                Settings2.appId = value1;
+                Settings2.rotation.setIntValue(2);
+                break;
+
+
+            case 4:
+                Intrinsics.checkParameter("$show", stateVar);
+                // A null state value fails on unboxing with a NullPointerException, as in every
+                // toggle case below.
+                stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
+                break;
+
+            case 5:
+                Intrinsics.checkParameter("$show", stateVar);
+                stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
+                break;
+            case 6:
+                Intrinsics.checkParameter("$show", stateVar);
+                stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
+                break;
+            case 7:
+                Intrinsics.checkParameter("$show", stateVar);
+                stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
+
+                break;
+            case 8:
+                Intrinsics.checkParameter("$zoom", stateVar);
+                stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
+
+                break;
+            case 9:
+                Intrinsics.checkParameter("$src", stateVar);
+                // The file is deleted before its path leaves the history. The entry is removed
+                // even when no file existed or the delete failed.
+                File file = new File((String) stateVar.getValue());
+                if (file.exists()) file.delete();
+                AppState.historyList.remove(stateVar.getValue());
+                break;
+
+            case 10:
+                Intrinsics.checkParameter("$fill", stateVar);
+                stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
+                break;
+            case 11:
+                Intrinsics.checkParameter("$cover", stateVar);
+                stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
+                break;
+            case 12:
+                Intrinsics.checkParameter("$round", stateVar);
+                stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
+                break;
+
+            case 13:
+                Intrinsics.checkParameter("$c", stateVar);
+                // A fresh white Color2 is stored on every call.
+                Object obj2 = new Color2(Color2.WHITE);
+                stateVar.setValue(obj2);
+                break;
+
+            case 14:
+                stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
+                break;
+
+            case 15:
+                stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
+                break;
+
+            case 16:
+                stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
+                break;
+
+            default:
+                Intrinsics.checkParameter("$showFolder", stateVar);
+                stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
+                break;
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings;
+
+import lambdas.ComposableBlock;
+
+/**
+ * Shared ComposableBlock instances, each pairing a fixed integer key with one static content
+ * lambda, so every use refers to the same objects. All of them pass false.
+ */
+public abstract class ButtonComposables {
+    public static final ComposableBlock filledButtonContent = new ComposableBlock(869528168, ButtonContentLambda.filledButtonText, false);
+    public static final ComposableBlock outlinedButtonContent = new ComposableBlock(-350860621, ButtonContentLambda.outlinedButtonText, false);
+    public static final ComposableBlock filledIconButtonContent = new ComposableBlock(-389639140, PaletteContentLambda.filledIcon, false);
+    public static final ComposableBlock filledTonalIconButtonContent = new ComposableBlock(1891346973, PaletteContentLambda.filledTonalIcon, false);
+    public static final ComposableBlock outlinedIconButtonContent = new ComposableBlock(-122634210, PaletteContentLambda.outlinedIcon, false);
+    public static final ComposableBlock textButtonContent = new ComposableBlock(-701434734, PaletteContentLambda.textLabel, false);
+    public static final ComposableBlock textIconButtonContent = new ComposableBlock(-1195485174, PaletteContentLambda.textIcon, false);
+}

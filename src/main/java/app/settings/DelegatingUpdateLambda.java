@@ -1,0 +1,44 @@
+package app.settings;
+
+import functions.BinaryFunction;
+import lang.UnitResult;
+import runtime.ComposerScope;
+import runtime.StateFactory;
+
+/**
+ * Re-invokes a PaletteScreen composable with the captured value and flags. Id 0 calls
+ * showPaletteRow, and any other id calls showPaletteList. The second argument is never read.
+ */
+public final class DelegatingUpdateLambda implements BinaryFunction {
+    public final int id;
+    public final PaletteScreen receiver;
+    public final long value;
+    public final int changedFlags;
+
+    public DelegatingUpdateLambda(PaletteScreen receiver, long value, int changedFlags, int id) {
+        this.id = id;
+        this.receiver = receiver;
+        this.value = value;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.id;
+        ComposerScope composerScope = (ComposerScope) obj;
+        switch (i) {
+            case 0:
+                PaletteScreen paletteScreen = this.receiver;
+                // Both branches set the low bit of the captured flags before passing them through
+                // updateChangedFlags.
+                int iX = StateFactory.updateChangedFlags(this.changedFlags | 1);
+                long j = this.value;
+                paletteScreen.showPaletteRow(j, composerScope, iX);
+                return UnitResult.INSTANCE;
+            default:
+                PaletteScreen paletteScreen2 = this.receiver;
+                paletteScreen2.showPaletteList(this.value, composerScope, StateFactory.updateChangedFlags(this.changedFlags | 1));
+                return UnitResult.INSTANCE;
+        }
+    }
+}
