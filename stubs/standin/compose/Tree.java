@@ -2,6 +2,9 @@
 package standin.compose;
 
 public final class Tree {
+    /** The tree of the composition that is running now (set by the runtime while it composes). */
+    public static Tree active = new Tree();
+
     public final Node root = new Node("box");
     private Node current = root;
 
