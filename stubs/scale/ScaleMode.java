@@ -1,0 +1,6 @@
+// Stand-in for Coil's scale mode (scale.ScaleMode)
+package scale;
+
+public enum ScaleMode {
+    DEFAULT
+}
