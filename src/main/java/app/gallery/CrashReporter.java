@@ -5,7 +5,7 @@ import android.os.Build;
 import java.io.File;
 
 import app.drawing.Settings2;
-import build.DeviceInfo;
+import device.DeviceInfo;
 import checks.Intrinsics;
 import files.FileIo;
 import reporting.ReportTask;
