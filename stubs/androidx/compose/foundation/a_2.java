@@ -1,0 +1,32 @@
+// Stand-in for Compose's background and clickable modifiers (obfuscated name androidx.compose.foundation.a_2).
+// Drawing is not done; a clickable keeps its handler (a Kotlin Function0) for the node it ends on.
+package androidx.compose.foundation;
+
+import modifier.UiModifier;
+
+public final class a_2 {
+    /** background(color, shape) */
+    public static UiModifier a(Object modifier, long color, Object shape) {
+        return UiModifier.keep(modifier);
+    }
+
+    /** background(color) */
+    public static UiModifier b(Object modifier, long color) {
+        return UiModifier.keep(modifier);
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask bit 2 leaves enabled at true */
+    public static UiModifier d(Object modifier, Object interactionSource, Object indication, boolean enabled, Object label, Object onClick, int mask) {
+        return UiModifier.clickable(modifier, enabled || (mask & 4) != 0, onClick, 0);
+    }
+
+    /** clickable(enabled, onClickLabel, onClick); mask bit 0 leaves enabled at true */
+    public static UiModifier e(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
+        return UiModifier.clickable(modifier, enabled, onClick, mask);
+    }
+
+    /** combinedClickable(onClick, onLongClick): a click runs onClick */
+    public static UiModifier g(Object modifier, Object onClick, Object onLongClick) {
+        return UiModifier.clickable(modifier, true, onClick, 0);
+    }
+}

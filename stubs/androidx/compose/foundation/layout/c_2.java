@@ -1,0 +1,54 @@
+// Stand-in for Compose's size modifiers (obfuscated name androidx.compose.foundation.layout.c_2); layout is not done, so the chain is handed on.
+package androidx.compose.foundation.layout;
+
+import modifier.UiModifier;
+
+public final class c_2 {
+    /** fillMaxSize() */
+    public static final FillElement c = new FillElement();
+
+    /** wrapContentSize */
+    public static UiModifier b(Object modifier) {
+        return UiModifier.keep(modifier);
+    }
+
+    /** fillMaxHeight */
+    public static UiModifier c(Object modifier) {
+        return UiModifier.keep(modifier);
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static UiModifier d(Object modifier, float fraction) {
+        return UiModifier.keep(modifier);
+    }
+
+    /** fillMaxSize */
+    public static UiModifier e(Object modifier) {
+        return UiModifier.keep(modifier);
+    }
+
+    /** height */
+    public static UiModifier f(Object modifier, float height) {
+        return UiModifier.keep(modifier);
+    }
+
+    /** width */
+    public static UiModifier i(Object modifier, float width) {
+        return UiModifier.keep(modifier);
+    }
+
+    /** size */
+    public static UiModifier j(Object modifier, float size) {
+        return UiModifier.keep(modifier);
+    }
+
+    /** Modifier.height(size) */
+    public static UiModifier l(float height) {
+        return z0.l_2.a;
+    }
+
+    /** size */
+    public static UiModifier m(Object modifier, float size) {
+        return UiModifier.keep(modifier);
+    }
+}
