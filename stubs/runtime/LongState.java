@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableLongState under a readable name.
+package runtime;
+
+public interface LongState {
+    long getLongValue();
+
+    void setLongValue(long value);
+}

@@ -1,0 +1,77 @@
+// Stand-in support for the Compose stand-in (no library counterpart): the content of each activity, composed at once
+// into a fresh Tree and composed again when a state that it may read was written.
+package standin.compose;
+
+import android.app.Activity;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+
+public final class Host {
+    private static final class Content {
+        final Object lambda;
+        final Map<Object, Object> locals;
+        final Map<String, Object> slots = new HashMap<>();
+        Tree tree = new Tree();
+        volatile boolean dirty = true;
+
+        Content(Object lambda, Map<Object, Object> locals) {
+            this.lambda = lambda;
+            this.locals = locals;
+        }
+    }
+
+    private static final Map<Activity, Content> contents = new LinkedHashMap<>();
+
+    private Host() {
+    }
+
+    /** setContent: keeps the content lambda (a composable Function2 of composer and flags) and composes it. */
+    public static synchronized void setContent(Activity activity, Object lambda, Map<Object, Object> locals) {
+        contents.put(activity, new Content(lambda, locals));
+        recompose(activity);
+    }
+
+    /** A state was written: every content may read it. */
+    public static synchronized void invalidate() {
+        for (Content content : contents.values()) {
+            content.dirty = true;
+        }
+    }
+
+    /** Composes the activity's content again if a state was written since its last run; true if it ran. */
+    public static synchronized boolean recompose(Activity activity) {
+        Content content = contents.get(activity);
+        if (content == null || !content.dirty) {
+            return false;
+        }
+        content.dirty = false;
+        Tree tree = new Tree();
+        Tree previous = Tree.active;
+        Tree.active = tree;
+        try {
+            runtime.ComposerScope composer = new runtime.ComposerScope(activity, content.slots);
+            composer.provided.putAll(content.locals);
+            ((Function2) content.lambda).invoke(composer, 0);
+            composer.finish();
+        } finally {
+            Tree.active = previous;
+            content.tree = tree;
+        }
+        return true;
+    }
+
+    /** The tree of the activity's last run, or null if it set no content. */
+    public static synchronized Tree tree(Activity activity) {
+        Content content = contents.get(activity);
+        return content == null ? null : content.tree;
+    }
+
+    /** The activities that set content, oldest first. */
+    public static synchronized List<Activity> activities() {
+        return new ArrayList<>(contents.keySet());
+    }
+}
