@@ -25,14 +25,14 @@ import state.StateScope;
  * Static-only holder of picker geometry, slider state and a palette of five colors.
  */
 public abstract class ColorPalette {
-    public static int pickerX;
-    public static int pickerY;
-    public static int pickerWidth;
-    public static int pickerHeight;
-    public static boolean paletteDirty;
-    public static final FloatState hueSlider = StateFactory.floatState(0.5f);
-    public static final FloatState saturationSlider = StateFactory.floatState(0.5f);
-    public static final FloatState lightnessSlider = StateFactory.floatState(0.5f);
+    public static int selectedIndex;
+    public static int previewIndex;
+    public static int swatchIndex;
+    public static int paletteSize;
+    public static boolean paletteReady;
+    public static final FloatState hue = StateFactory.floatState(0.5f);
+    public static final FloatState saturation = StateFactory.floatState(0.5f);
+    public static final FloatState lightness = StateFactory.floatState(0.5f);
     public static final ObjectState primaryColor;
     public static final ObjectState selectedColor;
     public static final IntState hueIndex;
@@ -49,7 +49,7 @@ public abstract class ColorPalette {
     public static final IntState rangeIndex;
     public static final ObjectState primaryVisible;
     public static final ObjectState secondaryVisible;
-    public static final ObjectState tertiaryVisible;
+    public static final ObjectState openPreview;
     public static final SnapshotList paletteColors;
     public static final SnapshotList defaultPalette;
 
@@ -72,7 +72,7 @@ public abstract class ColorPalette {
         rangeIndex = StateFactory.intState(0);
         primaryVisible = StateFactory.objectState(Boolean.FALSE, stateScope);
         secondaryVisible = StateFactory.objectState(Boolean.TRUE, stateScope);
-        tertiaryVisible = StateFactory.objectState(Boolean.FALSE, stateScope);
+        openPreview = StateFactory.objectState(Boolean.FALSE, stateScope);
         paletteColors = new SnapshotList();
         // Five defaults, the same count that fillPaletteFromBase and updateHslValues expect.
         Color2[] defaultColors = {new Color2(j2), new Color2(ColorUtils.rgb(80, 80, 80)), new Color2(ColorUtils.rgb(127, 127, 127)), new Color2(ColorUtils.rgb(210, 210, 210)), new Color2(Color2.baseColor)};

@@ -41,6 +41,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import proto.SivKeyProto
 import types.MediaTypes
+import work.dc.painter.gallery.R
 
 object PaymentManager {
     @JvmField var publicKey = ""
@@ -65,15 +66,15 @@ object PaymentManager {
     @JvmField var versionKey = ""
     @JvmField var brandKey = ""
     @JvmField var sdkKey = ""
-    @JvmField var reserveKey = ""
-    @JvmField var spareKey = ""
-    @JvmField var auxKey = ""
-    @JvmField var extraKey = ""
-    @JvmField var optionKey = ""
-    @JvmField var backupKey = ""
-    @JvmField var altKey = ""
-    @JvmField var miscKey = ""
-    @JvmField var otherKey = ""
+    @JvmField var reservedQ = ""
+    @JvmField var reservedLowerE = ""
+    @JvmField var reservedLowerF = ""
+    @JvmField var reservedH = ""
+    @JvmField var reservedI = ""
+    @JvmField var reservedE = ""
+    @JvmField var reservedF = ""
+    @JvmField var reservedN = ""
+    @JvmField var reservedO = ""
 
     // Returns 6 when the request fails and 0 when the answer is missing or not a number
     fun queryTimestamp(link: String, status: Int, token: String, hash: String): Long {
@@ -128,7 +129,7 @@ object PaymentManager {
             add("avr", Build.VERSION.SDK_INT.toString())
             add("mod", Build.MODEL)
             add("ait", DeviceInfo.ait)
-            add("stt", ChainCifrar.payStatus.getIntValue().toString())
+            add("stt", Settings2.zoomLevel.getIntValue().toString())
         }
 
     fun buildDeviceId(context: Context): String {
@@ -245,7 +246,7 @@ object PaymentManager {
         val values = ArrayList<String>()
         names.add(UrlEncoding.canonicalize(linkKey, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!\$(),~", 91))
         values.add(UrlEncoding.canonicalize(link, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!\$(),~", 91))
-        val currentToken = ChainCifrar.link
+        val currentToken = Settings2.link
         names.add(UrlEncoding.canonicalize(tokenKey, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!\$(),~", 91))
         values.add(UrlEncoding.canonicalize(currentToken, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!\$(),~", 91))
         val body = FormBody(names, values)
@@ -264,40 +265,40 @@ object PaymentManager {
             val token: String? = if (isValid) parts[1] else null
 
             if (!isValid || timestamp == null || token!!.isEmpty()) {
-                ChainCifrar.payResult.setIntValue(-5)
-                ChainCifrar.dialogTitle.setValue(activity.resources.getString(R.string.da10s))
-                ChainCifrar.isError.setValue(true)
-                ChainCifrar.dismissible.setValue(true)
-                ChainCifrar.dialogMessage.setValue(activity.resources.getString(R.string.sssb_1))
+                Settings2.sliderHue.setIntValue(-5)
+                Settings2.label.setValue(activity.resources.getString(R.string.da10s))
+                Settings2.isError.setValue(true)
+                Settings2.visible.setValue(true)
+                Settings2.dialogMessage.setValue(activity.resources.getString(R.string.sssb_1))
                 return
             }
 
-            ChainCifrar.token = token
-            ChainCifrar.timestamp = timestamp
+            Settings2.status = token
+            Settings2.startTimeMillis = timestamp
             val isMonth = link.contains("@@")
             val prefs = createEncryptedPrefs(activity)
-            prefs.edit().putLong(timeKey, ChainCifrar.timestamp).apply {
+            prefs.edit().putLong(timeKey, Settings2.startTimeMillis).apply {
                 if (!isMonth) {
-                    putString(linkKey, ChainCifrar.userLink)
+                    putString(linkKey, Settings2.message)
                 }
-                putString(hashKey, ChainCifrar.token)
-                putString(tokenKey, ChainCifrar.link)
+                putString(hashKey, Settings2.status)
+                putString(tokenKey, Settings2.link)
             }.apply()
-            ChainCifrar.isPaid.setValue(true)
-            ChainCifrar.stage.setIntValue(7)
-            ChainCifrar.pageEvent.setValue(TreeMark(1, true))
+            Settings2.autoSave.setValue(true)
+            Settings2.rotation.setIntValue(7)
+            Settings2.cropState.setValue(TreeMark(1, true))
         } catch (e: IOException) {
-            ChainCifrar.payResult.setIntValue(-5)
-            ChainCifrar.dialogTitle.setValue(activity.resources.getString(R.string.da10s))
-            ChainCifrar.isError.setValue(true)
-            ChainCifrar.dismissible.setValue(true)
-            ChainCifrar.dialogMessage.setValue(activity.resources.getString(R.string.sssb_1))
+            Settings2.sliderHue.setIntValue(-5)
+            Settings2.label.setValue(activity.resources.getString(R.string.da10s))
+            Settings2.isError.setValue(true)
+            Settings2.visible.setValue(true)
+            Settings2.dialogMessage.setValue(activity.resources.getString(R.string.sssb_1))
         }
     }
 
     suspend fun launchAlipayPayment(activity: Activity, link: String) {
         val form = FormBuilder(12)
-        form.add(statusKey, ChainCifrar.payStatus.getIntValue().toString())
+        form.add(statusKey, Settings2.zoomLevel.getIntValue().toString())
         form.add(linkKey, link)
         form.add(deviceIdKey, buildDeviceId(activity))
         form.add(modelKey, Build.MODEL)
@@ -323,32 +324,32 @@ object PaymentManager {
         }
 
         if (response.isEmpty()) {
-            ChainCifrar.dismissible.setValue(false)
-            ChainCifrar.dialogTitle.setValue(failureMessage)
-            ChainCifrar.dialogMessage.setValue(activity.resources.getString(R.string.pay_failed))
+            Settings2.visible.setValue(false)
+            Settings2.label.setValue(failureMessage)
+            Settings2.dialogMessage.setValue(activity.resources.getString(R.string.pay_failed))
             return
         }
         if (response.length > 1) {
-            ChainCifrar.dialogTitle.setValue(payingMessage)
+            Settings2.label.setValue(payingMessage)
         } else {
-            ChainCifrar.dismissible.setValue(false)
-            ChainCifrar.dialogTitle.setValue(failureMessage)
-            ChainCifrar.dialogMessage.setValue(activity.resources.getString(R.string.pay_failed))
+            Settings2.visible.setValue(false)
+            Settings2.label.setValue(failureMessage)
+            Settings2.dialogMessage.setValue(activity.resources.getString(R.string.pay_failed))
             return
         }
 
         if (response.contains("<!DOCTYPE html>")) {
-            ChainCifrar.dismissible.setValue(false)
-            ChainCifrar.dialogTitle.setValue(failureMessage)
-            ChainCifrar.dialogMessage.setValue(activity.resources.getString(R.string.pay_failed))
+            Settings2.visible.setValue(false)
+            Settings2.label.setValue(failureMessage)
+            Settings2.dialogMessage.setValue(activity.resources.getString(R.string.pay_failed))
             return
         }
 
         val result = PayTask(activity).payV2(response, true)
         if (!result.containsKey("resultStatus")) {
-            ChainCifrar.dismissible.setValue(false)
-            ChainCifrar.dialogTitle.setValue(failureMessage)
-            ChainCifrar.dialogMessage.setValue(activity.resources.getString(R.string.pay_failed))
+            Settings2.visible.setValue(false)
+            Settings2.label.setValue(failureMessage)
+            Settings2.dialogMessage.setValue(activity.resources.getString(R.string.pay_failed))
             return
         }
 
@@ -356,46 +357,46 @@ object PaymentManager {
         when (status) {
             "9000", "6004", "8000", "10000" -> {}
             "5000" -> {
-                ChainCifrar.dismissible.setValue(true)
-                ChainCifrar.isError.setValue(false)
-                ChainCifrar.dialogMessage.setValue(activity.resources.getString(R.string.sssb_5))
-                ChainCifrar.dialogTitle.setValue(activity.resources.getString(R.string.pay_failed_title))
+                Settings2.visible.setValue(true)
+                Settings2.isError.setValue(false)
+                Settings2.dialogMessage.setValue(activity.resources.getString(R.string.sssb_5))
+                Settings2.label.setValue(activity.resources.getString(R.string.pay_failed_title))
                 return
             }
             "6001" -> {
-                ChainCifrar.dismissible.setValue(true)
-                ChainCifrar.isError.setValue(false)
-                ChainCifrar.dialogMessage.setValue(activity.resources.getString(R.string.sssb_6))
-                ChainCifrar.dialogTitle.setValue(activity.resources.getString(R.string.pay_failed_title))
+                Settings2.visible.setValue(true)
+                Settings2.isError.setValue(false)
+                Settings2.dialogMessage.setValue(activity.resources.getString(R.string.sssb_6))
+                Settings2.label.setValue(activity.resources.getString(R.string.pay_failed_title))
                 return
             }
             "6002" -> {
-                ChainCifrar.dismissible.setValue(true)
-                ChainCifrar.isError.setValue(false)
-                ChainCifrar.dialogMessage.setValue(activity.resources.getString(R.string.sssb_7))
-                ChainCifrar.dialogTitle.setValue(activity.resources.getString(R.string.pay_failed_title))
+                Settings2.visible.setValue(true)
+                Settings2.isError.setValue(false)
+                Settings2.dialogMessage.setValue(activity.resources.getString(R.string.sssb_7))
+                Settings2.label.setValue(activity.resources.getString(R.string.pay_failed_title))
                 return
             }
             "4000" -> {
-                ChainCifrar.dismissible.setValue(true)
-                ChainCifrar.isError.setValue(false)
-                ChainCifrar.dialogMessage.setValue(activity.resources.getString(R.string.sssb_8))
-                ChainCifrar.dialogTitle.setValue(activity.resources.getString(R.string.pay_failed_title))
+                Settings2.visible.setValue(true)
+                Settings2.isError.setValue(false)
+                Settings2.dialogMessage.setValue(activity.resources.getString(R.string.sssb_8))
+                Settings2.label.setValue(activity.resources.getString(R.string.pay_failed_title))
                 return
             }
             else -> {
-                ChainCifrar.dismissible.setValue(false)
-                ChainCifrar.dialogTitle.setValue(failureMessage)
-                ChainCifrar.dialogMessage.setValue(activity.resources.getString(R.string.pay_failed))
+                Settings2.visible.setValue(false)
+                Settings2.label.setValue(failureMessage)
+                Settings2.dialogMessage.setValue(activity.resources.getString(R.string.pay_failed))
                 return
             }
         }
 
         val resultData = result["result"]
         if (resultData.isNullOrEmpty()) {
-            ChainCifrar.dismissible.setValue(false)
-            ChainCifrar.dialogTitle.setValue(failureMessage)
-            ChainCifrar.dialogMessage.setValue(activity.resources.getString(R.string.pay_failed))
+            Settings2.visible.setValue(false)
+            Settings2.label.setValue(failureMessage)
+            Settings2.dialogMessage.setValue(activity.resources.getString(R.string.pay_failed))
             return
         }
 
@@ -404,22 +405,22 @@ object PaymentManager {
             val orderNo = appResponse.getString("out_trade_no")
             when (appResponse.getString("code")) {
                 "9000", "6004", "8000", "10000" -> {
-                    ChainCifrar.dialogTitle.setValue(successMessage)
-                    ChainCifrar.link = orderNo
+                    Settings2.label.setValue(successMessage)
+                    Settings2.link = orderNo
                     delay(500L)
                     applyLinkResult(activity, link)
                 }
                 else -> {
-                    ChainCifrar.dismissible.setValue(false)
-                    ChainCifrar.dialogTitle.setValue(failureMessage)
-                    ChainCifrar.dialogMessage.setValue(activity.resources.getString(R.string.pay_failed))
+                    Settings2.visible.setValue(false)
+                    Settings2.label.setValue(failureMessage)
+                    Settings2.dialogMessage.setValue(activity.resources.getString(R.string.pay_failed))
                 }
             }
         } catch (e: JSONException) {
-            ChainCifrar.isError.setValue(true)
-            ChainCifrar.dismissible.setValue(true)
-            ChainCifrar.dialogTitle.setValue(activity.resources.getString(R.string.pay_failed_title))
-            ChainCifrar.dialogMessage.setValue(activity.resources.getString(R.string.pay_failed))
+            Settings2.isError.setValue(true)
+            Settings2.visible.setValue(true)
+            Settings2.label.setValue(activity.resources.getString(R.string.pay_failed_title))
+            Settings2.dialogMessage.setValue(activity.resources.getString(R.string.pay_failed))
         }
     }
 
@@ -429,8 +430,8 @@ object PaymentManager {
         val response = postRequest("pre", FormBody(form.names, form.values))
         val responseBody = response.body
         if (response.state != PostState.Success) {
-            ChainCifrar.payResult.setIntValue(-1)
-            ChainCifrar.dismissible.setValue(true)
+            Settings2.sliderHue.setIntValue(-1)
+            Settings2.visible.setValue(true)
             return
         }
         try {
@@ -445,7 +446,7 @@ object PaymentManager {
             val timestamp = data.readLong()
             val sign = data.readUTF()
             data.close()
-            ChainCifrar.link = orderNo
+            Settings2.link = orderNo
             val pr = PayReq().apply {
                 this.appId = appId
                 this.partnerId = partnerId
@@ -455,12 +456,16 @@ object PaymentManager {
                 this.timeStamp = timestamp.toString()
                 this.sign = sign
             }
-            ChainCifrar.getApi().sendReq(pr)
+            Settings2.getApi().sendReq(pr)
             responseBody.close()
-            ChainCifrar.payResult.setIntValue(3)
+            Settings2.sliderHue.setIntValue(3)
         } catch (e: Exception) {
-            ChainCifrar.payResult.setIntValue(-1)
-            ChainCifrar.dismissible.setValue(true)
+            Settings2.sliderHue.setIntValue(-1)
+            Settings2.visible.setValue(true)
         }
     }
 }
+
+enum class PostState { Error, Fail, Old, Limit, Success, NoContent, Exception }
+
+class PostResult(val state: PostState, val code: String, val body: http.HttpBody?, val nonce: String, val signature: String)

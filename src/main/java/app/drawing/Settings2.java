@@ -12,66 +12,66 @@ import n0.c0_2;
  * 全局状态
  */
 public abstract class Settings2 {
-    public static long longValue1;
+    public static long startTimeMillis;
     /**
      * Plain text fields start as empty strings rather than null, so readers can use them without a
      * null check.
      */
-    public static String text1 = "";
-    public static String text2 = "";
-    public static boolean flag1;
+    public static String appId = "";
+    public static String message = "";
+    public static boolean saving;
     /**
      * 微信接口实例
      */
     public static IWXAPI api;
-    public static long longValue2;
-    public static boolean flag2;
-    public static boolean flag3;
-    public static final c0_2 textState1;
-    public static final c0_2 textState2;
-    public static String text3;
-    public static final c0_2 flagState1;
-    public static final c0_2 flagState2;
-    public static final c0_2 flagState3;
-    public static final Z_2 intState1;
-    public static final Z_2 intState2;
-    public static final Z_2 intState3;
-    public static final Z_2 intState4;
-    public static final c0_2 flagState4;
-    public static final c0_2 flagState5;
-    public static final c0_2 flagState6;
+    public static long lastSaveTime;
+    public static boolean registered;
+    public static boolean darkTheme;
+    public static final c0_2 label;
+    public static final c0_2 dialogMessage;
+    public static String status;
+    public static final c0_2 visible;
+    public static final c0_2 showDiff;
+    public static final c0_2 showMask;
+    public static final Z_2 sliderSat;
+    public static final Z_2 sliderHue;
+    public static final Z_2 selection;
+    public static final Z_2 rotation;
+    public static final c0_2 loggedIn;
+    public static final c0_2 autoSave;
+    public static final c0_2<Boolean> showHsl;
     public static final c0_2 flagState7;
-    public static final Z_2 intState5;
-    public static final c0_2 textState3;
-    public static final c0_2 indexFlagState;
-    public static String text4;
-    public static String text5;
-    public static final Z_2 intState6;
+    public static final Z_2 zoomLevel;
+    public static final c0_2 pathInput;
+    public static final c0_2 cropState;
+    public static String lastError;
+    public static String openId;
+    public static final Z_2 codeStatus;
     public static final c0_2 flagState8;
-    public static final Z_2 intState7;
-    public static String text6;
-    public static final Y_2 floatState;
+    public static final Z_2 threshold;
+    public static String link;
+    public static final Y_2 scale;
     public static final c0_2 flagState9;
-    public static final Z_2 intState8;
-    public static final c0_2 flagState10;
-    public static final c0_2 flagState11;
+    public static final Z_2 index;
+    public static final c0_2<Boolean> showLabels;
+    public static final c0_2 isError;
     public static final c0_2 flagState12;
-    public static final c0_2 flagState13;
-    public static final c0_2 textState4;
+    public static final c0_2 enabledE;
+    public static final c0_2 nameInput;
     public static final c0_2 textState5;
-    public static final Z_2 intState9;
-    public static final Z_2 intState10;
+    public static final Z_2 sliderTol;
+    public static final Z_2 sliderVal;
     public static final a0_2 longState;
-    public static final Z_2 intState11;
-    public static final c0_2 flagState14;
-    public static final c0_2 flagState15;
-    public static final c0_2 flagState16;
-    public static final c0_2 flagState17;
-    public static final c0_2 flagState18;
-    public static final c0_2 flagState19;
-    public static final Z_2 intState12;
-    public static final c0_2 textState6;
-    public static final c0_2 flagState20;
+    public static final Z_2 orientation;
+    public static final c0_2 enabledA;
+    public static final c0_2 enabledB;
+    public static final c0_2 enabledC;
+    public static final c0_2 busyFlag;
+    public static final c0_2 showBorder;
+    public static final c0_2 enabledD;
+    public static final Z_2 page;
+    public static final c0_2 searchText;
+    public static final c0_2 pending;
     /**
      * 网格行数
      */
@@ -84,7 +84,7 @@ public abstract class Settings2 {
      * 网格线颜色
      */
     public static final a0_2 gridColor;
-    public static final c0_2 flagState21;
+    public static final c0_2 changed;
     public static final Z_2 intState13;
     /**
      * 着色器阈值 g1 ~ g4
@@ -94,68 +94,68 @@ public abstract class Settings2 {
     public static final Y_2 threshold3;
     public static final Y_2 threshold4;
     public static long colorValue;
-    public static boolean flag4;
+    public static boolean loading;
 
     static {
         // All text and boolean states below are built with this one policy. The int, long and
         // float states are built without it.
         P_2 policy = P_2.f;
-        textState1 = n0.d_2.L("", policy);
-        textState2 = n0.d_2.L("", policy);
-        text3 = "";
+        label = n0.d_2.L("", policy);
+        dialogMessage = n0.d_2.L("", policy);
+        status = "";
         Boolean falseValue = Boolean.FALSE;
-        flagState1 = n0.d_2.L(falseValue, policy);
-        flagState2 = n0.d_2.L(falseValue, policy);
-        flagState3 = n0.d_2.L(falseValue, policy);
-        intState1 = n0.d_2.J(0);
-        intState2 = n0.d_2.J(0);
-        intState3 = n0.d_2.J(0);
-        intState4 = n0.d_2.J(0);
-        flagState4 = n0.d_2.L(falseValue, policy);
-        flagState5 = n0.d_2.L(falseValue, policy);
-        flagState6 = n0.d_2.L(falseValue, policy);
+        visible = n0.d_2.L(falseValue, policy);
+        showDiff = n0.d_2.L(falseValue, policy);
+        showMask = n0.d_2.L(falseValue, policy);
+        sliderSat = n0.d_2.J(0);
+        sliderHue = n0.d_2.J(0);
+        selection = n0.d_2.J(0);
+        rotation = n0.d_2.J(0);
+        loggedIn = n0.d_2.L(falseValue, policy);
+        autoSave = n0.d_2.L(falseValue, policy);
+        showHsl = n0.d_2.L(falseValue, policy);
         Boolean trueValue = Boolean.TRUE;
-        // Unlike the flags before it, flagState7 starts true. So do flagState8, 9, 13 to 16, 18
-        // and 19.
+        // Unlike the flags before it, flagState7 starts true. So do flagState8 and 9, enabledA to
+        // enabledE and showBorder.
         flagState7 = n0.d_2.L(trueValue, policy);
-        intState5 = n0.d_2.J(0);
-        textState3 = n0.d_2.L("", policy);
-        indexFlagState = n0.d_2.L(new IndexFlag(0, false), policy);
-        text4 = "";
-        text5 = "";
-        intState6 = n0.d_2.J(1001);
+        zoomLevel = n0.d_2.J(0);
+        pathInput = n0.d_2.L("", policy);
+        cropState = n0.d_2.L(new TreeMark(0, false), policy);
+        lastError = "";
+        openId = "";
+        codeStatus = n0.d_2.J(1001);
         flagState8 = n0.d_2.L(trueValue, policy);
-        intState7 = n0.d_2.J(0);
-        text6 = "";
-        floatState = n0.d_2.I(-1.0F);
+        threshold = n0.d_2.J(0);
+        link = "";
+        scale = n0.d_2.I(-1.0F);
         flagState9 = n0.d_2.L(trueValue, policy);
-        intState8 = n0.d_2.J(0);
-        flagState10 = n0.d_2.L(falseValue, policy);
-        flagState11 = n0.d_2.L(falseValue, policy);
+        index = n0.d_2.J(0);
+        showLabels = n0.d_2.L(falseValue, policy);
+        isError = n0.d_2.L(falseValue, policy);
         flagState12 = n0.d_2.L(falseValue, policy);
-        flagState13 = n0.d_2.L(trueValue, policy);
-        textState4 = n0.d_2.L("", policy);
+        enabledE = n0.d_2.L(trueValue, policy);
+        nameInput = n0.d_2.L("", policy);
         textState5 = n0.d_2.L("", policy);
-        intState9 = n0.d_2.J(0);
-        intState10 = n0.d_2.J(0);
+        sliderTol = n0.d_2.J(0);
+        sliderVal = n0.d_2.J(0);
         longState = n0.d_2.K(0L);
-        intState11 = n0.d_2.J(0);
-        flagState14 = n0.d_2.L(trueValue, policy);
-        flagState15 = n0.d_2.L(trueValue, policy);
-        flagState16 = n0.d_2.L(trueValue, policy);
-        flagState17 = n0.d_2.L(falseValue, policy);
-        flagState18 = n0.d_2.L(trueValue, policy);
-        flagState19 = n0.d_2.L(trueValue, policy);
-        intState12 = n0.d_2.J(0);
-        textState6 = n0.d_2.L("", policy);
+        orientation = n0.d_2.J(0);
+        enabledA = n0.d_2.L(trueValue, policy);
+        enabledB = n0.d_2.L(trueValue, policy);
+        enabledC = n0.d_2.L(trueValue, policy);
+        busyFlag = n0.d_2.L(falseValue, policy);
+        showBorder = n0.d_2.L(trueValue, policy);
+        enabledD = n0.d_2.L(trueValue, policy);
+        page = n0.d_2.J(0);
+        searchText = n0.d_2.L("", policy);
         n0.d_2.M(x2.a_2.v(0));
-        flagState20 = n0.d_2.L(falseValue, policy);
+        pending = n0.d_2.L(falseValue, policy);
         // The grid starts at 5 rows by 4 columns. The renderer splits the captured image into this
         // many equal cells, so both should stay positive.
         gridRows = n0.d_2.J(5);
         gridCols = n0.d_2.J(4);
         gridColor = n0.d_2.K(4294967295L);
-        flagState21 = n0.d_2.L(falseValue, policy);
+        changed = n0.d_2.L(falseValue, policy);
         intState13 = n0.d_2.J(0);
         // g1 to g4 start at 0.5, 0.6, 0.7 and 0.8 and must stay ascending. The shader's th3, th4
         // and th5 bands test the grey mean against them in order, so if g2 falls below g1 the band
@@ -165,7 +165,7 @@ public abstract class Settings2 {
         threshold3 = n0.d_2.I(0.7F);
         threshold4 = n0.d_2.I(0.8F);
         colorValue = G0.P_2.d(3707764735L);
-        flag4 = true;
+        loading = true;
     }
 
     /**

@@ -53,7 +53,7 @@ internal class ActionTask(
         } else {
           // The API is created and registered only while showHsl is false. A successful
           // registration sets showHsl, so later taps go straight to payment.
-          Settings2.wxApi = WXAPIFactory.createWXAPI(
+          Settings2.api = WXAPIFactory.createWXAPI(
             activity, Settings2.openId, true
           )
           if (Settings2.api.registerApp(Settings2.openId)) {

@@ -63,7 +63,7 @@ public final class SaveImageAction implements F3.e_2 {
                      File source = new File(path);
                      // The name comes from System.nanoTime(), so repeated shares land in separate
                      // files. A clash is rejected below rather than overwritten.
-                     File target = new File(g0.y_2.d(AppState.baseDir, "/share"), System.nanoTime() + ".png");
+                     File target = new File(g0.y_2.d(AppState.folderPath, "/share"), System.nanoTime() + ".png");
                      if (!source.exists()) {
                         throw new D3.a_2(source, null, "The source file doesn't exist.");
                      }

@@ -47,10 +47,10 @@ public final class SettingClickHandler implements Function0 {
             activity.startActivity(intent1);
             return result;
          // Kinds 2 and 7 both set sliderSat to 1 and then refresh the activity. They differ in the
-         // value of registered, and only kind 2 turns the grid on. Neither writes to preferences.
+         // value of registered, and only kind 2 sets loggedIn. Neither writes to preferences.
          case 2:
             Settings2.registered = false;
-            Settings2.showGrid.setValue(Boolean.TRUE);
+            Settings2.loggedIn.setValue(Boolean.TRUE);
             Settings2.sliderSat.setIntValue(1);
             activity.refresh();
             return result;

@@ -75,7 +75,7 @@ public final class SettingListHandler implements Function1 {
             break;
          case 3:
         boolean enable4 = ((Boolean)args).booleanValue();
-            Settings2.enabledCam.setValue(Boolean.valueOf(enable4));
+            Settings2.enabledA.setValue(Boolean.valueOf(enable4));
             SharedPreferences prefs2 = activity.editor;
             if (prefs2 != null) {
       SharedPreferences.Editor editor2 = prefs2.edit();

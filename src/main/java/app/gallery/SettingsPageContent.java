@@ -178,7 +178,7 @@ public final class SettingsPageContent implements F3.f_2 {
                 n0.d_2.T(setModifier, rowModifier4, composer);
                 // Both rows below read darkMode, the second negated, so exactly one receives true.
                 // Handlers 8 and 9 differ only by their int.
-                n0.c0_2 darkMode = Settings2.darkMode;
+                n0.c0_2 darkMode = Settings2.busyFlag;
                 m0_2.a((Boolean) darkMode.getValue(), new SettingClickHandler(settingActivity, 8), null, false, null,
                         composer, 0, 60);
                 k1_2.b(x2.b_2.r(2131427375, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
@@ -501,7 +501,7 @@ public final class SettingsPageContent implements F3.f_2 {
                 // Like the darkMode pair, these rows read modeFlag and its negation. Both take
                 // Settings2.enabledA as their fourth argument, the flag case 0 shows with handler
                 // 3.
-                n0.c0_2 modeFlag = Settings2.modeFlag;
+                n0.c0_2 modeFlag = Settings2.showBorder;
                 m0_2.a((Boolean) modeFlag.getValue(), new SettingClickHandler(settingActivity, 14), null,
                         (Boolean) Settings2.enabledA.getValue(), null, composer, 0, 52);
                 k1_2.b(x2.b_2.r(2131427351, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,

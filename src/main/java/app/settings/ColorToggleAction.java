@@ -60,13 +60,13 @@ public final class ColorToggleAction implements F3.a_2 {
                 n0.V_2 mutableState3 = this.colorTool;
                 n0.Z_2 tool3 = this.toolState;
                 // Other kinds also switch ColorPalette.modeIndex between 0 and 2, and they set
-                // panelIndex to 2 before the flag turns on.
+                // styleIndex to 2 before the flag turns on.
                 if (((Boolean) mutableState3.getValue()).booleanValue()) {
                     mutableState3.setValue(Boolean.FALSE);
                     tool3.i(3);
                     ColorPalette.modeIndex.i(0);
                 } else {
-                    ColorPalette.panelIndex.i(2);
+                    ColorPalette.styleIndex.i(2);
                     mutableState3.setValue(Boolean.TRUE);
                     tool3.i(1);
                     ColorPalette.modeIndex.i(2);

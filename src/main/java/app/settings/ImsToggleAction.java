@@ -33,7 +33,7 @@ public final class ImsToggleAction implements F3.a_2 {
         if (mode.g() != 3) {
             mode.i(3);
         } else if (Build.VERSION.SDK_INT >= 30 && !AppState.saveEnabled) {
-            AppState.currentId.i(((ImageItem) ims.getValue()).id);
+            AppState.lastModified.i(((ImageItem) ims.getValue()).id);
             AppState.folderEnabled.setValue(!folderEnabled);
             onToggle.a();
         } else {

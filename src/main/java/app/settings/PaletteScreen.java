@@ -764,7 +764,7 @@ public final class PaletteScreen {
             n0.d_2.T(setModifier, rowMaterialized, composer);
             T.V_2 rowScope = T.V_2.a_4;
             long selectedColor = ((k0.u_2) composer.k(k0.w_2.a)).a;
-            int paletteSize = ColorPalette.paletteSize.g();
+            int paletteSize = ColorPalette.rangeIndex.g();
             composer.U(-1401950473);
             // Swatches are drawn only for 2 to 5 colors. With 0, 1, or 6 or more, the row stays
             // empty while the sliders below are still shown.
@@ -773,7 +773,7 @@ public final class PaletteScreen {
                     z0.o_2 swatchModifier = androidx.compose.foundation.layout.c_2.f(T.V_2.a(rowScope,
                             androidx.compose.foundation.layout.c_2.d(resultModifier, 1.0F)), 40);
                     // The selected swatch gets a frame in the theme colour
-                    long frameColor = index == ColorPalette.selectedIndex.g() ? selectedColor : ((G0.v_2) ColorPalette.paletteColors.get(index)).a;
+                    long frameColor = index == ColorPalette.hueIndex.g() ? selectedColor : ((G0.v_2) ColorPalette.paletteColors.get(index)).a;
                     U2.b_2 shape = G0.P_2.a;
                     // An unselected swatch is framed in its own color, so only the selected one
                     // shows a distinct frame.
@@ -997,11 +997,11 @@ public final class PaletteScreen {
             }
             n0.d_2.T(Y0.i_2.c, columnMaterialized, composer);
             float[] hsl = new float[3];
-            D1.a_2.f(G0.P_2.G(((G0.v_2) ColorPalette.baseColor.getValue()).a), hsl);
+            D1.a_2.f(G0.P_2.G(((G0.v_2) ColorPalette.selectedColor.getValue()).a), hsl);
             G0.v_2[] lightnessStops = new G0.v_2[3];
             G0.v_2[] saturationStops = new G0.v_2[2];
             n0.Y_2 hue = ColorPalette.hue;
-            // hue, saturation and lightness are set from baseColor each time this body runs,
+            // hue, saturation and lightness are set from selectedColor each time this body runs,
             // before any slider reads them. A value stored in them elsewhere lasts only until the
             // next run.
             hue.i(hsl[0]);
@@ -1238,7 +1238,7 @@ public final class PaletteScreen {
             }
             n0.Y_2 position = (n0.Y_2) positionSlot;
             composer.p(false);
-            Object baseColor = ColorPalette.baseColor.getValue();
+            Object baseColor = ColorPalette.selectedColor.getValue();
             composer.U(-1704641395);
             // D0_2 captures value and is rebuilt only when value's field reads 32, so the effect
             // always holds the latest value.
@@ -1623,7 +1623,7 @@ public final class PaletteScreen {
             // 32 arrives as 4, and toolBar then rebuilds the three click handlers that capture
             // notAllow. 0x40 is added on top of those bits.
             INSTANCE.toolBar(notAllow, composer, dirty >> 3 & 0xe | 0x40);
-            androidx.compose.animation.a_2.c((Boolean) ColorPalette.overlayVisible.getValue(), null, null, null, null, E_2.a, composer, 1572870);
+            androidx.compose.animation.a_2.c((Boolean) ColorPalette.secondaryVisible.getValue(), null, null, null, null, E_2.a, composer, 1572870);
             composer.p(true);
         }
         n0.j0_2 scope = composer.t();

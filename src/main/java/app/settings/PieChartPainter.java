@@ -80,7 +80,7 @@ public final class PieChartPainter implements UnaryFunction {
                     DColor dColor = (DColor) it.next();
                     // A count of 25 out of a total of 100 gives a share of 0.25, which f3 turns
                     // into 90 degrees.
-                    float f2 = ((float) dColor.count) / AppState.INSTANCE.totalCount();
+                    float f2 = ((float) dColor.count) / AppState.totalCount.g();
                     float f3 = 360.0f * f2;
                     // hue in degrees gives the angle, lightness the distance from the rim
                     ValueTriple hsl = dColor.hsl;
@@ -137,7 +137,7 @@ public final class PieChartPainter implements UnaryFunction {
                 Iterator it2 = slices.iterator();
                 while (it2.hasNext()) {
                     DColor dColor2 = (DColor) it2.next();
-                    float g3 = AppState.INSTANCE.totalCount();
+                    float g3 = AppState.totalCount.g();
                     float f5 = (((float) dColor2.count) / g3) * 360.0f;
                     // Each arc starts where the previous one ended and sweeps its share of 360
                     // degrees. Its box is inset by a tenth of the width on both axes and covers
@@ -146,7 +146,7 @@ public final class PieChartPainter implements UnaryFunction {
                     rotation.setValue(rotation.getValue() + f5);
                 }
                 for (DColor dColor3 : (Iterable<DColor>) slices) {
-                    float f6 = ((float) dColor3.count) / AppState.INSTANCE.totalCount();
+                    float f6 = ((float) dColor3.count) / AppState.totalCount.g();
                     float f7 = 360.0f * f6;
                     ValueTriple hsl2 = dColor3.hsl;
                     float fCos2 = (((float) Math.cos(Math.toRadians(((Number) hsl2.first).floatValue()))) * fD3) + fE2;

@@ -75,7 +75,7 @@ public final class ScreenLambda implements F3.c_2 {
                         ImageSizeCallback imageSizeCallback = (ImageSizeCallback) first;
                         n0.Y_2 valueState = (n0.Y_2) second;
                         G3.k_2.e("it", state);
-                        imageSizeCallback.onSizeChanged(ColorPalette.KeysfromMapping, ColorPalette.SignatureFormats, valueState.g());
+                        imageSizeCallback.onSizeChanged(ColorPalette.swatchIndex, ColorPalette.paletteSize, valueState.g());
                         G3.k_2.d("getCurrent(...)", state.b.a.getCurrent());
                         return unit;
                     }
@@ -138,7 +138,7 @@ public final class ScreenLambda implements F3.c_2 {
                         // The header interval is added before the image items, so it comes first
                         // in the grid.
                         intervals.d(1, headerItem);
-                        x0.p_2 images = AppState.imageList;
+                        x0.p_2 images = AppState.historyList;
                         G3.k_2.e("<this>", images);
                         // Newest entries first
                         List list;
@@ -151,7 +151,7 @@ public final class ScreenLambda implements F3.c_2 {
                         }
                         int size = list.size();
                         ListItemLambda itemLambda = new ListItemLambda(2, list);
-                        StaggeredItemContent itemContent = new StaggeredItemContent(list, startNavigator, data);
+                        StringListContent itemContent = new StringListContent(list, startNavigator, data);
                         v0.a_2 contentLambda = new v0.a_2(-886456479, itemContent, true);
                         intervals.d(size, new X.c_2(null, itemLambda, null, contentLambda));
                         return unit;

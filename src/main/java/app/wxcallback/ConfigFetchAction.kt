@@ -1,7 +1,7 @@
 package app.wxcallback
 
 import app.drawing.PaymentManager
-import app.drawing.ResultState
+import app.drawing.PostState
 import app.drawing.Settings2
 import app.drawing.TreeMark
 import kotlinx.coroutines.Dispatchers
@@ -18,9 +18,9 @@ suspend fun fetchConfig(
     form.add("op", if (Settings2.registered) "@l" else "@n")
     val resp = PaymentManager.postRequest("weg", form.build())
 
-    if (resp.state == ResultState.Success) {
+    if (resp.state == PostState.Success) {
         // three strings, then an optional expiry time and hash guarded by a flag
-        val dis = DataInputStream(resp.response!!.source().inputStream())
+        val dis = DataInputStream(resp.body!!.source().inputStream())
         val nn = dis.readUTF()
         val show = dis.readUTF()
         val eid = dis.readUTF()
@@ -38,7 +38,7 @@ suspend fun fetchConfig(
                     Settings2.nameInput.value = eid
                     Settings2.lastError = show
 
-                    val gg = activity.getSharedPreferences("config", 0).edit()
+                    val gg = activity.getSharedPreferences(PaymentManager.reservedQ, 0).edit()
                     gg.putString("show", show)
                     gg.putString("nn", nn)
                     gg.apply()

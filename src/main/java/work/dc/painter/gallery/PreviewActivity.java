@@ -57,7 +57,7 @@ public final class PreviewActivity extends j_2 {
 		super.onCreate(bundle);
 		u.c_2.g = "4#c";
 		// Runs before the content is set, so the palette is ready before anything reads it.
-		ColorPalette.initialize();
+		ColorPalette.loadPalette();
 		// showMask is true only when the check returns 0, the PERMISSION_GRANTED value, for the
 		// camera permission.
 		Settings2.showMask.setValue(K2.c_2.i(this, "android.permission.CAMERA") == 0);

@@ -90,9 +90,9 @@ import screens.SettingTextAction;
 import screens.StateAction;
 import screens.StateUpdater;
 
-import state.AppState;
-import state.Prefs;
-import state.RemoteConfig;
+import app.drawing.PaymentManager;
+import app.drawing.Settings2;
+import app.drawing.TreeMark;
 
 import z0.g_2;
 import z0.l_2;
@@ -129,11 +129,11 @@ public final class SettingActivity extends j_2 {
         super.onCreate(bundle);
         u.c_2.g = "7#c";
         // Mode 0 is Context.MODE_PRIVATE. prefs stays null until this line runs in onCreate.
-        prefs = getSharedPreferences(Prefs.FILE_NAME, 0);
+        prefs = getSharedPreferences(PaymentManager.reservedQ, 0);
         c.a_2.a(this, new v0.a_2(-1240764608, new SettingContent(this, 3), true));
-        // The startup task runs only when the remote config status is not 1 and syncEnabled is
-        // set. remoteConfig must hold a non-null RemoteConfig, or the field access throws.
-        if (((RemoteConfig) AppState.remoteConfig.getValue()).status != 1 && AppState.syncEnabled) {
+        // The startup task runs only when the cropState type is not 1 and loading (the network) is
+        // set. cropState must hold a non-null TreeMark, or the field access throws.
+        if (((TreeMark) Settings2.cropState.getValue()).type != 1 && Settings2.loading) {
             z_2.s(androidx.lifecycle.H_2.b(this), P3.F_2.b, new SettingStartupTask(2, null), 2);
         }
         c().a(this, backPressedCallback);
@@ -227,12 +227,12 @@ public final class SettingActivity extends j_2 {
         composer.U(-554816452);
         // Logged in shows the label, a space and the nickname. Otherwise the raw guestId is shown
         // with no label.
-        String displayName = ((Boolean) AppState.loggedIn.getValue()).booleanValue()
-                ? x2.b_2.r(2131427362, composer) + " " + AppState.nickname.getValue() : AppState.guestId;
+        String displayName = ((Boolean) Settings2.loggedIn.getValue()).booleanValue()
+                ? x2.b_2.r(2131427362, composer) + " " + Settings2.pathInput.getValue() : Settings2.message;
         composer.p(false);
-        String userCode = AppState.userCode;
-        String serial = AppState.serialNumber;
-        float balance = AppState.balance.g();
+        String userCode = Settings2.status;
+        String serial = Settings2.link;
+        float balance = Settings2.scale.g();
         z0.o_2 cardWidth = c_2.d(base, 1.0F);
         H_2 cardPolicy = T.p_2.e(topStart, false);
         int cardHash = composer.P;
@@ -298,8 +298,8 @@ public final class SettingActivity extends j_2 {
         }
         // Bar and background colors follow darkTheme, and DigitDrawer receives the filtered digits
         // list with those two colors.
-        long barColor = AppState.darkTheme ? P_2.c(220340850) : P_2.c(1025647218);
-        long backgroundColor = AppState.darkTheme ? G0.v_2.c : G0.v_2.e;
+        long barColor = Settings2.darkTheme ? P_2.c(220340850) : P_2.c(1025647218);
+        long backgroundColor = Settings2.darkTheme ? G0.v_2.c : G0.v_2.e;
         K2.d_2.a(c_2.f(androidx.compose.foundation.layout.a_2.j(c_2.d(boxScope.a(base, z0.b_2.f), 0.5F), 0.0F, 0.0F,
                 padding, 0.0F, 11), 100), new DigitDrawer(digits, barColor, backgroundColor), composer, 0);
         composer.p(true);
@@ -326,7 +326,7 @@ public final class SettingActivity extends j_2 {
         composer.U(-874751147);
         // The login button exists only while not logged in. The account action button below is
         // always present.
-        if (!(Boolean) AppState.loggedIn.getValue()) {
+        if (!(Boolean) Settings2.loggedIn.getValue()) {
             String loginLabel = x2.b_2.r(2131427392, composer);
             o0_2.c(new SettingTextAction(this, loginLabel),
                     androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13), false,
@@ -406,7 +406,7 @@ public final class SettingActivity extends j_2 {
                 composer, 0, 65534);
         String priceLabel = x2.b_2.r(2131427561, composer);
         Object[] formatArgs = new Object[1];
-        Y_2 balance = AppState.balance;
+        Y_2 balance = Settings2.scale;
         formatArgs[0] = balance.g();
         k1_2.b(g0.y_2.d(priceLabel, String.format("%.2f", Arrays.copyOf(formatArgs, 1))), null, 0L, 0L, 0L, null, 0L,
                 0, false, 0, 0, o0_2.g(composer).l, composer, 0, 65534);
@@ -418,16 +418,16 @@ public final class SettingActivity extends j_2 {
                 composer, 0, 65534);
         String accountLabel = x2.b_2.r(2131427442, composer);
         composer.U(-1911570482);
-        c0_2 loggedIn = AppState.loggedIn;
+        c0_2 loggedIn = Settings2.loggedIn;
         // This uses the same rule as the account card: logged in shows the label, a space and the
         // nickname, otherwise the raw guestId.
         String accountName = ((Boolean) loggedIn.getValue()).booleanValue()
-                ? x2.b_2.r(2131427362, composer) + " " + AppState.nickname.getValue() : AppState.guestId;
+                ? x2.b_2.r(2131427362, composer) + " " + Settings2.pathInput.getValue() : Settings2.message;
         composer.p(false);
         k1_2.b(accountLabel + accountName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, o0_2.g(composer).l,
                 composer, 0, 65534);
         composer.U(-1911564816);
-        c0_2 notice = AppState.noticeText;
+        c0_2 notice = Settings2.dialogMessage;
         // The notice appears only when its value is non-empty. The value must be a non-null
         // String, since it is both measured and cast.
         if (((CharSequence) notice.getValue()).length() > 0) {
@@ -454,7 +454,7 @@ public final class SettingActivity extends j_2 {
         // Pay is enabled only with a non-empty userId, serverReady true and balance at or above 0.
         // A balance of 0 is allowed, and a NaN balance disables it because the comparison is
         // false. userId must be non-null.
-        boolean payEnabled = AppState.userId.length() > 0 && (Boolean) AppState.serverReady.getValue()
+        boolean payEnabled = Settings2.appId.length() > 0 && (Boolean) Settings2.visible.getValue()
                 && balance.g() >= 0.0F;
         k0.h_2 buttonColors = k0.i_2.a(composer);
         long payColor = P_2.d(4278233838L);
@@ -462,8 +462,8 @@ public final class SettingActivity extends j_2 {
         o0_2.a(payAction, payModifier, payEnabled, null, k0.h_2.a(buttonColors, payColor, labelColor), null, null,
                 null, SettingComposables.payButtonContent, composer, 805306416, 488);
         composer.U(-1911525541);
-        if ((Boolean) messageShown.getValue() && !(Boolean) AppState.serverReady.getValue()) {
-            k1_2.b((String) AppState.serverMessage.getValue(),
+        if ((Boolean) messageShown.getValue() && !(Boolean) Settings2.visible.getValue()) {
+            k1_2.b((String) Settings2.label.getValue(),
                     androidx.compose.foundation.layout.a_2.h(c_2.d(base, 1.0F).h(new HorizontalAlignElement(centerAlign)),
                     0.0F, spacing, 1), 0L, 0L, 0L, new s1.i_2(3), 0L, 0, false, 0, 0, o0_2.g(composer).l, composer,
                     0, 65020);
@@ -473,17 +473,17 @@ public final class SettingActivity extends j_2 {
         // guestId must be non-empty. It also gates the second pay button together with serverReady
         // and a non-negative balance.
         boolean hasAccount = ((Boolean) loggedIn.getValue()).booleanValue()
-                ? ((CharSequence) AppState.openId.getValue()).length() > 0
-                : AppState.guestId.length() > 0;
+                ? ((CharSequence) Settings2.nameInput.getValue()).length() > 0
+                : Settings2.message.length() > 0;
         // This default is what status 1 displays, because the branch for 1 never reassigns
         // statusText.
         String statusText = payLabel;
         o0_2.a(new SettingTextAction(payLabel, this, 1),
                 androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13),
-                hasAccount && (Boolean) AppState.serverReady.getValue() && balance.g() >= 0.0F, null,
+                hasAccount && (Boolean) Settings2.visible.getValue() && balance.g() >= 0.0F, null,
                 k0.h_2.a(k0.i_2.a(composer), P_2.d(4278239824L), labelColor), null, null, null,
                 SettingComposables.wxPayButtonContent, composer, 805306416, 488);
-        Z_2 payStatus = AppState.payStatus;
+        Z_2 payStatus = Settings2.sliderHue;
         int status = payStatus.g();
         // Pay status text: -5, -3, 2 and 3 map to their own resources, and 0 gives "". Status 1
         // keeps the payLabel default set above, and other values get a fallback message.
@@ -718,7 +718,7 @@ public final class SettingActivity extends j_2 {
         F3.c_2 onCodeChange = (F3.c_2) rememberedChange;
         composer.p(false);
         z0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, 0.0F, 0.0F, gap, 7);
-        Z_2 codeStatus = AppState.codeStatus;
+        Z_2 codeStatus = Settings2.codeStatus;
         // At status 107 the field is locked, so the code shown in the 107 message and used by the
         // confirm button cannot change underneath it.
         boolean editable = codeStatus.g() != 107;
@@ -932,7 +932,7 @@ public final class SettingActivity extends j_2 {
             // The balance is formatted to two decimals with the default locale. For example, 12.5
             // becomes "12.50", and some locales use a comma instead of the point.
             k1_2.b(x2.b_2.r(2131427396, composer) + "\uffe5"
-                    + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(AppState.balance.g())}, 1)),
+                    + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(Settings2.scale.g())}, 1)),
                     g0.y_2.h(centerAlign, c_2.d(base, 1.0F)), 0L, 0L, 0L, new s1.i_2(3), 0L, 0, false, 0, 0,
                     ((o1_2) composer.k(typography)).j, composer, 0, 65020);
             k1_2.b(x2.b_2.r(2131427566, composer),
@@ -1032,7 +1032,7 @@ public final class SettingActivity extends j_2 {
         k1_2.b(title, androidx.compose.foundation.layout.a_2.j(base, gap, 0.0F, 0.0F, 0.0F, 14)
                 .h(new VerticalAlignElement()), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131068);
         composer.p(true);
-        Z_2 bindStatus = AppState.bindStatus;
+        Z_2 bindStatus = Settings2.selection;
         int status = bindStatus.g();
         // Bind status text: 0 to 3 each map to a resource, and any other value falls back to a
         // default.
@@ -1173,14 +1173,14 @@ public final class SettingActivity extends j_2 {
         // WeChat binding needs the terms box ticked, no bind in progress (status 1) and
         // loginStatus exactly 0. A login in progress or a finished login (3) disables it.
         boolean wxBindEnabled = (Boolean) agreedState.getValue() && bindStatus.g() != 1
-                && AppState.loginStatus.g() == 0;
+                && Settings2.sliderSat.g() == 0;
         O_2 buttonDefaults = k0.i_2.a;
         o0_2.a(wxBindAction, wxBindModifier, wxBindEnabled, null,
                 k0.h_2.a(k0.i_2.a(composer), P_2.d(4278239824L), G0.v_2.f), null, null, null,
                 SettingComposables.bindWxButtonContent, composer, 805306416, 488);
         // Login status text: -1 to 4 each map to a resource, and anything else gets a default
         // message.
-        int loginStatus = AppState.loginStatus.g();
+        int loginStatus = Settings2.sliderSat.g();
         k1_2.b(loginStatus != -1
                 ? loginStatus != 0
                 ? loginStatus != 1
@@ -1264,17 +1264,17 @@ public final class SettingActivity extends j_2 {
         }
         V_2 agreedState = (V_2) rememberedAgreed;
         composer.p(false);
-        c0_2 openId = AppState.openId;
+        c0_2 openId = Settings2.nameInput;
         // openId, nickname and avatarUrl must all be non-null, since length() is called on each.
         // Any empty one makes hasProfile false.
         boolean hasProfile = ((CharSequence) openId.getValue()).length() > 0
-                && ((CharSequence) AppState.nickname.getValue()).length() > 0 && AppState.avatarUrl.length() > 0;
+                && ((CharSequence) Settings2.pathInput.getValue()).length() > 0 && Settings2.lastError.length() > 0;
         composer.U(-28608379);
         z0.e_2 centerAlign = z0.b_2.V;
         // The avatar is shown when the profile is complete or the status is already 3. With status
         // 3 but an empty avatarUrl, an empty URL is passed.
-        if (hasProfile || AppState.loginStatus.g() == 3) {
-            f2.y_2.b(AppState.avatarUrl, null,
+        if (hasProfile || Settings2.sliderSat.g() == 3) {
+            f2.y_2.b(Settings2.lastError, null,
                     g0.y_2.h(centerAlign,
                     K2.f_2.d(androidx.compose.foundation.layout.a_2.b(c_2.d(androidx.compose.foundation.layout.a_2.h(base,
                     0.0F, spacing, 1), 0.35F)), b0.e_2.a)), null, composer, 48, 4088);
@@ -1347,17 +1347,17 @@ public final class SettingActivity extends j_2 {
         composer.U(-28538958);
         // The login button is hidden only when hasProfile and loginStatus 3 both hold. A profile
         // with any other status, or status 3 without a profile, still shows it.
-        if (!hasProfile || AppState.loginStatus.g() != 3) {
+        if (!hasProfile || Settings2.sliderSat.g() != 3) {
             // Enabled only after the terms box is ticked and while no login is in progress (status
             // 1).
             o0_2.a(new SettingClickAction(this, 2),
                     c_2.d(androidx.compose.foundation.layout.a_2.j(base, 0.0F, gap, 0.0F, 0.0F, 13), 1.0F),
-                    (Boolean) agreedState.getValue() && AppState.loginStatus.g() != 1, null,
+                    (Boolean) agreedState.getValue() && Settings2.sliderSat.g() != 1, null,
                     k0.h_2.a(k0.i_2.a(composer), P_2.d(4278239824L), G0.v_2.f), null, null, null,
                     SettingComposables.wxLoginButtonContent, composer, 805306416, 488);
         }
         composer.p(false);
-        Z_2 loginStatus = AppState.loginStatus;
+        Z_2 loginStatus = Settings2.sliderSat;
         int status = loginStatus.g();
         String statusText;
         // Login status text: -1, 0, 1 and 2 each have their own resource, 3 shows the nickname,
@@ -1373,7 +1373,7 @@ public final class SettingActivity extends j_2 {
                             // With nickname "abc" this gives prefix + " abc" + suffix. No space is
                             // inserted before the suffix.
                             String prefix = x2.b_2.r(2131427361, composer);
-                            Object nickname = AppState.nickname.getValue();
+                            Object nickname = Settings2.pathInput.getValue();
                             String suffix = x2.b_2.r(2131427360, composer);
                             statusText = prefix + " " + nickname + suffix;
                             composer.p(false);
@@ -1392,7 +1392,7 @@ public final class SettingActivity extends j_2 {
         }
         // A complete WeChat profile counts as logged in
         if (((CharSequence) openId.getValue()).length() > 0
-                && ((CharSequence) AppState.nickname.getValue()).length() > 0 && AppState.avatarUrl.length() > 0) {
+                && ((CharSequence) Settings2.pathInput.getValue()).length() > 0 && Settings2.lastError.length() > 0) {
             // This write happens during composition and after statusText was already chosen. The
             // text on this pass still reflects the previous status, while the continue button
             // check below already sees 3. Once openId, nickname and avatarUrl are all non-empty,
@@ -1433,18 +1433,18 @@ public final class SettingActivity extends j_2 {
             // WeChat is not installed
         }
         if (installed) {
-            Z_2 loginStatus = AppState.loginStatus;
+            Z_2 loginStatus = Settings2.sliderSat;
             // Set to 1 before any registration or request, so the login button is disabled while
             // this status holds, since it needs loginStatus other than 1. The bind button is
             // disabled too, since it needs loginStatus 0. Each failure path below sets it back to
             // -1.
             loginStatus.i(1);
-            c0_2 registered = AppState.wxRegistered;
-            // Registration runs only until it succeeds: wxRegistered turns true only after
+            c0_2 registered = Settings2.showHsl;
+            // Registration runs only until it succeeds: showHsl turns true only after
             // registerApp returns true. A failed attempt therefore reads the preference and builds
             // a new api object again on the next call.
             if (!(Boolean) registered.getValue()) {
-                Z1.d_2 securePrefs = Prefs.open(this);
+                Z1.d_2 securePrefs = PaymentManager.createEncryptedPrefs(this);
                 String appId = "";
                 // A missing "wid" entry or a null result leaves appId as "". That value is still
                 // stored and passed to createWXAPI and registerApp.
@@ -1452,10 +1452,10 @@ public final class SettingActivity extends j_2 {
                 if (string != null) {
                     appId = string;
                 }
-                AppState.wxAppId = appId;
+                Settings2.openId = appId;
                 IWXAPI iwxapi = WXAPIFactory.createWXAPI(this, appId, true);
-                AppState.wxApi = iwxapi;
-                if (AppState.getWxApi().registerApp(appId)) {
+                Settings2.api = iwxapi;
+                if (Settings2.getApi().registerApp(appId)) {
                     registered.setValue(Boolean.TRUE);
                     SendAuth.Req req = new SendAuth.Req();
                     // snsapi_userinfo requests the user's profile information, not only the
@@ -1464,21 +1464,21 @@ public final class SettingActivity extends j_2 {
                     // state is built from "re" and the current time in milliseconds, so requests
                     // made at different moments carry different values.
                     req.state = e_2.l("re", System.currentTimeMillis());
-                    AppState.getWxApi().sendReq(req);
+                    Settings2.getApi().sendReq(req);
                 } else {
                     loginStatus.i(-1);
                 }
             } else {
                 // Already registered, so the stored api object is reused. This path never reads
-                // "wid" again, so a changed value takes effect only after wxRegistered goes back
+                // "wid" again, so a changed value takes effect only after showHsl goes back
                 // to false.
                 SendAuth.Req req = new SendAuth.Req();
                 req.scope = "snsapi_userinfo";
                 req.state = e_2.l("re", System.currentTimeMillis());
-                AppState.getWxApi().sendReq(req);
+                Settings2.getApi().sendReq(req);
             }
         } else {
-            AppState.loginStatus.i(-1);
+            Settings2.sliderSat.i(-1);
             // Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(this, getResources().getString(2131427533), 1).show();
         }

@@ -82,8 +82,8 @@ public final class StartActivity extends j_2 {
 			pendingPreview.setValue(Boolean.FALSE);
 			startActivity(new Intent(this, PreviewActivity.class));
 		}
-		// Every resume that finds scanState at 2 launches another scan, until the state changes.
-		if (Settings2.scanState.g() == 2) {
+		// Every resume that finds threshold at 2 launches another scan, until the state changes.
+		if (Settings2.threshold.g() == 2) {
 			z_2.s(H_2.b(this), F_2.b, new ScanImageFilesCoroutine(this, null), 2);
 		}
 	}
