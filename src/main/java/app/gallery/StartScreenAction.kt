@@ -178,7 +178,7 @@ internal class StartScreenAction(
         prefs["gal"] as Int
       if (prefs.containsKey("pmd")) Settings2.orientation.value =
         prefs["pmd"] as Int
-      if (prefs.containsKey("cam")) Settings2.cameraEnabled.value =
+      if (prefs.containsKey("cam")) Settings2.enabledA.value =
         prefs["cam"] as Boolean
       if (prefs.containsKey("canvas")) Settings2.enabledB.value =
         prefs["canvas"] as Boolean
