@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.LinkedHashMap;
@@ -68,15 +69,15 @@ public final class ImageSpec {
 
     private Bitmap decode() throws IOException {
         if (model instanceof File) {
-            return BitmapFactory.decodeFile(((File) model).getPath());
+            return decodeFile((File) model);
         }
         Uri uri;
         if (model instanceof Uri) {
             uri = (Uri) model;
         } else if (model instanceof String) {
             String text = (String) model;
-            if (!text.contains(":")) {
-                return BitmapFactory.decodeFile(text);
+            if (text.startsWith("/") || !text.contains(":")) {
+                return decodeFile(new File(text));
             }
             uri = Uri.parse(text);
         } else {
@@ -89,6 +90,13 @@ public final class ImageSpec {
         try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
             return BitmapFactory.decodeStream(stream);
         }
+    }
+
+    private static Bitmap decodeFile(File file) throws IOException {
+        if (!file.isFile()) {
+            throw new FileNotFoundException(file.getPath());
+        }
+        return BitmapFactory.decodeFile(file.getPath());
     }
 
     private static Bitmap fetch(String url) throws IOException {
