@@ -15,7 +15,7 @@ public final class EditorContent {
 
     /** onState hears each new state; transform may replace a state first. */
     public static void content(ScreenState state, String contentDescription, z0.o_2 modifier, F3.c_2 transform,
-            FunctionAdapter onState, Object alignment, Object contentScale, Object colorFilter, ComposerScope composer,
+            F3.c_2 onState, Object alignment, Object contentScale, Object colorFilter, ComposerScope composer,
             int changed, int changed1) {
         PainterState loaded = state.spec.execute();
         if (transform != null) {
