@@ -65,6 +65,8 @@ import app.settings.IndexReader;
 import app.settings.ListItemContent;
 import app.settings.ListItemLookup;
 import app.settings.SliceRowContent;
+import app.gallery.StartActionHandler;
+import app.gallery.StartScreenAction;
 
 import n0.Y_2;
 
@@ -79,8 +81,6 @@ import refs.IntHolder;
 import rows.RowInterval;
 import rows.RowListScope;
 
-import screens.FileGrid;
-import screens.PathRow;
 import screens.SourceGrid;
 
 import snapshots.ListCursor;
@@ -309,7 +309,7 @@ public final class FunctionAdapter implements F3.c_2 {
                 return t3.m_2.a;
             case 7:
                 GridScope fileGridScope = (GridScope) obj;
-                FileGrid fileGrid = (FileGrid) captured;
+                StartScreenAction fileGrid = (StartScreenAction) captured;
                 G3.k_2.e("$this$LazyVerticalGrid", fileGridScope);
                 // When the comparison with "all" holds, recentFiles is shown, otherwise
                 // queuedItems. The same flag is passed to the item content.
@@ -319,7 +319,7 @@ public final class FunctionAdapter implements F3.c_2 {
                 return t3.m_2.a;
             default:
                 RowListScope rowScope = (RowListScope) obj;
-                PathRow pathRow = (PathRow) captured;
+                StartActionHandler pathRow = (StartActionHandler) captured;
                 G3.k_2.e("$this$LazyRow", rowScope);
                 LinkedHashMap recentPaths = AppState.recentPaths;
                 G3.k_2.e("<this>", recentPaths);

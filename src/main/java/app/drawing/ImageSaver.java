@@ -72,10 +72,9 @@ public final class ImageSaver {
                     String string2 = query.getString(columnIndex3);
                     // A row with a null _data column throws here.
                     Intrinsics.checkNotNull(string2);
-                    // The key comes from the part of _data after its last '/'. Rows sharing a key
+                    // The key is the name of the folder that holds the image. Rows sharing a key
                     // keep only the first path seen, which is the newest.
-                    String substringAfterLast = StringUtils.substringAfterLast(string2, '/');
-                    String substringBeforeLast = StringUtils.substringBeforeLast(substringAfterLast, '/', substringAfterLast);
+                    String substringBeforeLast = StringUtils.substringAfterLast(StringUtils.substringBeforeLast(string2, '/', string2), '/');
                     // only the first 100 images are listed
                     if (++i <= 100) {
                         arrayList.add(new ImageItem(j, string, string2, substringBeforeLast));

@@ -168,7 +168,7 @@ public final class MainContentComposable implements TriFunction {
                         }
                         StateFactory.updateNode(setModifier, d7, composer);
 
-                        PaletteScreen.INSTANCE.showButtons(PaddingKt.padding(emptyModifier, 0.0F, 0.0F, 0.0F, f6, 7), new PreviewAction((PreviewActivity) target, 4), composer, 518);
+                        PaletteScreen.INSTANCE.pickerPanel(PaddingKt.padding(emptyModifier, 0.0F, 0.0F, 0.0F, f6, 7), new PreviewAction((PreviewActivity) target, 4), composer, 518);
 
 
                         // Closes the column node, then the replace group.
@@ -357,7 +357,7 @@ public final class MainContentComposable implements TriFunction {
                                 composer.startReplaceGroup(1719867176);
                                 PhotoScreens.menu.showMenu(PaddingKt.padding(FoundationKt.background(EmptyModifier.INSTANCE,
                                         ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).background, rectangle), paddingValues),
-                                        new StartAction(activity, 10), new StartCallback(activity, 0), composer, 3072);
+                                        new StartScreenAction(activity, 10), new StartNavigator(activity, 0), composer, 3072);
                                 composer.end(false);
                             }
                         } else {
@@ -370,8 +370,8 @@ public final class MainContentComposable implements TriFunction {
                         // sits on an empty modifier. Both get the padding values passed in.
                         PhotoScreens.home.showHome(PaddingKt.padding(FoundationKt.background(SizeKt.FillWholeMaxSize,
                                 ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).background, rectangle), paddingValues),
-                                new StartAction(activity, 5), new StartAction(activity, 6), new StartAction(activity, 7),
-                                new StartAction(activity, 8), new StartPickAction(activity), new StartAction(activity, 9),
+                                new StartScreenAction(activity, 5), new StartScreenAction(activity, 6), new StartScreenAction(activity, 7),
+                                new StartScreenAction(activity, 8), new StartActionHandler(activity), new StartScreenAction(activity, 9),
                                 composer, 12582912);
                         composer.end(false);
                     }

@@ -27,8 +27,8 @@ import work.dc.painter.gallery.StartActivity
 internal class StartScreenAction(
     private val activity: StartActivity,
     private val mode: Int
-) : Function0<Unit> {
-  override fun invoke() {
+) : F3.a_2 {
+  override fun a(): Any {
     when (mode) {
     0 -> {
       val intent = Intent(activity, PreviewActivity::class.java)
@@ -80,11 +80,11 @@ internal class StartScreenAction(
         Manifest.permission.READ_MEDIA_IMAGES
       }
       // This launcher takes a permission name.
-      activity.imagePickerLauncher.launch(perm)
+      activity.permissionLauncher.launch(perm)
     }
 
     7 -> {
-      activity.permissionLauncher.launch("image/*")
+      activity.imagePickerLauncher.launch("image/*")
     }
 
     8 -> {
@@ -96,24 +96,24 @@ internal class StartScreenAction(
     9 -> {
       activity.lifecycleScope.launch(Dispatchers.IO) {
         GalleryInitCoroutine(
-          activity
-        )
+          activity, null
+        ).l(Unit)
       }
     }
 
     10 -> {
       activity.lifecycleScope.launch(Dispatchers.IO) {
         ScanImageFilesCoroutine(
-          activity
-        )
+          activity, null
+        ).l(Unit)
       }
     }
 
     11 -> {
       activity.lifecycleScope.launch(Dispatchers.IO) {
         StartupCacheCoroutine(
-          activity
-        )
+          activity, null
+        ).l(Unit)
       }
       // The "agr" flag set to 1 here is read back into sliderTol at the next startup, which then
       // skips the threshold 1 state.
@@ -220,8 +220,8 @@ internal class StartScreenAction(
       if (Settings2.sliderTol.value == 1) {
         activity.lifecycleScope.launch(Dispatchers.IO) {
           StartupCacheCoroutine(
-            activity
-          )
+            activity, null
+          ).l(Unit)
         }
         if (Settings2.orientation.value == 1) {
           Settings2.threshold.value = 3
@@ -234,8 +234,8 @@ internal class StartScreenAction(
           if (c_2.i(activity, perm) == PackageManager.PERMISSION_GRANTED) {
             activity.lifecycleScope.launch(Dispatchers.IO) {
               GalleryLoadCoroutine(
-                activity
-              )
+                activity, null
+              ).l(Unit)
             }
           } else {
             Settings2.threshold.value = 2
@@ -249,5 +249,6 @@ internal class StartScreenAction(
       activity.onBackPressedDispatcher.addCallback(activity, activity.backCallback)
     }
     }
+    return Unit
   }
 }

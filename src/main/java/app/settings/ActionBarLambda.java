@@ -4,7 +4,7 @@ import app.gallery.StartNavigator;
 import app.gallery.StartScreenAction;
 
 /**
- * One class serves two call sites. $dispatch_tmp_dim 0 calls content with the stored modifier; any
+ * One class serves two call sites. $dispatch_tmp_dim 0 calls showMenu with the stored modifier; any
  * other value calls controls with the stored objects.
  */
 public final class ActionBarLambda implements F3.e_2 {
@@ -36,7 +36,7 @@ public final class ActionBarLambda implements F3.e_2 {
                 G3.k_2.e("$tmp0_rcvr", candidate);
                 z0.o_2 modifierValue = (z0.o_2) this.modifier;
                 G3.k_2.e("$modifier", modifierValue);
-                candidate.content(modifierValue, (StartScreenAction) this.content, (StartNavigator) this.callback, composerScope, n0.d_2.X(3073));
+                candidate.showMenu(modifierValue, (StartScreenAction) this.content, (StartNavigator) this.callback, composerScope, n0.d_2.X(3073));
                 return t3.m_2.a;
             default:
                 n0.p_2 composerScope2 = (n0.p_2) obj;

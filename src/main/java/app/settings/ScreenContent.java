@@ -4,7 +4,7 @@ import app.gallery.StartActionHandler;
 import app.gallery.StartScreenAction;
 
 /**
- * Calls Candidate.showScreen with the stored arguments and the composer passed to g.
+ * Calls Candidate.showHome with the stored arguments and the composer passed to g.
  */
 public final class ScreenContent implements F3.e_2 {
     public final Candidate owner;
@@ -36,7 +36,7 @@ public final class ScreenContent implements F3.e_2 {
         z0.o_2 screenModifier = this.modifier;
         G3.k_2.e("$modifier", screenModifier);
         // The flags are always the constant 12582913, passed through n0.d_2.X.
-        candidate.showScreen(screenModifier, this.onBack, this.onNext, this.onPrevious, this.onRetry, this.onRefresh, this.onSettings, composer, n0.d_2.X(12582913));
+        candidate.showHome(screenModifier, this.onBack, this.onNext, this.onPrevious, this.onRetry, this.onRefresh, this.onSettings, composer, n0.d_2.X(12582913));
         return t3.m_2.a;
     }
 }

@@ -77,7 +77,6 @@ import n0.j0_2;
 import n0.p_2;
 
 import screens.DigitDrawer;
-import screens.SettingBackCallback;
 import screens.SettingBindAction;
 import screens.SettingCardContent;
 import screens.SettingClickAction;
@@ -93,6 +92,7 @@ import screens.StateUpdater;
 import app.drawing.PaymentManager;
 import app.drawing.Settings2;
 import app.drawing.TreeMark;
+import app.gallery.BackPressHandler;
 
 import z0.g_2;
 import z0.l_2;
@@ -107,7 +107,7 @@ public final class SettingActivity extends j_2 {
     /**
      * Created during construction but attached to the dispatcher only at the end of onCreate.
      */
-    public final SettingBackCallback backPressedCallback = new SettingBackCallback(this, 2);
+    public final BackPressHandler backPressedCallback = new BackPressHandler(this, 2);
 
     /**
      * Built in a field initializer, so it already exists before onCreate runs and before any
