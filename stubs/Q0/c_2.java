@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's compareValues (obfuscated name Q0.c_2): e is compareValues
+package Q0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static int e(Comparable a, Comparable b) {
+        return comparison.ScoreUtils.compare(a, b);
+    }
+}
