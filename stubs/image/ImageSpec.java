@@ -1,5 +1,5 @@
 // Stand-in for Coil's ImageRequest and image loader (image.ImageSpec): decodes the model into a Bitmap with the
-// platform decoder; an http(s) URL is fetched with OkHttp
+// platform decoder; an http(s) URL is fetched through the OkHttp adapter
 package image;
 
 import android.content.Context;
@@ -15,16 +15,15 @@ import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
+import builders.RequestBuilder;
+import http.HttpClient;
+import http.HttpResponse;
 
 import ui.ErrorState;
 import ui.PainterState;
 import ui.SuccessState;
 
 public final class ImageSpec {
-    private static OkHttpClient client;
     // Results by model, as an image loader's memory cache keeps them.
     private static final Map<Object, PainterState> CACHE = new LinkedHashMap<Object, PainterState>(16, 0.75f, true) {
         @Override
@@ -99,17 +98,20 @@ public final class ImageSpec {
         return BitmapFactory.decodeFile(file.getPath());
     }
 
+    // Through the OkHttp adapter, so the gallery.server setting applies to images too.
     private static Bitmap fetch(String url) throws IOException {
-        synchronized (ImageSpec.class) {
-            if (client == null) {
-                client = new OkHttpClient();
+        RequestBuilder request = new RequestBuilder(0);
+        request.url(url);
+        HttpResponse response = new HttpClient().newCall(request.build()).execute();
+        try {
+            if (response.code < 200 || response.code >= 300) {
+                throw new IOException("HTTP " + response.code + " for " + url);
             }
-        }
-        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
-            if (!response.isSuccessful()) {
-                throw new IOException("HTTP " + response.code() + " for " + url);
+            return BitmapFactory.decodeStream(response.body.source().inputStream());
+        } finally {
+            if (response.body != null) {
+                response.body.close();
             }
-            return BitmapFactory.decodeStream(response.body().byteStream());
         }
     }
 }
