@@ -28,7 +28,7 @@ import text.StringUtils;
  * Coroutine that posts a request and updates the visible, label, scale and zoomLevel states from
  * the reply. Every failure path hides the value and shows the failure message instead.
  */
-public final class FetchProgressTask extends SuspendLambda implements Function2 {
+public final class FetchProgressTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public FetchProgressTask(int arity, Continuation continuation)
    {
