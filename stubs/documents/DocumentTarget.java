@@ -6,7 +6,7 @@ import android.net.Uri;
 
 public final class DocumentTarget {
     public final Context context;
-    public final Object uri;
+    public final Uri uri;
 
     public DocumentTarget(Context context, Uri uri) {
         this.context = context;
