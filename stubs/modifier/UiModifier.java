@@ -95,6 +95,10 @@ public class UiModifier implements Modifier, ui.ModifierChain {
         return with(m, "size", onSize, null);
     }
 
+    public boolean hasHandlers() {
+        return !parts.isEmpty();
+    }
+
     /** Copies this chain's handlers onto an emitted node. */
     public void applyTo(Node node) {
         for (Part part : parts) {
