@@ -1,0 +1,693 @@
+// The device's session (run by Device through JUnit, so that Robolectric hosts the app): starts the launcher
+// activity, follows the activities the app starts, and runs one command a line, printing the screen after each.
+package device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.Toast;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import standin.compose.Host;
+import standin.compose.Node;
+import standin.compose.Tree;
+
+@RunWith(RobolectricTestRunner.class)
+public class Session {
+    /** An app activity on the back stack. */
+    private static final class Frame {
+        final ActivityController<? extends Activity> controller;
+        final Activity parent;
+        final int requestCode;
+        boolean resumed;
+        boolean stopped;
+
+        Frame(ActivityController<? extends Activity> controller, Activity parent, int requestCode) {
+            this.controller = controller;
+            this.parent = parent;
+            this.requestCode = requestCode;
+        }
+
+        Activity activity() {
+            return controller.get();
+        }
+    }
+
+    /** A request that waits for the user: an activity for result outside the app, or a permission. */
+    private static final class Pending {
+        final Activity activity;
+        final int requestCode;
+        Intent intent;
+        String[] permissions;
+
+        Pending(Activity activity, int requestCode) {
+            this.activity = activity;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private Application app;
+    private String appPackage;
+    private MediaStoreProvider media;
+    private final List<Frame> stack = new ArrayList<>();
+    private final List<Pending> results = new ArrayList<>();
+    private final List<Pending> permissions = new ArrayList<>();
+    private final List<String> started = new ArrayList<>();
+    private final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+    private int toastsSeen;
+
+    @Test
+    public void run() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        appPackage = app.getPackageName();
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "media";
+        media = Robolectric.buildContentProvider(MediaStoreProvider.class).create(info).get();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(appPackage);
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
+        launcher.setComponent(new ComponentName(appPackage, found.get(0).activityInfo.name));
+        launcher.setPackage(null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        attempt(() -> launch(null, launcher, -1));
+        printScreen();
+        String script = System.getProperty("device.script");
+        try (BufferedReader in = new BufferedReader(script == null
+                ? new InputStreamReader(System.in) : new FileReader(script))) {
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                System.out.println("> " + line);
+                String command = line;
+                attempt(() -> execute(command));
+                printScreen();
+            }
+        }
+    }
+
+    private interface Step {
+        void run() throws Exception;
+    }
+
+    /** Runs a step and settles; an app error goes to the uncaught-exception handler, as on a phone. */
+    private void attempt(Step step) {
+        try {
+            step.run();
+            settle();
+        } catch (Throwable error) {
+            Throwable cause = error.getCause() != null && error.getClass().getName().contains("Reflective") ? error.getCause() : error;
+            Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+            if (handler != null) {
+                handler.uncaughtException(Thread.currentThread(), cause);
+            }
+            StackTraceElement[] trace = cause.getStackTrace();
+            for (int i = 0; i < Math.min(6, trace.length); i++) {
+                System.out.println("    at " + trace[i]);
+            }
+        }
+    }
+
+    private void execute(String line) throws Exception {
+        String[] words = line.split("\\s+", 2);
+        String arg = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "screen":
+                break;
+            case "click":
+                click(arg);
+                break;
+            case "type":
+                field("field", arg).invoke(after(arg));
+                break;
+            case "slide":
+                slide(arg);
+                break;
+            case "back":
+                if (top() != null) {
+                    top().activity().onBackPressed();
+                }
+                break;
+            case "touch":
+                touch(arg);
+                break;
+            case "start":
+                start(arg);
+                break;
+            case "grant":
+            case "deny":
+                answerPermission(arg, words[0].equals("grant"));
+                break;
+            case "result":
+                answerResult(arg);
+                break;
+            case "wait":
+                waitIdle();
+                break;
+            case "photo":
+                System.out.println("media store: " + media.add(new File(arg)));
+                break;
+            case "files":
+                listFiles(arg.isEmpty() ? app.getFilesDir() : new File(arg));
+                break;
+            default:
+                System.out.println("unknown command: " + words[0]
+                        + " (screen, click, type, slide, back, touch, start, grant, deny, result, wait, photo, files)");
+        }
+    }
+
+    // ---- activities ----
+
+    private Frame top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    private boolean isAppActivity(Intent intent) {
+        if (intent.getComponent() == null) {
+            ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
+            if (resolved == null || !appPackage.equals(resolved.activityInfo.packageName)) {
+                return false;
+            }
+            intent.setComponent(new ComponentName(appPackage, resolved.activityInfo.name));
+        }
+        return appPackage.equals(intent.getComponent().getPackageName());
+    }
+
+    private void launch(Activity parent, Intent intent, int requestCode) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Frame below = top();
+        if (below != null && below.resumed) {
+            below.controller.pause();
+            below.resumed = false;
+        }
+        Frame frame = new Frame(Robolectric.buildActivity(type, intent), parent, requestCode);
+        stack.add(frame);
+        frame.controller.setup();
+        frame.resumed = true;
+        if (below != null && !below.stopped) {
+            below.controller.stop();
+            below.stopped = true;
+        }
+    }
+
+    private void open(Activity parent, Intent intent, int requestCode) throws Exception {
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            return;
+        }
+        if (isAppActivity(intent)) {
+            launch(parent, intent, requestCode);
+            return;
+        }
+        started.add(describe(intent));
+        if (MediaStoreProvider.REQUEST.equals(intent.getAction())) {
+            for (Pending pending : results) {
+                if (pending.intent == null) {
+                    pending.intent = intent;
+                }
+            }
+        } else if (requestCode >= 0) {
+            Pending pending = new Pending(parent, requestCode);
+            pending.intent = intent;
+            results.add(pending);
+        }
+    }
+
+    /** Takes up what the app started or asked for since the last look; true if anything was new. */
+    private boolean collect() throws Exception {
+        boolean changed = false;
+        for (Frame frame : new ArrayList<>(stack)) {
+            Activity activity = frame.activity();
+            ShadowActivity shadow = shadowOf(activity);
+            ShadowActivity.IntentSenderRequest sender = shadow.getLastIntentSenderRequest();
+            if (sender != null && seen.add(sender)) {
+                results.add(new Pending(activity, sender.requestCode));
+                changed = true;
+            }
+            ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+            if (asked != null && seen.add(asked)) {
+                Pending pending = new Pending(activity, asked.requestCode);
+                pending.permissions = asked.requestedPermissions;
+                permissions.add(pending);
+                changed = true;
+            }
+            for (ShadowActivity.IntentForResult forResult; (forResult = shadow.getNextStartedActivityForResult()) != null; ) {
+                if (seen.add(forResult.intent)) {
+                    open(activity, forResult.intent, forResult.requestCode);
+                    changed = true;
+                }
+            }
+        }
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (seen.add(intent)) {
+                open(top() == null ? null : top().activity(), intent, -1);
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    /** Ends the activities that finished, hands their results back and resumes the one on top. */
+    private boolean reap() {
+        boolean changed = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Frame frame = stack.get(i);
+            Activity activity = frame.activity();
+            if (activity.isFinishing() || activity.isDestroyed()) {
+                stack.remove(i);
+                changed = true;
+                if (!activity.isDestroyed()) {
+                    if (frame.resumed) {
+                        frame.controller.pause();
+                    }
+                    if (!frame.stopped) {
+                        frame.controller.stop();
+                    }
+                    frame.controller.destroy();
+                }
+                if (frame.parent != null && frame.requestCode >= 0 && !frame.parent.isDestroyed()) {
+                    shadowOf(frame.parent).callOnActivityResult(frame.requestCode,
+                            shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                }
+            }
+        }
+        Frame top = top();
+        if (top != null && !top.resumed) {
+            if (top.stopped) {
+                top.controller.restart();
+                top.stopped = false;
+            }
+            top.controller.resume();
+            top.resumed = true;
+            changed = true;
+        }
+        return changed;
+    }
+
+    /** Runs the main looper, follows started activities and re-composes the screen until nothing changes. */
+    private void settle() throws Exception {
+        for (int round = 0; round < 50; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = collect();
+            changed |= reap();
+            Frame top = top();
+            changed |= top != null && Host.recompose(top.activity());
+            if (!changed) {
+                return;
+            }
+        }
+    }
+
+    private void waitIdle() throws Exception {
+        int quiet = 0;
+        for (int i = 0; i < 200 && quiet < 10; i++) {
+            Thread.sleep(20);
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            settle();
+            quiet = busy ? 0 : quiet + 1;
+        }
+    }
+
+    private void start(String arg) throws Exception {
+        String[] words = arg.trim().split("\\s+");
+        String name = words[0];
+        Intent intent = new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            name = appPackage + "." + (name.startsWith(".") ? name.substring(1) : name);
+        }
+        intent.setComponent(new ComponentName(appPackage, name));
+        for (int i = 1; i < words.length; i++) {
+            String key = before(words[i]);
+            String value = after(words[i]);
+            if (value.equals("true") || value.equals("false")) {
+                intent.putExtra(key, Boolean.parseBoolean(value));
+            } else if (value.matches("-?\\d+")) {
+                intent.putExtra(key, Integer.parseInt(value));
+            } else if (value.matches("-?\\d+L")) {
+                intent.putExtra(key, Long.parseLong(value.substring(0, value.length() - 1)));
+            } else {
+                intent.putExtra(key, value);
+            }
+        }
+        launch(null, intent, -1);
+    }
+
+    private void answerPermission(String permission, boolean grant) {
+        String name = permission.contains(".") ? permission : "android.permission." + permission;
+        if (grant) {
+            shadowOf(app).grantPermissions(name);
+        } else {
+            shadowOf(app).denyPermissions(name);
+        }
+        for (int i = permissions.size() - 1; i >= 0; i--) {
+            Pending pending = permissions.get(i);
+            if (!List.of(pending.permissions).contains(name)) {
+                continue;
+            }
+            permissions.remove(i);
+            int[] granted = new int[pending.permissions.length];
+            for (int j = 0; j < granted.length; j++) {
+                granted[j] = app.checkSelfPermission(pending.permissions[j]);
+            }
+            pending.activity.onRequestPermissionsResult(pending.requestCode, pending.permissions, granted);
+            return;
+        }
+        System.out.println("no request for " + name + " is waiting; the permission is now "
+                + (grant ? "granted" : "denied"));
+    }
+
+    private void answerResult(String arg) throws Exception {
+        if (results.isEmpty()) {
+            System.out.println("no activity waits for a result");
+            return;
+        }
+        String[] words = arg.trim().split("\\s+", 2);
+        boolean ok = words[0].equals("ok");
+        Pending pending = results.remove(results.size() - 1);
+        Intent data = null;
+        if (ok && words.length > 1) {
+            String target = words[1].trim();
+            Uri uri = target.startsWith("/") ? media.add(new File(target)) : Uri.parse(target);
+            data = new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
+                    | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        }
+        if (ok && pending.intent != null && MediaStoreProvider.REQUEST.equals(pending.intent.getAction())
+                && String.valueOf(pending.intent.getStringExtra("method")).contains("delete")) {
+            ClipData clip = pending.intent.getClipData();
+            for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                app.getContentResolver().delete(clip.getItemAt(i).getUri(), null, null);
+            }
+        }
+        shadowOf(pending.activity).callOnActivityResult(pending.requestCode,
+                ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+    }
+
+    // ---- the recorded tree ----
+
+    private List<Node> nodes() {
+        List<Node> all = new ArrayList<>();
+        Tree tree = top() == null ? null : Host.tree(top().activity());
+        if (tree != null) {
+            walk(tree.root, all);
+        }
+        return all;
+    }
+
+    private static void walk(Node node, List<Node> into) {
+        into.add(node);
+        for (Node child : node.children) {
+            walk(child, into);
+        }
+    }
+
+    private static String innerText(Node node) {
+        StringBuilder text = new StringBuilder();
+        List<Node> all = new ArrayList<>();
+        walk(node, all);
+        for (Node inner : all) {
+            if (inner.text != null && !inner.text.isEmpty() && (inner == node || inner.kind.equals("text"))) {
+                text.append(text.length() == 0 ? "" : " ").append(inner.text);
+            }
+        }
+        return text.toString();
+    }
+
+    /** A control's label: its own or inner text, else the text that comes before it. */
+    private static String label(Node node, List<Node> all) {
+        String own = innerText(node);
+        if (!own.isEmpty()) {
+            return own;
+        }
+        for (int i = all.indexOf(node) - 1; i >= 0; i--) {
+            Node before = all.get(i);
+            if (before.kind.equals("text") && before.text != null && !before.text.isEmpty()) {
+                return before.text;
+            }
+        }
+        return "";
+    }
+
+    private static boolean clickable(Node node) {
+        return node.onClick != null || (node.onValue != null && node.value instanceof Boolean);
+    }
+
+    private static String describe(Node node, List<Node> all) {
+        switch (node.kind) {
+            case "box":
+                return null;
+            case "text":
+                return node.text == null || node.text.isEmpty() ? null : node.text;
+            case "image":
+                return node.text == null ? null : "[image] " + node.text;
+            case "pointer":
+                return "[touch]" + (node.text == null ? "" : " " + node.text);
+            case "switch":
+            case "checkbox":
+            case "radio":
+                return "[" + node.kind + (Boolean.TRUE.equals(node.value) ? " on] " : " off] ") + label(node, all);
+            case "slider":
+                return "[slider " + node.value + "] " + label(node, all);
+            case "field":
+                return "[field \"" + (node.value == null ? "" : node.value) + "\"] " + label(node, all);
+            default:
+                return clickable(node) || !node.kind.equals("clickable") ? "[" + node.kind + "] " + label(node, all) : null;
+        }
+    }
+
+    private void print(Node node, List<Node> all, int depth, boolean inControl, StringBuilder out) {
+        String line = inControl && node.kind.equals("text") ? null : describe(node, all);
+        if (line != null) {
+            out.append("  ".repeat(depth + 1)).append(line).append('\n');
+        }
+        boolean control = inControl || (line != null && !node.kind.equals("text") && !node.kind.equals("image"));
+        for (Node child : node.children) {
+            print(child, all, line == null ? depth : depth + 1, control, out);
+        }
+    }
+
+    private void printScreen() {
+        StringBuilder out = new StringBuilder();
+        Frame top = top();
+        if (top == null) {
+            out.append("(no activity: the app has closed)\n");
+        } else {
+            out.append("== ").append(top.activity().getClass().getSimpleName()).append('\n');
+            Tree tree = Host.tree(top.activity());
+            if (tree == null) {
+                out.append("  (no content)\n");
+            } else {
+                print(tree.root, nodes(), 0, false, out);
+            }
+        }
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            out.append("toast: ").append(toastText(toasts.get(toastsSeen))).append('\n');
+        }
+        for (String intent : started) {
+            out.append("started: ").append(intent).append('\n');
+        }
+        started.clear();
+        for (Pending pending : results) {
+            out.append("waiting for result: ").append(pending.intent == null ? "intent sender" : describe(pending.intent)).append('\n');
+        }
+        for (Pending pending : permissions) {
+            out.append("waiting for permission: ").append(String.join(", ", pending.permissions)).append('\n');
+        }
+        System.out.print(out);
+        System.out.flush();
+    }
+
+    private static String toastText(Toast toast) {
+        try {
+            Object shadow = Shadow.extract(toast);
+            Field text = shadow.getClass().getDeclaredField("text");
+            text.setAccessible(true);
+            return String.valueOf(text.get(shadow));
+        } catch (ReflectiveOperationException e) {
+            return "?";
+        }
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            text.append(" data=").append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            text.append(" type=").append(intent.getType());
+        }
+        if (intent.getComponent() != null) {
+            text.append(" component=").append(intent.getComponent().flattenToShortString());
+        }
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                text.append(' ').append(key).append('=').append(value instanceof Intent ? "{" + describe((Intent) value) + "}" : value);
+            }
+        }
+        if (intent.getClipData() != null) {
+            for (int i = 0; i < intent.getClipData().getItemCount(); i++) {
+                text.append(" clip=").append(intent.getClipData().getItemAt(i).getUri());
+            }
+        }
+        return text.toString();
+    }
+
+    // ---- commands on the tree ----
+
+    private static String before(String pair) {
+        int at = pair.indexOf('=');
+        return at < 0 ? pair : pair.substring(0, at);
+    }
+
+    private static String after(String pair) {
+        int at = pair.indexOf('=');
+        return at < 0 ? "" : pair.substring(at + 1);
+    }
+
+    private void click(String text) {
+        List<Node> all = nodes();
+        List<Node> candidates = new ArrayList<>();
+        for (Node node : all) {
+            if (clickable(node) && label(node, all).contains(text)) {
+                candidates.add(node);
+            }
+        }
+        Node target = null;
+        for (Node candidate : candidates) {
+            boolean innermost = true;
+            for (Node other : candidates) {
+                innermost &= !isAncestor(candidate, other);
+            }
+            if (innermost) {
+                target = candidate;
+                break;
+            }
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
+        }
+        Object toggled = target.value instanceof Boolean ? !(Boolean) target.value : Boolean.TRUE;
+        if (target.onClick instanceof Function0) {
+            ((Function0) target.onClick).invoke();
+        } else if (target.onClick instanceof Function1) {
+            ((Function1) target.onClick).invoke(toggled);
+        } else {
+            ((Function1) target.onValue).invoke(toggled);
+        }
+    }
+
+    private static boolean isAncestor(Node ancestor, Node node) {
+        for (Node up = node.parent; up != null; up = up.parent) {
+            if (up == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private Function1 field(String kind, String pair) {
+        List<Node> all = nodes();
+        String text = before(pair);
+        for (Node node : all) {
+            if (node.kind.equals(kind) && node.onValue instanceof Function1 && label(node, all).contains(text)) {
+                return (Function1) node.onValue;
+            }
+        }
+        throw new IllegalArgumentException("no " + kind + " shows \"" + text + "\"");
+    }
+
+    private void slide(String pair) {
+        field("slider", pair).invoke(Float.valueOf(after(pair)));
+        List<Node> all = nodes();
+        for (Node node : all) {
+            if (node.kind.equals("slider") && label(node, all).contains(before(pair)) && node.onClick instanceof Function0) {
+                ((Function0) node.onClick).invoke();
+                return;
+            }
+        }
+    }
+
+    private void touch(String arg) {
+        Node target = null;
+        for (Node node : nodes()) {
+            if (node.pointer != null) {
+                target = node;
+            }
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("nothing on the screen takes touch input");
+        }
+        String[] points = arg.trim().split("\\s+");
+        for (int i = 0; i < points.length; i++) {
+            String[] xy = points[i].split(",");
+            float x = Float.parseFloat(xy[0]);
+            float y = Float.parseFloat(xy[1]);
+            if (i == 0) {
+                target.pointer.down(x, y);
+            } else {
+                target.pointer.move(x, y);
+            }
+            if (i == points.length - 1) {
+                target.pointer.up(x, y);
+            }
+        }
+    }
+
+    private void listFiles(File dir) {
+        List<File> files = new ArrayList<>();
+        collectFiles(dir, files);
+        for (File file : files) {
+            System.out.println(dir.toPath().relativize(file.toPath()) + "  " + file.length() + " bytes");
+        }
+        if (files.isEmpty()) {
+            System.out.println("(no files under " + dir + ")");
+        }
+    }
+
+    private static void collectFiles(File dir, List<File> into) {
+        File[] children = dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        java.util.Arrays.sort(children);
+        for (File child : children) {
+            if (child.isDirectory()) {
+                collectFiles(child, into);
+            } else {
+                into.add(child);
+            }
+        }
+    }
+}
