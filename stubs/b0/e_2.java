@@ -7,4 +7,9 @@ public final class e_2 {
     public static shape.CornerShape a(int percent) {
         return new shape.CornerShape(percent);
     }
+
+    /** RoundedCornerShape(size in dp) */
+    public static shape.CornerShape a(float size) {
+        return new shape.CornerShape(-Math.round(size));
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's shader brush (readable name graphics.ShaderFill).
+// Stand-in for Compose's shader brush (readable name graphics.ShaderFill); G0.Y_2 does the work.
 package graphics;
 
-public final class ShaderFill extends G0.H_2 {
+public abstract class ShaderFill extends G0.H_2 {
 }

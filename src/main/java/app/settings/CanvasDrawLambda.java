@@ -50,18 +50,18 @@ public final class CanvasDrawLambda implements F3.c_2 {
         G3.k_2.e("$this$Canvas", drawScope);
         // When coverFlag is true, the background fill is left out.
         if (!((Boolean) this.coverFlag.getValue()).booleanValue()) {
-            I0.d_2.B(drawScope, ((G0.v_2) RenderConfig.repository.getValue()).a, 0L, 0L, 126);
+            I0.d_2.B(drawScope, ((G0.v_2) RenderConfig.selectedColor.getValue()).a, 0L, 0L, 126);
         }
         // Strokes draw in list order, so later strokes cover earlier ones.
         Y0.q_2 strokeIterator = (Y0.q_2) RenderConfig.lock.listIterator();
         while (strokeIterator.hasNext()) {
             BrushStroke brushStroke = (BrushStroke) strokeIterator.next();
-            G0.j_2 pathValue = brushStroke.path;
-            boolean z = brushStroke.filled;
+            graphics.PathValue pathValue = brushStroke.path;
+            boolean z = brushStroke.fill;
             boolean z2 = brushStroke.round;
             // Filled strokes use the fill style and ignore width. Otherwise round passes 1 for
             // both the third and fourth arguments, and non-round passes 2.
-            I0.e_2 style = z ? I0.g_2.a : new I0.h_2(brushStroke.width, 0.0f, z2 ? 1 : 2, z2 ? 1 : 2, 18);
+            I0.e_2 style = z ? I0.g_2.a : new I0.h_2(brushStroke.size, 0.0f, z2 ? 1 : 2, z2 ? 1 : 2, 18);
             I0.d_2.M(drawScope, pathValue, brushStroke.color, brushStroke.alpha, style, 48);
         }
         // preview of the stroke that is being drawn
