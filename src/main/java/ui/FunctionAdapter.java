@@ -156,7 +156,7 @@ public final class FunctionAdapter implements F3.c_2 {
                 // Distinct colours in first-seen order with the background first. The list is
                 // never empty, so the swatch width below never divides by zero.
                 ArrayList arrayList = new ArrayList();
-                int backgroundColor = ColorUtils.toArgb(((Color2) RenderConfig.repository.getValue()).value);
+                int backgroundColor = ColorUtils.toArgb(((G0.v_2) RenderConfig.selectedColor.getValue()).a);
                 canvas.drawColor(backgroundColor);
                 arrayList.add(Integer.valueOf(backgroundColor));
                 Iterator it = RenderConfig.lock.listIterator();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.Arrays;
 
-import common.StateUpdater;
+import app.gallery.SettingsActions;
 import k0.P0_2;
 import k0.k1_2;
 import theme.Palette;
@@ -101,7 +101,7 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
                 // mode 2: volume slider and colour grid
                 composer.U(1052558588);
                 // The nine colours are built before the `collapsed` check, so the array exists
-                // even when the grid is not shown. Their order is the order `ColorGridContent`
+                // even when the grid is not shown. Their order is the order `ScreenLambda`
                 // receives them in.
                 int colorConstant = G0.v_2.n;
                 G0.v_2[] colors = new G0.v_2[9];
@@ -153,7 +153,7 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
                     // sentinel. Later compositions reuse the stored instance, so it keeps the
                     // `volumeState` captured on the first pass.
                     if (volumeCallback == empty) {
-                        volumeCallback = new FloatSliderCallback(volumeState, 2);
+                        volumeCallback = new GestureHandler(volumeState, 2);
                         composer.e0(volumeCallback);
                     }
                     F3.c_2 onVolumeChange = (F3.c_2) volumeCallback;
@@ -162,7 +162,7 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
                     // it.
                     P0_2.a(volumeValue, onVolumeChange, null, false, new L3.a_2(0.0f, 1.0f), null, null, composer, 48, 492);
                     g4.l_2.e(new V.a_2(10), null, null, null, T.k_2.g(spacing), null, null, false,
-                            new ColorGridContent(colors, 0, onSelect), composer, 196608, 478);
+                            new ScreenLambda(colors, 0, onSelect), composer, 196608, 478);
                     // The `p(true)` call pairs with the column node opened inside this `if`. It
                     // must stay inside the `if` so that the collapsed path opens and closes
                     // nothing.
@@ -210,13 +210,13 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
             }
             n0.d_2.T(setModifier, checkRowMaterialized, composer);
             n0.V_2 enabledState = enabled;
-            // The checkbox shows the current value of `enabled`. The `StateUpdater` stored below
+            // The checkbox shows the current value of `enabled`. The `SettingsActions` stored below
             // is what it calls on change.
             boolean checked = (Boolean) enabledState.getValue();
             composer.U(-978714712);
             Object checkedCallback = composer.K();
             if (checkedCallback == empty) {
-                checkedCallback = new StateUpdater(enabledState, 10);
+                checkedCallback = new SettingsActions(enabledState, 10);
                 composer.e0(checkedCallback);
             }
             F3.c_2 onCheckedChange = (F3.c_2) checkedCallback;
@@ -263,7 +263,7 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
                 // The index passed here (0 to 4) must follow the left-to-right order of the
                 // buttons. Reordering the buttons without changing the indices attaches each
                 // handler to a different badge and label.
-                firstPresetClick = new PresetClickHandler(progressState, selectionState, 0);
+                firstPresetClick = new BrushWidthSetter(progressState, selectionState, 0);
                 composer.e0(firstPresetClick);
             }
             F3.a_2 onFirstPreset = (F3.a_2) firstPresetClick;
@@ -331,7 +331,7 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
             composer.U(-978649443);
             Object secondPresetClick = composer.K();
             if (secondPresetClick == empty) {
-                secondPresetClick = new PresetClickHandler(progressState, selectionState, 1);
+                secondPresetClick = new BrushWidthSetter(progressState, selectionState, 1);
                 composer.e0(secondPresetClick);
             }
             F3.a_2 onSecondPreset = (F3.a_2) secondPresetClick;
@@ -387,7 +387,7 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
             composer.U(-978610497);
             Object thirdPresetClick = composer.K();
             if (thirdPresetClick == empty) {
-                thirdPresetClick = new PresetClickHandler(progressState, selectionState, 2);
+                thirdPresetClick = new BrushWidthSetter(progressState, selectionState, 2);
                 composer.e0(thirdPresetClick);
             }
             F3.a_2 onThirdPreset = (F3.a_2) thirdPresetClick;
@@ -441,7 +441,7 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
             composer.U(-978571361);
             Object fourthPresetClick = composer.K();
             if (fourthPresetClick == empty) {
-                fourthPresetClick = new PresetClickHandler(progressState, selectionState, 3);
+                fourthPresetClick = new BrushWidthSetter(progressState, selectionState, 3);
                 composer.e0(fourthPresetClick);
             }
             F3.a_2 onFourthPreset = (F3.a_2) fourthPresetClick;
@@ -495,7 +495,7 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
             composer.U(-978532032);
             Object fifthPresetClick = composer.K();
             if (fifthPresetClick == empty) {
-                fifthPresetClick = new PresetClickHandler(progressState, selectionState, 4);
+                fifthPresetClick = new BrushWidthSetter(progressState, selectionState, 4);
                 composer.e0(fifthPresetClick);
             }
             F3.a_2 onFifthPreset = (F3.a_2) fifthPresetClick;
@@ -556,7 +556,7 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
             composer.U(1605256189);
             Object progressCallback = composer.K();
             if (progressCallback == empty) {
-                progressCallback = new FloatSliderCallback(progressState, 0);
+                progressCallback = new GestureHandler(progressState, 0);
                 composer.e0(progressCallback);
             }
             F3.c_2 onProgressChange = (F3.c_2) progressCallback;
@@ -571,7 +571,7 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
             composer.U(1605266782);
             Object levelCallback = composer.K();
             if (levelCallback == empty) {
-                levelCallback = new FloatSliderCallback(levelState, 1);
+                levelCallback = new GestureHandler(levelState, 1);
                 composer.e0(levelCallback);
             }
             F3.c_2 onLevelChange = (F3.c_2) levelCallback;

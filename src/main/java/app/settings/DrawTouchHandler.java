@@ -73,7 +73,7 @@ public final class DrawTouchHandler implements F3.c_2 {
         } else if (action != 1) {
             if (action == 2) {
                 float abs = Math.abs(motionEvent.getX() - tx.g());
-                float abs2 = Math.abs(motionEvent.getY() - ty.g());
+                float abs2 = Math.abs(motionEvent.getY() - offset.g() - ty.g());
                 // A move under 4 px on both axes is ignored and tx/ty stay put, so small moves add
                 // up until one axis reaches 4.
                 if (abs >= 4.0f || abs2 >= 4.0f) {

@@ -50,8 +50,8 @@ public final class ScreenLambda implements F3.c_2 {
                         // Saved colors add grid items only when there is at least one.
                         if (!savedColors.isEmpty()) {
                             int size = savedColors.size();
-                            ItemKeyProvider keyProvider = new ItemKeyProvider(savedColors, 0);
-                            ColorGridItem savedItem = new ColorGridItem(savedColors, 1, colorState);
+                            IndexReader keyProvider = new IndexReader(savedColors, 0);
+                            SliceRowContent savedItem = new SliceRowContent(savedColors, 1, colorState);
                             gridScope.z(size, keyProvider, new v0.a_2(699646206, savedItem, true));
                         }
                         BorderedItemRenderer addItem = new BorderedItemRenderer(colorState, 0);
@@ -65,7 +65,7 @@ public final class ScreenLambda implements F3.c_2 {
                         // colors. The count 9 is fixed and does not follow colors.length.
                         gridScope.e.d(1, interval);
                         Z0.w0_2 colorKeys = new Z0.w0_2(20, colors);
-                        ColorGridItem colorItem = new ColorGridItem(colors, 0, colorState);
+                        SliceRowContent colorItem = new SliceRowContent(colors, 0, colorState);
                         gridScope.z(9, colorKeys, new v0.a_2(407562193, colorItem, true));
                         return unit;
                     }
@@ -75,7 +75,7 @@ public final class ScreenLambda implements F3.c_2 {
                         ImageSizeCallback imageSizeCallback = (ImageSizeCallback) first;
                         n0.Y_2 valueState = (n0.Y_2) second;
                         G3.k_2.e("it", state);
-                        imageSizeCallback.onSizeChanged(ColorPalette.swatchIndex, ColorPalette.paletteSize, valueState.g());
+                        imageSizeCallback.f(ColorPalette.swatchIndex, ColorPalette.paletteSize, valueState.g());
                         G3.k_2.d("getCurrent(...)", state.b.a.getCurrent());
                         return unit;
                     }

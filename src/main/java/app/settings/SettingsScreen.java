@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.foundation.layout.FillElement;
 import app.gallery.SettingsActions;
 import app.gallery.ToggleAction;
-import app.gallery.ToggleIcon;
+import app.gallery.GalleryLambda;
 import app.drawing.RenderConfig;
 
 public final class SettingsScreen {
@@ -13,9 +13,9 @@ public final class SettingsScreen {
     public static G0.j_2 colors = G0.P_2.i();
 
     /**
-     * Builds one full-size box holding an optional background image, a layer driven by ImageEntry
-     * and SettingsState, a panel column with a toggle row, and a header with back and save
-     * actions. The back and save arguments must not be null.
+     * Builds one full-size box holding an optional background image, a layer driven by
+     * DrawTouchHandler and CanvasDrawLambda, a panel column with a toggle row, and a header with
+     * back and save actions. The back and save arguments must not be null.
      */
     public final void Content(F3.a_2 back, F3.c_2 save, n0.p_2 composer, int $changed) {
         G3.k_2.e("back", back);
@@ -155,7 +155,7 @@ public final class SettingsScreen {
             if (rememberedValue == stateScope) {
                 // This is built once and never rebuilt. It receives the state holders themselves,
                 // not snapshot values.
-                rememberedValue = new ImageEntry(dotSize, rotationY, rotationZ, showBrightness, previousColor, accentIntensity, showGrid, showBloom, bgBrightness);
+                rememberedValue = new DrawTouchHandler(dotSize, rotationY, rotationZ, showBrightness, previousColor, accentIntensity, showGrid, showBloom, bgBrightness);
                 composer.e0(rememberedValue);
             }
             F3.c_2 settingsShaderRenderScreen = (F3.c_2) rememberedValue;
@@ -166,7 +166,7 @@ public final class SettingsScreen {
             if (dispatchValue == stateScope) {
                 // This is built once, so it keeps the first bgBrush. That is harmless only while
                 // the gradient colors stay constant.
-                dispatchValue = new SettingsState(advSel, showBrightness, invert, bgBrush, bgBrightness, showGrid, accentIntensity, showBloom, previousColor, rotationY, rotationZ);
+                dispatchValue = new CanvasDrawLambda(advSel, showBrightness, invert, bgBrush, bgBrightness, showGrid, accentIntensity, showBloom, previousColor, rotationY, rotationZ);
                 composer.e0(dispatchValue);
             }
             F3.c_2 settingsDispatchActions = (F3.c_2) dispatchValue;
@@ -229,7 +229,7 @@ public final class SettingsScreen {
             // Visibility follows panelVisible; the content receives pageIndex and the setting
             // holders it edits.
             androidx.compose.animation.a_2.c((Boolean) panelVisible.getValue(), null, null, null, null,
-                    v0.f_2.b(-665106694, new SettingsPanelContent(pageIndex, showBrightness, accentIntensity, dotSize, invert, showGrid, bgBrightness, previousColor), composer), composer, 1572870);
+                    v0.f_2.b(-665106694, new AnimatedPanelContent2(pageIndex, showBrightness, accentIntensity, dotSize, invert, showGrid, bgBrightness, previousColor), composer), composer, 1572870);
             z0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             T.e_2 arrangement = T.k_2.f;
             z0.f_2 verticalAlignment = z0.b_2.R;
@@ -258,7 +258,7 @@ public final class SettingsScreen {
             }
             F3.a_2 onGridPressed = (F3.a_2) gridToggle;
             composer.p(false);
-            k0.o0_2.b(onGridPressed, null, false, null, v0.f_2.b(-580037734, new ToggleIcon(showGrid, 6), composer), composer, 196614, 30);
+            k0.o0_2.b(onGridPressed, null, false, null, v0.f_2.b(-580037734, new GalleryLambda(showGrid, 6), composer), composer, 196614, 30);
             composer.U(377196368);
             // The image toggle appears only when currentUrl is non-empty. This matches the guard
             // on the background image.
@@ -271,7 +271,7 @@ public final class SettingsScreen {
                 }
                 F3.a_2 onImagePressed = (F3.a_2) imageToggle;
                 composer.p(false);
-                k0.o0_2.b(onImagePressed, null, false, null, v0.f_2.b(1973925878, new ToggleIcon(advSel, 7), composer), composer, 196614, 30);
+                k0.o0_2.b(onImagePressed, null, false, null, v0.f_2.b(1973925878, new GalleryLambda(advSel, 7), composer), composer, 196614, 30);
             }
             Object bloomToggle = g0.y_2.c(composer, false, 377213380);
             if (bloomToggle == stateScope) {
@@ -280,11 +280,11 @@ public final class SettingsScreen {
             }
             F3.a_2 onBloomPressed = (F3.a_2) bloomToggle;
             composer.p(false);
-            k0.o0_2.b(onBloomPressed, null, false, null, v0.f_2.b(1841716025, new ToggleIcon(showBloom, 8), composer), composer, 196614, 30);
+            k0.o0_2.b(onBloomPressed, null, false, null, v0.f_2.b(1841716025, new GalleryLambda(showBloom, 8), composer), composer, 196614, 30);
             composer.U(377226667);
             Object firstPageAction = composer.K();
             if (firstPageAction == stateScope) {
-                firstPageAction = new ScreenAction(panelVisible, pageIndex, 0);
+                firstPageAction = new ToolToggleAction(panelVisible, pageIndex, 0);
                 composer.e0(firstPageAction);
             }
             F3.a_2 onFirstPagePressed = (F3.a_2) firstPageAction;
@@ -293,7 +293,7 @@ public final class SettingsScreen {
             composer.U(377245131);
             Object secondPageAction = composer.K();
             if (secondPageAction == stateScope) {
-                secondPageAction = new ScreenAction(panelVisible, pageIndex, 1);
+                secondPageAction = new ToolToggleAction(panelVisible, pageIndex, 1);
                 composer.e0(secondPageAction);
             }
             F3.a_2 onSecondPagePressed = (F3.a_2) secondPageAction;
@@ -371,7 +371,7 @@ public final class SettingsScreen {
         if (endRestartGroup != null) {
             // The original $changed is stored here, not $dirty, together with the same back and
             // save.
-            endRestartGroup.d = new ContentUpdate(this, back, save, $changed, 1);
+            endRestartGroup.d = new ActionDispatch(this, back, save, $changed, 1);
         }
     }
 }
