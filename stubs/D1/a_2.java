@@ -1,13 +1,11 @@
-// Stand-in for AndroidX's ColorUtils (obfuscated name D1.a_2): f is colorToHSL
+// Stand-in for AndroidX's ColorUtils (obfuscated name D1.a_2): f is colorToHSL; colorutil.ColorConverter does the work
 package D1;
 
-import android.graphics.Color;
-
-public final class a_2 extends androidx.core.graphics.ColorUtils {
+public final class a_2 extends colorutil.ColorConverter {
     private a_2() {
     }
 
     public static void f(int color, float[] outHsl) {
-        RGBToHSL(Color.red(color), Color.green(color), Color.blue(color), outHsl);
+        colorToHsl(color, outHsl);
     }
 }
