@@ -2,8 +2,8 @@
 package errors;
 
 public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-    /** branch: the when expression's number in its function, kept in the message */
-    public UnmatchedBranchException(int branch) {
-        super("when #" + branch);
+    /** the int the callers pass carries nothing the exception keeps */
+    public UnmatchedBranchException(int unused) {
+        super();
     }
 }
