@@ -4,19 +4,19 @@ package n0;
 import standin.compose.Host;
 
 public class Y_2 implements runtime.FloatState, runtime.MutableFloat {
-    private volatile float value;
+    private volatile float current;
 
     public Y_2(float value) {
-        this.value = value;
+        this.current = value;
     }
 
     public float g() {
-        return value;
+        return current;
     }
 
     public void i(float value) {
-        if (Float.compare(this.value, value) != 0) {
-            this.value = value;
+        if (Float.compare(this.current, value) != 0) {
+            this.current = value;
             Host.invalidate();
         }
     }

@@ -4,19 +4,19 @@ package n0;
 import standin.compose.Host;
 
 public class Z_2 implements runtime.IntState {
-    private volatile int value;
+    private volatile int current;
 
     public Z_2(int value) {
-        this.value = value;
+        this.current = value;
     }
 
     public int g() {
-        return value;
+        return current;
     }
 
     public void i(int value) {
-        if (this.value != value) {
-            this.value = value;
+        if (this.current != value) {
+            this.current = value;
             Host.invalidate();
         }
     }
@@ -26,6 +26,10 @@ public class Z_2 implements runtime.IntState {
     }
 
     public void set(int value) {
+        i(value);
+    }
+
+    public void setInt(int value) {
         i(value);
     }
 
@@ -40,6 +44,15 @@ public class Z_2 implements runtime.IntState {
 
     @Override
     public void setIntValue(int value) {
+        i(value);
+    }
+
+    /** The value as a Kotlin property (value). */
+    public int getValue() {
+        return g();
+    }
+
+    public void setValue(int value) {
         i(value);
     }
 }

@@ -4,25 +4,25 @@ package n0;
 import standin.compose.Host;
 
 public class a0_2 implements runtime.LongState {
-    private volatile long value;
+    private volatile long current;
 
     public a0_2(long value) {
-        this.value = value;
+        this.current = value;
     }
 
     public long g() {
-        return value;
+        return current;
     }
 
     public void i(long value) {
-        if (this.value != value) {
-            this.value = value;
+        if (this.current != value) {
+            this.current = value;
             Host.invalidate();
         }
     }
 
     public int getInt() {
-        return (int) value;
+        return (int) current;
     }
 
     @Override
@@ -32,6 +32,15 @@ public class a0_2 implements runtime.LongState {
 
     @Override
     public void setLongValue(long value) {
+        i(value);
+    }
+
+    /** The value as a Kotlin property (value). */
+    public long getValue() {
+        return g();
+    }
+
+    public void setValue(long value) {
         i(value);
     }
 }

@@ -5,8 +5,4 @@ public class IntState extends n0.Z_2 {
     public IntState(int value) {
         super(value);
     }
-
-    public void setInt(int value) {
-        i(value);
-    }
 }

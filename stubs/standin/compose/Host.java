@@ -25,6 +25,7 @@ public final class Host {
     }
 
     private static final Map<Activity, Content> contents = new LinkedHashMap<>();
+    private static Activity composing;
 
     private Host() {
     }
@@ -52,6 +53,7 @@ public final class Host {
         Tree tree = new Tree();
         Tree previous = Tree.active;
         Tree.active = tree;
+        composing = activity;
         try {
             runtime.ComposerScope composer = new runtime.ComposerScope(activity, content.slots);
             composer.provided.putAll(content.locals);
@@ -59,9 +61,15 @@ public final class Host {
             composer.finish();
         } finally {
             Tree.active = previous;
+            composing = null;
             content.tree = tree;
         }
         return true;
+    }
+
+    /** The activity whose content is being composed now, or null. */
+    public static Activity composing() {
+        return composing;
     }
 
     /** The tree of the activity's last run, or null if it set no content. */
