@@ -26,7 +26,6 @@ import java.util.ArrayList;
 
 import runtime.Intrinsics;
 import text.StringUtils;
-import notify.Notifier;
 import documents.DocumentTarget;
 import io.Closer;
 
@@ -217,7 +216,7 @@ public final class ImageSaver {
 
     /**
      * i2 selects the action: 1 saves according to the page setting, 2 saves to the share folder
-     * and opens a send chooser, and 3 shows a notification with the bitmap. Other values do
+     * and opens a send chooser, and 3 prints the bitmap. Other values do
      * nothing.
      */
     public final void handleSaveAction(Context context, Bitmap bitmap, int i, int i2) {
@@ -233,9 +232,9 @@ public final class ImageSaver {
             intent.putExtra("android.intent.extra.STREAM", d);
             context.startActivity(Intent.createChooser(intent, context.getResources().getString(2131427612)));
         } else if (i2 == 3) {
-            Notifier notifier = new Notifier(context, 2);
+            O1.j_2 printer = new O1.j_2(context, 2);
             new Matrix().postRotate((float) i);
-            notifier.show(context.getResources().getString(2131427562), bitmap);
+            printer.g(context.getResources().getString(2131427562), bitmap);
         }
     }
 

@@ -102,18 +102,19 @@ public final class BitmapSaveTask extends SuspendLambda implements Function2 {
             if (this.showGrid) {
                 int rows = Settings2.gridRows.getInt();
                 int cols = Settings2.gridCols.getInt();
-                // Vertical lines follow gridRows and horizontal lines follow gridCols. For
-                // example, a width of 1200 with 3 rows gives lines at 0, 400, 800 and 1200.
-                float colWidth = ((float) canvas.getWidth()) / ((float) rows);
-                float rowHeight = ((float) canvas.getHeight()) / ((float) cols);
+                // Vertical lines follow gridCols and horizontal lines follow gridRows, as on
+                // screen. For example, a width of 1200 with 3 columns gives lines at 0, 400, 800
+                // and 1200.
+                float colWidth = ((float) canvas.getWidth()) / ((float) cols);
+                float rowHeight = ((float) canvas.getHeight()) / ((float) rows);
                 Paint gridPaint = ImageSaver.grayPaint;
                 gridPaint.setColor(ColorUtils.toArgb(ColorUtils.fromInt(Settings2.gridColor.getInt())));
                 // Lines are drawn on both outer edges as well, hence the inclusive bounds
-                for (int i = 0; i <= rows; i++) {
+                for (int i = 0; i <= cols; i++) {
                     float pos = (float) i * colWidth;
                     canvas.drawLine(pos, 0.0f, pos, ((float) canvas.getHeight()), gridPaint);
                 }
-                for (int i = 0; i <= cols; i++) {
+                for (int i = 0; i <= rows; i++) {
                     float pos = (float) i * rowHeight;
                     canvas.drawLine(0.0f, pos, ((float) canvas.getWidth()), pos, gridPaint);
                 }

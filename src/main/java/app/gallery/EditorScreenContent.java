@@ -3,7 +3,6 @@ package app.gallery;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import actions.IndexedCallback;
 import animation.VisibilityScope;
 import app.drawing.AppState;
 import app.drawing.EditorRenderer;
@@ -38,7 +37,7 @@ import work.dc.painter.gallery.EditorActivity;
 /**
  * Compose content callback that switches on kind. Kind 0 builds the editor body inside the
  * scaffold's inner padding, and activity must be an EditorActivity. Every other kind builds an
- * AnimatedVisibility row, and activity must be a PanelModel.
+ * AnimatedVisibility row, and activity must be a StartActionHandler.
  */
 public final class EditorScreenContent implements TriFunction {
     public final int kind;
@@ -91,19 +90,19 @@ public final class EditorScreenContent implements TriFunction {
                     if (((Boolean) AppState.pickerEnabled.getValue()).booleanValue()) {
                         composer.startGroup(543299304);
                         EditorActivity editor = (EditorActivity) activity;
-                        PhotoScreens.dialogs.showPickerDialog(new SettingsState(editor, 0), new SaveImageAction(editor), composer, 384);
+                        PhotoScreens.dialogs.showImage(new SettingsState(editor, 0), new SaveImageAction(editor), composer, 384);
                         composer.end(false);
                     } else {
                         composer.startGroup(544004709);
                         EditorActivity editor2 = (EditorActivity) activity;
-                        EditorRenderer renderer = editor2.grayRenderer;
-                        // grayRenderer must be set before this body composes, otherwise
+                        EditorRenderer renderer = editor2.editorState;
+                        // editorState must be set before this body composes, otherwise
                         // composition throws here.
                         if (renderer == null) {
-                            Intrinsics.throwUninitialized("grayRenderer");
+                            Intrinsics.throwUninitialized("editorState");
                             throw null;
                         }
-                        PhotoScreens.photoPreviews.showImagePreview(renderer, new GalleryMenuAction(editor2, 0), new IndexedCallback(2), new ImageSizeCallback(editor2), new ProcessImageCallback(editor2), new SettingsState(editor2, 1), new GalleryMenuAction(editor2, 1), new GalleryMenuAction(editor2, 2), new GalleryMenuAction(editor2, 3), composer, 805306760);
+                        PhotoScreens.photoPreviews.showImagePreview(renderer, new GalleryMenuAction(editor2, 0), new e2.e_2(2), new ImageSizeCallback(editor2), new ProcessImageCallback(editor2), new SettingsState(editor2, 1), new GalleryMenuAction(editor2, 1), new GalleryMenuAction(editor2, 2), new GalleryMenuAction(editor2, 3), composer, 805306760);
                         composer.end(false);
                     }
                     // Closes the node opened by startNode, after both branches have closed their
@@ -126,7 +125,7 @@ public final class EditorScreenContent implements TriFunction {
                 // items.
                 Spacing arrangement = Arrangements.spacedBy(spacing);
                 composer2.startGroup(679620075);
-                PanelModel panel = (PanelModel) this.activity;
+                StartActionHandler panel = (StartActionHandler) this.activity;
                 boolean changed = composer2.changed(panel);
                 Object content = composer2.rememberedValue();
                 // Rebuild the row content only when the panel changed or nothing is remembered yet

@@ -22,14 +22,14 @@ public final class ProcessImageCallback implements F3.h_2 {
      * rawType picks the message: 2 is the color error, 3 is the save failure, anything else is the
      * gray error. rawHashCode picks what happens next.
      */
-    public final Object b(Object rawPath, Integer rawSelectedResult, Integer rawHashCode, Boolean rawSavePath, Object rawMessageString, Integer rawType) {
+    public final Object b(Object rawPath, Object rawSelectedResult, Object rawHashCode, Object rawSavePath, Object rawMessageString, Object rawType) {
         String path = (String) rawPath;
-        int newSelectedResult = rawSelectedResult;
-        int hashCode = rawHashCode;
-        boolean savePath = rawSavePath;
+        int newSelectedResult = (Integer) rawSelectedResult;
+        int hashCode = (Integer) rawHashCode;
+        boolean savePath = (Boolean) rawSavePath;
         // rawMessageString must be a Boolean, or the cast throws ClassCastException.
         boolean messageString = (Boolean) rawMessageString;
-        int i = rawType;
+        int i = (Integer) rawType;
         String string;
         G3.k_2.e("path", path);
         int i2 = EditorActivity.DEFAULT_VALUE;

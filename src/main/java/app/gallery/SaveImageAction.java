@@ -127,7 +127,7 @@ public final class SaveImageAction implements F3.e_2 {
                ((Integer) obj2).intValue();
                PaletteScreen paletteScreen = (PaletteScreen) owner;
                G3.k_2.e("$tmp0_rcvr", paletteScreen);
-               paletteScreen.showHueSliders(n0.d_2.X(9), composer2);
+               paletteScreen.hslSliders(n0.d_2.X(9), composer2);
                return unit;
             }
          }

@@ -33,17 +33,17 @@ public final class SettingsActions implements F3.c_2 {
                         long rgbColor = G0.P_2.d(Settings2.gridColor.g());
                         float height = AppState.drawCount;
                         float width = F0.f_2.d(scope.h());
-                        n0.Z_2 gridRows = Settings2.gridRows;
+                        n0.Z_2 gridCols = Settings2.gridCols;
                         // This is float division, so a zero count gives an infinite spacing rather
                         // than an ArithmeticException.
-                        float spaceX = width / gridRows.g();
-                        float spaceY = height / Settings2.gridCols.g();
+                        float spaceX = width / gridCols.g();
+                        float spaceY = height / Settings2.gridRows.g();
                         // The loop is inclusive and draws count + 1 lines, both edges included.
-                        // For width 300 and gridRows 3, spaceX is 100 and lines fall at x = 0,
+                        // For width 300 and gridCols 3, spaceX is 100 and lines fall at x = 0,
                         // 100, 200, 300. A negative count draws nothing. The vertical count comes
-                        // from gridRows and the horizontal count from gridCols over height
+                        // from gridCols and the horizontal count from gridRows over height
                         // AppState.drawCount.
-                        int boundA = gridRows.g();
+                        int boundA = gridCols.g();
                         if (boundA >= 0) {
                             int i = 0;
                             while (true) {
@@ -55,7 +55,7 @@ public final class SettingsActions implements F3.c_2 {
                                 i++;
                             }
                         }
-                        int boundB = Settings2.gridCols.g();
+                        int boundB = Settings2.gridRows.g();
                         if (boundB >= 0) {
                             int i = 0;
                             while (true) {

@@ -8,7 +8,6 @@ import app.drawing.Settings2;
 
 import core.Unit;
 
-import functions.Action0Function;
 
 import graphics.Color2;
 
@@ -23,7 +22,7 @@ import work.dc.painter.gallery.SettingActivity;
  * Runs one of several click actions picked by kind. The state passed in must hold the type the
  * chosen case casts to: Boolean, String or Color2. Every case returns Unit.
  */
-public final class ToggleAction implements Action0Function {
+public final class ToggleAction implements F3.a_2 {
     public final MutableState $clear$delegate;
 
 
@@ -37,7 +36,7 @@ public final class ToggleAction implements Action0Function {
 
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
 
         Unit unit = Unit.INSTANCE;
         MutableState stateVar = this.$clear$delegate;

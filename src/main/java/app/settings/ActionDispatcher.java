@@ -35,7 +35,7 @@ public final class ActionDispatcher implements F3.e_2 {
                     PaletteScreen paletteScreen = (PaletteScreen) this.first;
                     G3.k_2.e("$tmp0_rcvr", paletteScreen);
                     int changed = n0.d_2.X(65);
-                    paletteScreen.b((z0.o_2) this.second, composer, changed);
+                    paletteScreen.fillPaletteFromBase((z0.o_2) this.second, composer, changed);
                     return t3.m_2.a;
                 }
         }

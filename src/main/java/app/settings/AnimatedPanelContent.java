@@ -101,8 +101,8 @@ public final class AnimatedPanelContent implements F3.f_2 {
         }
         final n0.V_2 panelVisible = (n0.V_2) visibleCached;
         composer.p(false);
-        // AnimatedPanelBody receives every field except showBanner and pageLoader.
-        androidx.compose.animation.a_2.c(((Boolean) panelVisible.getValue()).booleanValue(), null, null, null, null, v0.f_2.b(1160022030, new AnimatedPanelBody(this.pageTitle, this.pageIndexState, this.pagerState, this.coroutineScope, this.selectedState, this.loadingState, this.errorState, this.retryState, this.offsetState, this.imageCallback, this.scaleState, this.rotationState, this.expandedState, this.visibleState, this.onClick), composer), composer, 1572870);
+        // StatusPanelContent receives every field except showBanner and pageLoader.
+        androidx.compose.animation.a_2.c(((Boolean) panelVisible.getValue()).booleanValue(), null, null, null, null, v0.f_2.b(1160022030, new StatusPanelContent(this.pageTitle, this.pageIndexState, this.pagerState, this.coroutineScope, this.selectedState, this.loadingState, this.errorState, this.retryState, this.offsetState, this.imageCallback, this.scaleState, this.rotationState, this.expandedState, this.visibleState, this.onClick), composer), composer, 1572870);
         z0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 0.0f, 0.0f);
         T.U_2 rowPolicy = T.T_2.a(T.k_2.f, z0.b_2.R, composer, 6);
         int rowHash = composer.P;

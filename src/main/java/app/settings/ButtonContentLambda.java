@@ -203,9 +203,9 @@ public final class ButtonContentLambda implements TriFunction {
                 break;
             default:
                 ComposerScope composerScope11 = (ComposerScope) obj2;
-                // The default branch has no skip check. It always calls showSwatchRow with 64 as
+                // The default branch has no skip check. It always calls fillPaletteFromBase with 64 as
                 // its flags.
-                PaletteScreen.INSTANCE.showSwatchRow(null, composerScope11, 64);
+                PaletteScreen.INSTANCE.fillPaletteFromBase(null, composerScope11, 64);
                 break;
         }
         return unit;

@@ -1,6 +1,9 @@
 package app.settings;
 
+import app.drawing.AppState;
 import app.drawing.Settings2;
+import app.gallery.SaveImageAction;
+import app.gallery.SettingsState;
 import app.gallery.StartActionHandler;
 import app.gallery.StartNavigator;
 import app.gallery.StartScreenAction;
@@ -8,7 +11,8 @@ import app.gallery.StartScreenAction;
 import ui.FunctionAdapter;
 
 /**
- * The start screen's composables, reached as PhotoScreens.home and PhotoScreens.menu. Each one hands
+ * The start screen's composables, reached as PhotoScreens.home and PhotoScreens.menu, and the
+ * editor's saved images (PhotoScreens.dialogs.showImage). Each one hands
  * its restart scope the lambda beside it that calls it again: ScreenContent (showHome),
  * ActionBarLambda 0 (showMenu) and 1 (controls), ActionDispatcher 0 (h) and RequestAction (showRequest).
  */
@@ -128,5 +132,39 @@ public final class Candidate {
             modifier = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
         }
         k0.k1_2.b(label, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131068);
+    }
+
+    /**
+     * The editor's saved images (its picker dialog): the app's images page by page, zoomable while
+     * zoom is on, and under them the tools for the one shown (mirror, zoom, print, share, delete).
+     * A tap on the image shows or hides the system bars and the tools.
+     */
+    public final void showImage(SettingsState onTap, SaveImageAction presenter, n0.p_2 composer, int changed) {
+        composer.W(-1247352208);
+        node(composer, T.t_2.a(composer), androidx.compose.foundation.layout.c_2.c);
+        n0.V_2 path = (n0.V_2) remember(composer, n0.d_2.L("", n0.P_2.f));
+        n0.V_2 zoom = (n0.V_2) remember(composer, n0.d_2.L(Boolean.FALSE, n0.P_2.f));
+        n0.Y_2 mirror = (n0.Y_2) remember(composer, n0.d_2.I(1.0F));
+        n0.V_2 barsVisible = (n0.V_2) remember(composer, n0.d_2.L(Boolean.TRUE, n0.P_2.f));
+        Y.m_2.a(AppState.historyList.size(), androidx.compose.foundation.layout.c_2.d(z0.l_2.a, 1.0F),
+                v0.f_2.b(-1247352209, new PagerPageContent(path, zoom, onTap, mirror, barsVisible), composer), composer, 0);
+        // The tools act on the page shown, so they wait until a page has set its path.
+        androidx.compose.animation.a_2.c((Boolean) barsVisible.getValue() && !((String) path.getValue()).isEmpty(), null, null, null, null,
+                v0.f_2.b(-1247352210, new EditActionBar(mirror, zoom, presenter, path), composer), composer, 1572870);
+        composer.p(true);
+        n0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionDispatch(this, onTap, presenter, changed, 0);
+        }
+    }
+
+    /** The slot's remembered value, or fresh the first time. */
+    public static Object remember(n0.p_2 composer, Object fresh) {
+        Object slot = composer.K();
+        if (slot == n0.l_2.a) {
+            slot = fresh;
+            composer.e0(slot);
+        }
+        return slot;
     }
 }

@@ -12,7 +12,7 @@ public final class ChangeForwarder implements F3.e_2 {
     }
 
     /**
-     * Class id 0 re-invokes showPercentages and any other id re-invokes showStatistics, both with
+     * Class id 0 re-invokes dominantColorsAnalysis and any other id re-invokes brightnessAnalysis, both with
      * the captured flags.
      */
     @Override
@@ -26,14 +26,14 @@ public final class ChangeForwarder implements F3.e_2 {
                     PaletteScreen receiver = this.$tmp0_rcvr;
                     G3.k_2.e("$tmp0_rcvr", receiver);
                     // ORing in 1 forces bit 0 on before n0.d_2.X, so 6 becomes 7.
-                    receiver.showPercentages(n0.d_2.X(this.$$changed | 1), composer);
+                    receiver.dominantColorsAnalysis(n0.d_2.X(this.$$changed | 1), composer);
                     return t3.m_2.a;
                 }
             default:
                 {
                     PaletteScreen receiver = this.$tmp0_rcvr;
                     G3.k_2.e("$tmp0_rcvr", receiver);
-                    receiver.showStatistics(n0.d_2.X(this.$$changed | 1), composer);
+                    receiver.brightnessAnalysis(n0.d_2.X(this.$$changed | 1), composer);
                     return t3.m_2.a;
                 }
         }

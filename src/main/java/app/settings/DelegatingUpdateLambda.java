@@ -7,7 +7,7 @@ import runtime.StateFactory;
 
 /**
  * Re-invokes a PaletteScreen composable with the captured value and flags. Id 0 calls
- * showPaletteRow, and any other id calls showPaletteList. The second argument is never read.
+ * proportionChart, and any other id calls distributionChart. The second argument is never read.
  */
 public final class DelegatingUpdateLambda implements BinaryFunction {
     public final int id;
@@ -33,11 +33,11 @@ public final class DelegatingUpdateLambda implements BinaryFunction {
                 // updateChangedFlags.
                 int iX = StateFactory.updateChangedFlags(this.changedFlags | 1);
                 long j = this.value;
-                paletteScreen.showPaletteRow(j, composerScope, iX);
+                paletteScreen.proportionChart(j, composerScope, iX);
                 return UnitResult.INSTANCE;
             default:
                 PaletteScreen paletteScreen2 = this.receiver;
-                paletteScreen2.showPaletteList(this.value, composerScope, StateFactory.updateChangedFlags(this.changedFlags | 1));
+                paletteScreen2.distributionChart(this.value, composerScope, StateFactory.updateChangedFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
         }
     }

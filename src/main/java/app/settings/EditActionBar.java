@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.gallery.GalleryIconLambda;
 import app.gallery.SaveImageAction;
 import app.gallery.ToggleAction;
-import app.gallery.ToggleIcon;
+import app.gallery.GalleryLambda;
 
 /**
  * Content of the animated edit panel: a full-width panel holding one row of five groups (flip,
@@ -145,7 +145,7 @@ public final class EditActionBar implements F3.f_2 {
         }
         F3.a_2 zoomAction = (F3.a_2) zoomCached;
         composerScope.p(false);
-        k0.o0_2.b(zoomAction, null, false, null, v0.f_2.b(-1827285298, new ToggleIcon(mutableState, 5), composerScope), composerScope, 196614, 30);
+        k0.o0_2.b(zoomAction, null, false, null, v0.f_2.b(-1827285298, new GalleryLambda(mutableState, 5), composerScope), composerScope, 196614, 30);
         k0.k1_2.b("缩放", new HorizontalAlignElement(z0.b_2.V), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((k0.o1_2) composerScope.k(k0.p1_2.a)).l, composerScope, 6, 65532);
         composerScope.p(true);
         // print button

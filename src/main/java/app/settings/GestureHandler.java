@@ -63,15 +63,10 @@ public final class GestureHandler implements F3.c_2 {
                     if (action != 0) {
                         if (action != 1) {
                             if (action == 2) {
-                                float x = ((MotionEvent) obj).getX();
-                                // Clamping ignores the selected segment: a finger left of the bar
-                                // sets threshold1 to 0 and a finger right of it sets threshold1 to
-                                // 1.
-                                if (x < 0.0f) {
-                                    Settings2.threshold1.i(0.0f);
-                                } else if (x > gw.g()) {
-                                    Settings2.threshold1.i(1.0f);
-                                } else {
+                                // A finger left or right of the bar counts as its edge, for the
+                                // selected segment's threshold like any other position.
+                                float x = Math.max(0.0f, Math.min(((MotionEvent) obj).getX(), gw.g()));
+                                {
                                     // Inside the bar, the selected segment's threshold becomes x /
                                     // gw, for example 100 / 400 = 0.25. A range outside 2..5, or
                                     // an index with no matching threshold, writes nothing.

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.os.Build;
 
-import app.gallery.ProcessImageCallback;
+import app.gallery.GalleryMenuAction;
 import n0.I0_2;
 import app.drawing.AppState;
 import app.drawing.ImageItem;
@@ -14,9 +14,9 @@ public final class ImsToggleAction implements F3.a_2 {
     public final n0.Z_2 mode;
     public final n0.V_2 ims;
     public final boolean folderEnabled;
-    public final ProcessImageCallback onToggle;
+    public final GalleryMenuAction onToggle;
 
-    public ImsToggleAction(n0.Z_2 mode, n0.V_2 ims, boolean folderEnabled, ProcessImageCallback onToggle) {
+    public ImsToggleAction(n0.Z_2 mode, n0.V_2 ims, boolean folderEnabled, GalleryMenuAction onToggle) {
         this.mode = mode;
         this.ims = ims;
         this.folderEnabled = folderEnabled;
@@ -28,7 +28,7 @@ public final class ImsToggleAction implements F3.a_2 {
         n0.Z_2 mode = this.mode;
         I0_2 ims = this.ims;
         G3.k_2.e("$ims", ims);
-        ProcessImageCallback onToggle = this.onToggle;
+        GalleryMenuAction onToggle = this.onToggle;
         // First switch to mode 3; once there, apply the selection (API 30+) or fall back to mode 4
         if (mode.g() != 3) {
             mode.i(3);

@@ -14,7 +14,7 @@ import k0.p1_2;
 import n0.J0_2;
 
 import app.drawing.ColorPalette;
-import palette.ColorStatistics;
+import app.drawing.AppState;
 import app.drawing.DColor;
 
 /**
@@ -806,7 +806,7 @@ public final class PaletteScreen {
                     boolean indexChanged = composer.d(index);
                     Object clickSlot = composer.K();
                     if (indexChanged || clickSlot == n0.l_2.a) {
-                        clickSlot = new s0_2(index);
+                        clickSlot = new SelectIndexAction(index);
                         composer.e0(clickSlot);
                     }
                     F3.a_2 onSwatchClick = (F3.a_2) clickSlot;
@@ -823,7 +823,7 @@ public final class PaletteScreen {
         }
         n0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o0_2(changed, 1, this, resultModifier);
+            scope.d = new ActionDispatcher(changed, 1, this, resultModifier);
         }
     }
 
@@ -878,7 +878,7 @@ public final class PaletteScreen {
                 // The icon painters capture iconColor and are rebuilt when composer.e(iconColor)
                 // reports a change. Their tags run 3, 4, 0, 1, 2 across the five buttons, not in
                 // button order.
-                firstSlot = new r0_2(iconColor, 3);
+                firstSlot = new IconDrawer(iconColor, 3);
                 composer.e0(firstSlot);
             }
             F3.c_2 firstIcon = (F3.c_2) firstSlot;
@@ -890,7 +890,7 @@ public final class PaletteScreen {
             boolean secondChanged = composer.e(iconColor);
             Object secondSlot = composer.K();
             if (secondChanged || secondSlot == empty) {
-                secondSlot = new r0_2(iconColor, 4);
+                secondSlot = new IconDrawer(iconColor, 4);
                 composer.e0(secondSlot);
             }
             F3.c_2 secondIcon = (F3.c_2) secondSlot;
@@ -904,7 +904,7 @@ public final class PaletteScreen {
             int thirdClickChanged = notAllowBits == 4 ? 1 : 0;
             Object thirdClickSlot = composer.K();
             if (thirdClickChanged != 0 || thirdClickSlot == empty) {
-                thirdClickSlot = new j_2(notAllow, 2);
+                thirdClickSlot = new ActionRunner(notAllow, 2);
                 composer.e0(thirdClickSlot);
             }
             F3.a_2 thirdClick = (F3.a_2) thirdClickSlot;
@@ -914,7 +914,7 @@ public final class PaletteScreen {
             boolean thirdChanged = composer.e(iconColor);
             Object thirdSlot = composer.K();
             if (thirdChanged || thirdSlot == empty) {
-                thirdSlot = new r0_2(iconColor, 0);
+                thirdSlot = new IconDrawer(iconColor, 0);
                 composer.e0(thirdSlot);
             }
             F3.c_2 thirdIcon = (F3.c_2) thirdSlot;
@@ -925,7 +925,7 @@ public final class PaletteScreen {
             int fourthClickChanged = notAllowBits == 4 ? 1 : 0;
             Object fourthClickSlot = composer.K();
             if (fourthClickChanged != 0 || fourthClickSlot == empty) {
-                fourthClickSlot = new j_2(notAllow, 3);
+                fourthClickSlot = new ActionRunner(notAllow, 3);
                 composer.e0(fourthClickSlot);
             }
             F3.a_2 fourthClick = (F3.a_2) fourthClickSlot;
@@ -935,7 +935,7 @@ public final class PaletteScreen {
             boolean fourthChanged = composer.e(iconColor);
             Object fourthSlot = composer.K();
             if (fourthChanged || fourthSlot == empty) {
-                fourthSlot = new r0_2(iconColor, 1);
+                fourthSlot = new IconDrawer(iconColor, 1);
                 composer.e0(fourthSlot);
             }
             F3.c_2 fourthIcon = (F3.c_2) fourthSlot;
@@ -946,7 +946,7 @@ public final class PaletteScreen {
             int fifthClickChanged = notAllowBits == 4 ? 1 : 0;
             Object fifthClickSlot = composer.K();
             if (fifthClickChanged != 0 || fifthClickSlot == empty) {
-                fifthClickSlot = new j_2(notAllow, 4);
+                fifthClickSlot = new ActionRunner(notAllow, 4);
                 composer.e0(fifthClickSlot);
             }
             F3.a_2 fifthClick = (F3.a_2) fifthClickSlot;
@@ -956,7 +956,7 @@ public final class PaletteScreen {
             boolean fifthChanged = composer.e(iconColor);
             Object fifthSlot = composer.K();
             if (fifthChanged || fifthSlot == empty) {
-                fifthSlot = new r0_2(iconColor, 2);
+                fifthSlot = new IconDrawer(iconColor, 2);
                 composer.e0(fifthSlot);
             }
             F3.c_2 fifthIcon = (F3.c_2) fifthSlot;
@@ -966,7 +966,7 @@ public final class PaletteScreen {
         }
         n0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C0_2(this, notAllow, changed);
+            scope.d = new ToolRejectInvoker(this, notAllow, changed);
         }
     }
 
@@ -1036,7 +1036,7 @@ public final class PaletteScreen {
         }
         n0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n4.i_2(this, changed, 2);
+            scope.d = new app.gallery.SaveImageAction(this, changed, 2);
         }
     }
 
@@ -1054,15 +1054,15 @@ public final class PaletteScreen {
         composer.p(false);
         // The list is sorted on every pass with a fresh comparator. Tags 2, 3, 4 and 5 are used by
         // the four analyses in this class.
-        List stats = u3.k_2.Z((Iterable) ColorStatistics.colorStats.getValue(), new ColorSortComparator(2));
+        List stats = u3.k_2.Z((Iterable) AppState.sourceFilter.getValue(), new ColorSortComparator(2));
         G0.Y_2 hueBrush = new G0.Y_2(hueColors);
         K2.d_2.a(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(z0.l_2.a, 1.0F)),
-                new y0_2(hueBrush, chartState, stats, color), composer, 6);
+                new PieChartPainter(hueBrush, chartState, stats, color), composer, 6);
         n0.j0_2 scope = composer.t();
         if (scope != null) {
             // The trailing 1 separates this restart handler from proportionChart's, which passes 0
             // with the same other arguments.
-            scope.d = new z0_2(this, color, changed, 1);
+            scope.d = new DelegatingUpdateLambda(this, color, changed, 1);
         }
     }
 
@@ -1099,7 +1099,7 @@ public final class PaletteScreen {
             }
             n0.Y_2 chartState = (n0.Y_2) stateSlot;
             composer.p(false);
-            List stats = u3.k_2.Z((Iterable) ColorStatistics.colorStats.getValue(), new ColorSortComparator(3));
+            List stats = u3.k_2.Z((Iterable) AppState.sourceFilter.getValue(), new ColorSortComparator(3));
             // stats.get(0) throws IndexOutOfBoundsException when colorStats is empty, so this view
             // needs at least one color. With a single color, first and last are the same entry and
             // the range is 0.
@@ -1117,7 +1117,7 @@ public final class PaletteScreen {
             // because get(0) above would already have thrown.
             double averageLuminance = luminanceSum / stats.size();
             K2.d_2.a(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(new VerticalAlignElement(),
-                    0.0F, 0.0F, 14, 0.0F, 11), 0.3F)), new v0_2(stats, chartState, averageLuminance), composer, 0);
+                    0.0F, 0.0F, 14, 0.0F, 11), 0.3F)), new PieChartDrawer(stats, chartState, averageLuminance), composer, 0);
             z0.o_2 textModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(new VerticalAlignElement(),
                     1.0F), 0.0F, 0.0F, 0.0F, 7, 7);
             T.b_2 arrangement = T.k_2.a;
@@ -1199,7 +1199,7 @@ public final class PaletteScreen {
         }
         n0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new u0_2(this, changed, 1);
+            scope.d = new ChangeForwarder(this, changed, 1);
         }
     }
 
@@ -1245,7 +1245,7 @@ public final class PaletteScreen {
             int valueChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object effectSlot = composer.K();
             if (valueChanged != 0 || effectSlot == empty) {
-                effectSlot = new D0_2(position, value, null);
+                effectSlot = new SliderSetValueAction(position, value, null);
                 composer.e0(effectSlot);
             }
             F3.e_2 syncPosition = (F3.e_2) effectSlot;
@@ -1257,7 +1257,7 @@ public final class PaletteScreen {
             composer.U(-1704634768);
             Object sizeSlot = composer.K();
             if (sizeSlot == empty) {
-                sizeSlot = new n_2(width, 4, height);
+                sizeSlot = new ScreenLambda(width, 4, height);
                 composer.e0(sizeSlot);
             }
             F3.c_2 sizeCallback = (F3.c_2) sizeSlot;
@@ -1268,7 +1268,7 @@ public final class PaletteScreen {
             // This handler is built once, on the first pass only, with that pass's onValueChange.
             // A different onValueChange passed on a later pass is not seen by it.
             if (pointerSlot == empty) {
-                pointerSlot = new A0_2(position, width, onValueChange);
+                pointerSlot = new SliderTouchListener(position, width, onValueChange);
                 composer.e0(pointerSlot);
             }
             F3.c_2 pointerCallback = (F3.c_2) pointerSlot;
@@ -1280,7 +1280,7 @@ public final class PaletteScreen {
             int brushChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object drawSlot = composer.K();
             if (brushChanged != 0 || drawSlot == empty) {
-                drawSlot = new n_2(brush, 5, position);
+                drawSlot = new ScreenLambda(brush, 5, position);
                 composer.e0(drawSlot);
             }
             F3.c_2 drawCallback = (F3.c_2) drawSlot;
@@ -1289,7 +1289,7 @@ public final class PaletteScreen {
         }
         n0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B0_2(this, brush, value, onValueChange, changed);
+            scope.d = new ToolActionInvoker(this, brush, value, onValueChange, changed);
         }
     }
 
@@ -1331,18 +1331,18 @@ public final class PaletteScreen {
             }
             n0.Y_2 chartState = (n0.Y_2) stateSlot;
             composer.p(false);
-            List stats = u3.k_2.Z((Iterable) ColorStatistics.colorStats.getValue(), new ColorSortComparator(4));
+            List stats = u3.k_2.Z((Iterable) AppState.sourceFilter.getValue(), new ColorSortComparator(4));
             int size = stats.size();
             s1.j_2 decoration = s1.j_2.c;
-            // With three or more entries, the last three after sorting are reported, each as a
+            // With three or more entries, the first three after sorting (the most frequent) are reported, each as a
             // percent of totalCount, followed by their sum.
             if (size >= 3) {
                 composer.U(1707556809);
-                DColor last = (DColor) stats.get(size - 1);
-                DColor secondLast = (DColor) stats.get(size - 2);
-                DColor thirdLast = (DColor) stats.get(size - 3);
+                DColor last = (DColor) stats.get(0);
+                DColor secondLast = (DColor) stats.get(1);
+                DColor thirdLast = (DColor) stats.get(2);
                 K2.d_2.a(K2.f_2.d(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(new VerticalAlignElement(),
-                        0.0F, 0.0F, 14, 0.0F, 11), 0.3F)), b0.e_2.a), new t0_2(stats, chartState, 0), composer, 0);
+                        0.0F, 0.0F, 14, 0.0F, 11), 0.3F)), b0.e_2.a), new PieSliceDrawer(stats, chartState, 0), composer, 0);
                 z0.o_2 textModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(new VerticalAlignElement(),
                         1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);
                 T.v_2 columnPolicy = T.t_2.a(composer);
@@ -1371,7 +1371,7 @@ public final class PaletteScreen {
                 n0.Z_2 total;
                 try {
                     float lastCount = last.count;
-                    total = ColorStatistics.totalCount;
+                    total = AppState.totalCount;
                     // The float numerator makes this a float division: a count of 250 out of 1000
                     // gives 25.00. A total of 0 yields Infinity or NaN in the text rather than an
                     // exception.
@@ -1420,10 +1420,10 @@ public final class PaletteScreen {
                 // under size > 0 or size > 1 for the matching slot, so its values never reach the
                 // text.
                 DColor none = new DColor(0, new t3.k_2(0.0F, 0.0F, 0.0F), 0);
-                DColor last = size > 0 ? (DColor) stats.get(size - 1) : none;
-                DColor secondLast = size > 1 ? (DColor) stats.get(size - 2) : none;
+                DColor last = size > 0 ? (DColor) stats.get(0) : none;
+                DColor secondLast = size > 1 ? (DColor) stats.get(1) : none;
                 K2.d_2.a(K2.f_2.d(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(new VerticalAlignElement(),
-                        0.0F, 0.0F, 14, 0.0F, 11), 0.3F)), b0.e_2.a), new t0_2(stats, chartState, 1), composer, 0);
+                        0.0F, 0.0F, 14, 0.0F, 11), 0.3F)), b0.e_2.a), new PieSliceDrawer(stats, chartState, 1), composer, 0);
                 z0.o_2 textModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(new VerticalAlignElement(),
                         1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);
                 T.v_2 columnPolicy = T.t_2.a(composer);
@@ -1457,7 +1457,7 @@ public final class PaletteScreen {
                     n0.Z_2 total;
                     try {
                         float lastCount = last.count;
-                        total = ColorStatistics.totalCount;
+                        total = AppState.totalCount;
                         builder.c(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(lastCount / total.g() * 100.0F)}, 1)));
                     } finally {
                         builder.d(firstStyle);
@@ -1517,13 +1517,13 @@ public final class PaletteScreen {
         }
         n0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new u0_2(this, changed, 0);
+            scope.d = new ChangeForwarder(this, changed, 0);
         }
     }
 
     public final void proportionChart(long color, n0.p_2 composer, int changed) {
         composer.W(64003558);
-        List stats = u3.k_2.Z((Iterable) ColorStatistics.colorStats.getValue(), new ColorSortComparator(5));
+        List stats = u3.k_2.Z((Iterable) AppState.sourceFilter.getValue(), new ColorSortComparator(5));
         composer.U(1769305849);
         Object stateSlot = composer.K();
         if (stateSlot == n0.l_2.a) {
@@ -1534,10 +1534,10 @@ public final class PaletteScreen {
         composer.p(false);
         G0.Y_2 hueBrush = new G0.Y_2(hueColors);
         K2.d_2.a(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(z0.l_2.a, 1.0F)),
-                new y0_2(hueBrush, stats, color, chartState), composer, 6);
+                new PieChartPainter(hueBrush, stats, color, chartState), composer, 6);
         n0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new z0_2(this, color, changed, 0);
+            scope.d = new DelegatingUpdateLambda(this, color, changed, 0);
         }
     }
 
@@ -1594,7 +1594,7 @@ public final class PaletteScreen {
             if (sizeSlot == empty) {
                 // The size, pointer and draw callbacks are built once, share canvasWidth, and
                 // differ only by the tags 3, 4 and 5.
-                sizeSlot = new m_2(canvasWidth, 3);
+                sizeSlot = new GestureHandler(canvasWidth, 3);
                 composer.e0(sizeSlot);
             }
             F3.c_2 sizeCallback = (F3.c_2) sizeSlot;
@@ -1603,7 +1603,7 @@ public final class PaletteScreen {
             composer.U(122728026);
             Object pointerSlot = composer.K();
             if (pointerSlot == empty) {
-                pointerSlot = new m_2(canvasWidth, 4);
+                pointerSlot = new GestureHandler(canvasWidth, 4);
                 composer.e0(pointerSlot);
             }
             F3.c_2 pointerCallback = (F3.c_2) pointerSlot;
@@ -1612,7 +1612,7 @@ public final class PaletteScreen {
             composer.U(122950598);
             Object drawSlot = composer.K();
             if (drawSlot == empty) {
-                drawSlot = new m_2(canvasWidth, 5);
+                drawSlot = new GestureHandler(canvasWidth, 5);
                 composer.e0(drawSlot);
             }
             F3.c_2 drawCallback = (F3.c_2) drawSlot;
@@ -1623,12 +1623,12 @@ public final class PaletteScreen {
             // 32 arrives as 4, and toolBar then rebuilds the three click handlers that capture
             // notAllow. 0x40 is added on top of those bits.
             INSTANCE.toolBar(notAllow, composer, dirty >> 3 & 0xe | 0x40);
-            androidx.compose.animation.a_2.c((Boolean) ColorPalette.secondaryVisible.getValue(), null, null, null, null, E_2.a, composer, 1572870);
+            androidx.compose.animation.a_2.c((Boolean) ColorPalette.secondaryVisible.getValue(), null, null, null, null, FillStyle.style, composer, 1572870);
             composer.p(true);
         }
         n0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Y_2(this, modifier, notAllow, changed);
+            scope.d = new RequestAction(this, modifier, notAllow, changed);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.gallery.StartScreenAction;
 
 /**
  * One class for two targets, chosen by kind: 0 calls Candidate.showRequest, anything else calls
- * PaletteScreen.showButtons. target and argument are cast back according to kind.
+ * PaletteScreen.pickerPanel. target and argument are cast back according to kind.
  */
 public final class RequestAction implements F3.e_2 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class RequestAction implements F3.e_2 {
                 final F3.a_2 notAllow = this.request;
                 G3.k_2.e("$notAllow", notAllow);
                 int updatedFlags = n0.d_2.X(this.flags | 1);
-                paletteScreen.showButtons((z0.o_2) this.argument, notAllow, composer, updatedFlags);
+                paletteScreen.pickerPanel((z0.o_2) this.argument, notAllow, composer, updatedFlags);
                 return t3.m_2.a;
         }
     }

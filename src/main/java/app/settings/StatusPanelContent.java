@@ -2,12 +2,9 @@ package app.settings;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.gallery.FloatStateContent;
 import app.gallery.GalleryMenuAction;
-import app.gallery.IndexedStateAction;
-import app.gallery.IndexedStateContent;
+import app.gallery.SliderChangeHandler;
 import app.gallery.ProcessImageCallback;
-import app.gallery.ProgressValueChange;
 import app.drawing.ImageItem;
 import app.drawing.Settings2;
 
@@ -123,10 +120,10 @@ public final class StatusPanelContent implements F3.f_2 {
                 // keeps the progress and lastLevel holders it captured then.
                 Object onChange = composer.K();
                 if (onChange == empty) {
-                    onChange = new ProgressValueChange(progress, lastLevel);
+                    onChange = new SliderChangeHandler(progress, lastLevel);
                     composer.e0(onChange);
                 }
-                F3.c_2 onValueChange = (F3.c_2) onChange;
+                functions.Function1 onValueChange = (functions.Function1) onChange;
                 composer.p(false);
                 // The slider uses its default range, while the label above assumes a 0 to 1 scale
                 // by multiplying by 100.
@@ -152,7 +149,7 @@ public final class StatusPanelContent implements F3.f_2 {
                 }
                 F3.a_2 onClickAction = (F3.a_2) onClick;
                 composer.p(false);
-                paletteScreen.showButtons(padded, onClickAction, composer, (PaletteScreen.swatchCount << 6) | 6);
+                paletteScreen.pickerPanel(padded, onClickAction, composer, (PaletteScreen.swatchCount << 6) | 6);
                 composer.p(false);
                 break;
             }
@@ -205,7 +202,7 @@ public final class StatusPanelContent implements F3.f_2 {
                 boolean firstChanged = composer.f(viewModel);
                 Object firstClick = composer.K();
                 if (firstChanged || firstClick == empty) {
-                    firstClick = new ViewModelClick(viewModel, 0);
+                    firstClick = new ColorSelectAction(viewModel, 0);
                     composer.e0(firstClick);
                 }
                 F3.a_2 onFirstClick = (F3.a_2) firstClick;
@@ -217,7 +214,7 @@ public final class StatusPanelContent implements F3.f_2 {
                 boolean secondChanged = composer.f(viewModel);
                 Object secondClick = composer.K();
                 if (secondChanged || secondClick == empty) {
-                    secondClick = new ViewModelClick(viewModel, 1);
+                    secondClick = new ColorSelectAction(viewModel, 1);
                     composer.e0(secondClick);
                 }
                 F3.a_2 onSecondClick = (F3.a_2) secondClick;
@@ -243,10 +240,10 @@ public final class StatusPanelContent implements F3.f_2 {
                 boolean rotationChanged = composer.f(viewModel);
                 Object rotationChange = composer.K();
                 if (rotationChanged || rotationChange == empty) {
-                    rotationChange = new ViewModelFloatChange(viewModel, rotation, 1);
+                    rotationChange = new SliderChangeHandler(viewModel, rotation);
                     composer.e0(rotationChange);
                 }
-                F3.c_2 onRotationChange = (F3.c_2) rotationChange;
+                functions.Function1 onRotationChange = (functions.Function1) rotationChange;
                 composer.p(false);
                 P0_2.a(rotationValue, onRotationChange, sliderModifier, false, rotationRange, null, null, composer, 0, 488);
                 // Pairs with the Y() call that opened the swatch row. The two grid sliders after
@@ -260,7 +257,7 @@ public final class StatusPanelContent implements F3.f_2 {
                 boolean colsChanged = composer.f(viewModel);
                 Object colsChange = composer.K();
                 if (colsChanged || colsChange == empty) {
-                    colsChange = new ViewModelValueChange(viewModel, 0);
+                    colsChange = new SliderChangeListener(viewModel, 0);
                     composer.e0(colsChange);
                 }
                 F3.c_2 onColsChange = (F3.c_2) colsChange;
@@ -271,7 +268,7 @@ public final class StatusPanelContent implements F3.f_2 {
                 boolean rowsChanged = composer.f(viewModel);
                 Object rowsChange = composer.K();
                 if (rowsChanged || rowsChange == empty) {
-                    rowsChange = new ViewModelValueChange(viewModel, 1);
+                    rowsChange = new SliderChangeListener(viewModel, 1);
                     composer.e0(rowsChange);
                 }
                 F3.c_2 onRowsChange = (F3.c_2) rowsChange;
@@ -308,12 +305,12 @@ public final class StatusPanelContent implements F3.f_2 {
                 n0.V_2 onPrimary = this.onPrimary;
                 // Built once without a change check, as is the counter handler below.
                 if (primaryClick == empty) {
-                    primaryClick = new IndexedStateAction(onPrimary, 16);
+                    primaryClick = new app.gallery.ToggleAction(onPrimary, 16);
                     composer.e0(primaryClick);
                 }
                 F3.a_2 onPrimaryClick = (F3.a_2) primaryClick;
                 composer.p(false);
-                k0.o0_2.b(onPrimaryClick, null, false, null, v0.f_2.b(853964772, new IndexedStateContent(onPrimary, 9), composer), composer,
+                k0.o0_2.b(onPrimaryClick, null, false, null, v0.f_2.b(853964772, new app.gallery.GalleryLambda(onPrimary, 9), composer), composer,
                         196614, 30);
                 composer.U(705346005);
                 Object counterClick = composer.K();
@@ -324,7 +321,7 @@ public final class StatusPanelContent implements F3.f_2 {
                 }
                 F3.a_2 onCounterClick = (F3.a_2) counterClick;
                 composer.p(false);
-                k0.o0_2.b(onCounterClick, null, false, null, v0.f_2.b(1624342043, new FloatStateContent(3, counter), composer), composer,
+                k0.o0_2.b(onCounterClick, null, false, null, v0.f_2.b(1624342043, new app.gallery.GalleryIconLambda(3, counter), composer), composer,
                         196614, 30);
                 composer.U(705381728);
                 boolean viewModelChanged = composer.f(viewModel);
@@ -391,7 +388,7 @@ public final class StatusPanelContent implements F3.f_2 {
             }
             case 5: {
                 composer.U(1256703401);
-                PaletteScreen.INSTANCE.showColorDetails(G0.P_2.c(this.tint.g()), new f2.c_2(15), new e2.e_2(19), composer,
+                PaletteScreen.INSTANCE.colorDetails(G0.P_2.c(this.tint.g()), new f2.c_2(15), new e2.e_2(19), composer,
                         (PaletteScreen.swatchCount << 9) | 0x1b0);
                 composer.p(false);
                 break;

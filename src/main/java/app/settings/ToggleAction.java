@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.gallery.ProcessImageCallback;
+import app.gallery.GalleryMenuAction;
 import app.drawing.ColorPalette;
 import app.drawing.Settings2;
 import app.drawing.TreeMark;
@@ -11,9 +11,9 @@ import app.drawing.TreeMark;
  */
 public final class ToggleAction implements F3.a_2 {
     public final int type;
-    public final ProcessImageCallback onToggle;
+    public final GalleryMenuAction onToggle;
 
-    public ToggleAction(ProcessImageCallback onToggle, int type) {
+    public ToggleAction(GalleryMenuAction onToggle, int type) {
         this.type = type;
         this.onToggle = onToggle;
     }
@@ -23,7 +23,7 @@ public final class ToggleAction implements F3.a_2 {
         switch (type) {
             case 0:
                 {
-                    ProcessImageCallback onToggle = this.onToggle;
+                    GalleryMenuAction onToggle = this.onToggle;
                     if (((TreeMark) Settings2.cropState.getValue()).sure) {
                         n0.c0_2 secondaryVisible = ColorPalette.secondaryVisible;
                         secondaryVisible.setValue(!(Boolean) secondaryVisible.getValue());

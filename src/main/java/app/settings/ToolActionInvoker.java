@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Calls PaletteScreen.showBar with the captured state, value and callback when invoked with a
+ * Calls PaletteScreen.gradientSlider with the captured state, value and callback when invoked with a
  * composer.
  */
 public final class ToolActionInvoker implements F3.e_2 {
@@ -27,9 +27,9 @@ public final class ToolActionInvoker implements F3.e_2 {
         G3.k_2.e("$tmp7_rcvr", tool);
         G0.H_2 state = this.state;
         F3.c_2 onDone = this.onDone;
-        // The last argument to showBar comes from a fixed constant.
+        // The last argument to gradientSlider comes from a fixed constant.
         int used = n0.d_2.X(4481);
-        tool.showBar(state, this.value, onDone, composer, used);
+        tool.gradientSlider(state, this.value, onDone, composer, used);
         return t3.m_2.a;
     }
 

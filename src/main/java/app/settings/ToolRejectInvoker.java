@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Calls PaletteScreen.showActions with the captured callback when invoked with a composer.
+ * Calls PaletteScreen.toolBar with the captured callback when invoked with a composer.
  */
 public final class ToolRejectInvoker implements F3.e_2 {
     public final F3.a_2 notAllow;
@@ -26,7 +26,7 @@ public final class ToolRejectInvoker implements F3.e_2 {
         G3.k_2.e("$notAllow", action);
         // The low bit is always set on changed before it is handed on.
         int invalidation = n0.d_2.X(this.changed | 1);
-        tool.showActions(action, composer, invalidation);
+        tool.toolBar(action, composer, invalidation);
         return t3.m_2.a;
     }
 

@@ -1,0 +1,51 @@
+package e2;
+
+import app.drawing.ColorPalette;
+import app.drawing.RenderConfig;
+import app.drawing.Settings2;
+
+/**
+ * Click actions that capture nothing, picked by mode. 10 and 11 set the grid colour to black and to
+ * white. 21 and 22 are the palette toolbar's free buttons: the threshold tool with grey (range 1) or
+ * two bands (range 2). On the canvas, 16 takes back the last stroke, 17 clears the drawing and 18
+ * (a long press on the white swatch) makes the background white. Every other mode (2, 19, 20) is
+ * an empty click, the callers' default.
+ */
+public final class e_2 implements F3.a_2 {
+    public final int mode;
+
+    public e_2(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 10:
+                Settings2.gridColor.i(4278190080L);
+                break;
+            case 11:
+                Settings2.gridColor.i(4294967295L);
+                break;
+            case 16:
+                if (!RenderConfig.lock.isEmpty()) {
+                    RenderConfig.lock.remove(RenderConfig.lock.size() - 1);
+                }
+                break;
+            case 17:
+                RenderConfig.lock.clear();
+                break;
+            case 18:
+                RenderConfig.selectedColor.setValue(new G0.v_2(G0.v_2.f));
+                break;
+            case 21:
+            case 22:
+                ColorPalette.styleIndex.i(2);
+                ColorPalette.rangeIndex.i(mode - 20);
+                break;
+            default:
+                break;
+        }
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package g2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.drawing.Settings2;
+import app.drawing.TreeMark;
+import app.gallery.SettingsState;
+
+/**
+ * Click actions with two captures, picked by mode (the captures' types follow the mode).
+ * 3: the image was tapped; the bars' visibility flips and goes to the handler (full screen).
+ * 6: with premium the colour panel opens or closes (tool 1 / 3), otherwise notAllow runs.
+ * 7: the grid panel opens (tool 2, grid shown) or closes (tool 3).
+ * 8: the link opens in the browser.
+ */
+public final class s_2 implements F3.a_2 {
+    public final Object first;
+    public final int mode;
+    public final Object second;
+
+    public s_2(Object first, int mode, Object second) {
+        this.first = first;
+        this.mode = mode;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 3: {
+                n0.V_2 visible = (n0.V_2) first;
+                visible.setValue(!(Boolean) visible.getValue());
+                ((SettingsState) second).h(visible.getValue());
+                break;
+            }
+            case 6: {
+                n0.Z_2 tool = (n0.Z_2) first;
+                if (((TreeMark) Settings2.cropState.getValue()).sure) {
+                    tool.i(tool.g() == 1 ? 3 : 1);
+                } else {
+                    ((F3.a_2) second).a();
+                }
+                break;
+            }
+            case 7: {
+                n0.Z_2 tool = (n0.Z_2) second;
+                if (tool.g() == 2) {
+                    tool.i(3);
+                } else {
+                    ((n0.c0_2) first).setValue(Boolean.TRUE);
+                    tool.i(2);
+                }
+                break;
+            }
+            default: {
+                Context context = (Context) second;
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) first)));
+                break;
+            }
+        }
+        return t3.m_2.a;
+    }
+}
