@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import standin.compose.Node;
 import standin.compose.PointerSink;
 
-public class UiModifier implements Modifier, ui.UiModifier {
+public class UiModifier implements Modifier, androidx.compose.ui.Modifier {
     /** One handler part: kind "clickable", "pointer" (a MotionEvent callback) or "size" (an IntSize callback). */
     static final class Part {
         final String kind;
