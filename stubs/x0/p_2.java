@@ -1,14 +1,15 @@
-// Stand-in for Compose's SnapshotStateList (obfuscated name x0.p_2): a real list; a change marks the content dirty.
+// Stand-in for Compose's SnapshotStateList (obfuscated name x0.p_2): a real list, safe to read while another thread
+// writes; a change marks the content dirty.
 package x0;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
+import java.util.concurrent.CopyOnWriteArrayList;
 import snapshots.ListCursor;
 import standin.compose.Host;
 
-public class p_2<E> extends ArrayList<E> {
+public class p_2<E> extends CopyOnWriteArrayList<E> {
     @Override
     public boolean add(E e) {
         Host.invalidate();

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.functions.Function2;
 
 public final class Host {
@@ -16,7 +17,7 @@ public final class Host {
         final Map<Object, Object> locals;
         final Map<String, Object> slots = new HashMap<>();
         Tree tree = new Tree();
-        volatile boolean dirty = true;
+        long composedAt = -1;
 
         Content(Object lambda, Map<Object, Object> locals) {
             this.lambda = lambda;
@@ -24,6 +25,8 @@ public final class Host {
         }
     }
 
+    /** The count of state writes so far. */
+    private static final AtomicLong writes = new AtomicLong();
     private static final Map<Activity, Content> contents = new LinkedHashMap<>();
     private static Activity composing;
 
@@ -37,19 +40,17 @@ public final class Host {
     }
 
     /** A state was written: every content may read it. */
-    public static synchronized void invalidate() {
-        for (Content content : contents.values()) {
-            content.dirty = true;
-        }
+    public static void invalidate() {
+        writes.incrementAndGet();
     }
 
     /** Composes the activity's content again if a state was written since its last run; true if it ran. */
     public static synchronized boolean recompose(Activity activity) {
         Content content = contents.get(activity);
-        if (content == null || !content.dirty) {
+        if (content == null || content.composedAt == writes.get()) {
             return false;
         }
-        content.dirty = false;
+        content.composedAt = writes.get();
         Tree tree = new Tree();
         Tree previous = Tree.active;
         Tree.active = tree;
