@@ -1,18 +1,20 @@
 package E;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import app.drawing.Settings2;
-import app.gallery.GalleryMenuAction;
-import work.dc.painter.gallery.EditorActivity;
+import work.dc.painter.gallery.SettingActivity;
 
 /**
  * Result callbacks of the activities' launchers, picked by mode. 8: the editor's delete request
- * (StartIntentSenderForResult); once the user confirmed, the "deleted" toast shows and the editor,
- * whose image is gone, closes. 9: the preview's camera permission; the answer decides showMask.
+ * (StartIntentSenderForResult); once the user confirmed, the editor, whose image is gone, closes.
+ * 9: the preview's camera permission; the answer decides showMask.
+ * 10: the settings' document tree (OPEN_DOCUMENT_TREE); the chosen tree becomes the save folder.
  */
 public final class o_2 implements ActivityResultCallback {
     public final int mode;
@@ -28,8 +30,19 @@ public final class o_2 implements ActivityResultCallback {
         switch (mode) {
             case 8:
                 if (((ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
-                    new GalleryMenuAction((EditorActivity) activity, 0).a();
                     activity.finish();
+                }
+                break;
+            case 10:
+                // The tree is kept across restarts (persistable permission, "folder" as the start
+                // reads it back) and shown under the save location.
+                Intent data = ((ActivityResult) result).getData();
+                if (((ActivityResult) result).getResultCode() == Activity.RESULT_OK && data != null && data.getData() != null) {
+                    Uri tree = data.getData();
+                    activity.getContentResolver().takePersistableUriPermission(tree,
+                            Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                    Settings2.searchText.setValue(tree.toString());
+                    ((SettingActivity) activity).editor.edit().putString("folder", tree.toString()).apply();
                 }
                 break;
             default:
