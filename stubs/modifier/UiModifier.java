@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import standin.compose.Node;
 import standin.compose.PointerSink;
@@ -106,9 +105,6 @@ public class UiModifier implements Modifier, androidx.compose.ui.Modifier {
                 case "clickable":
                     if (node.onClick == null) {
                         node.onClick = part.handler;
-                        if (node.text == null && "box".equals(node.kind)) {
-                            node.text = "";
-                        }
                     }
                     break;
                 case "pointer":
@@ -192,8 +188,4 @@ public class UiModifier implements Modifier, androidx.compose.ui.Modifier {
         }
     }
 
-    /** Runs a Kotlin Function0 handler (used by nodes built from this chain). */
-    static void call(Object fn) {
-        ((Function0) fn).invoke();
-    }
 }
