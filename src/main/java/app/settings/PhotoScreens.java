@@ -27,6 +27,20 @@ public final class PhotoScreens {
     public static final Candidate menu = home;
     public static final Candidate dialogs = home;
     public static final PhotoScreens photoPreviews = new PhotoScreens();
+    public static final PhotoScreens galleries = photoPreviews;
+
+    /**
+     * The reader (ReadActivity): the document's title, its link with a button that opens it, and the
+     * document itself; privacy when privacy is true, else the terms.
+     */
+    public final void showDialog(android.content.Context context, boolean privacy, n0.p_2 composer, int changed) {
+        composer.W(-1045232862);
+        U.i_2.a(androidx.compose.foundation.layout.c_2.c, new SettingsListBuilder(context, privacy), composer, 6);
+        n0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContextActionHandler(this, context, privacy, changed);
+        }
+    }
 
     /**
      * The editor on the opened image (AppState.treeUri): a menu (saved images, canvas, feedback),
@@ -47,16 +61,26 @@ public final class PhotoScreens {
         DisplayMetrics screen = activity.getResources().getDisplayMetrics();
         ColorPalette.selectedIndex = ColorPalette.swatchIndex = screen.widthPixels;
         ColorPalette.previewIndex = ColorPalette.paletteSize = screen.heightPixels / 2;
-        BitmapFactory.Options bounds = (BitmapFactory.Options) Candidate.remember(composer, imageBounds(activity));
+        // The image's size and gallery entry are looked up on the first pass only.
+        Object boundsSlot = composer.K();
+        if (boundsSlot == n0.l_2.a) {
+            boundsSlot = imageBounds(activity);
+            composer.e0(boundsSlot);
+        }
+        BitmapFactory.Options bounds = (BitmapFactory.Options) boundsSlot;
+        Object infoSlot = composer.K();
+        if (infoSlot == n0.l_2.a) {
+            infoSlot = n0.d_2.L(openedItem(), n0.P_2.f);
+            composer.e0(infoSlot);
+        }
+        n0.V_2 info = (n0.V_2) infoSlot;
         n0.Z_2 tool = (n0.Z_2) Candidate.remember(composer, n0.d_2.J(3));
         n0.Y_2 progress = (n0.Y_2) Candidate.remember(composer, n0.d_2.I(0.0F));
         n0.V_2 grid = (n0.V_2) Candidate.remember(composer, n0.d_2.L(Boolean.FALSE, n0.P_2.f));
-        n0.V_2 info = (n0.V_2) Candidate.remember(composer, n0.d_2.L(openedItem(), n0.P_2.f));
         n0.Z_2 width = (n0.Z_2) Candidate.remember(composer, n0.d_2.J(bounds.outWidth));
         n0.Z_2 height = (n0.Z_2) Candidate.remember(composer, n0.d_2.J(bounds.outHeight));
         n0.Z_2 color = (n0.Z_2) Candidate.remember(composer, n0.d_2.J(0));
         n0.V_2 gray = (n0.V_2) Candidate.remember(composer, n0.d_2.L(Boolean.FALSE, n0.P_2.f));
-        n0.V_2 zoom = (n0.V_2) Candidate.remember(composer, n0.d_2.L(Boolean.FALSE, n0.P_2.f));
         n0.Y_2 mirror = (n0.Y_2) Candidate.remember(composer, n0.d_2.I(1.0F));
         n0.V_2 threshold = (n0.V_2) Candidate.remember(composer, n0.d_2.L(Boolean.FALSE, n0.P_2.f));
         n0.V_2 path = (n0.V_2) Candidate.remember(composer, n0.d_2.L(AppState.treeUri, n0.P_2.f));
@@ -77,7 +101,7 @@ public final class PhotoScreens {
             androidx.compose.ui.viewinterop.a_2.b(new ScreenLambda(renderer, 2, activity), area, null, composer, 0, 4);
         }
         androidx.compose.animation.a_2.c(true, null, null, null, null, v0.f_2.b(1283349562, new AnimatedPanelContent(tool, progress, notAllow,
-                grid, info, width, height, color, gray, onProcess, zoom, mirror, threshold, path, rotation,
+                grid, info, width, height, color, gray, onProcess, ColorPalette.primaryVisible, mirror, threshold, path, rotation,
                 (Boolean) AppState.folderEnabled.getValue(), delete),
                 composer), composer, 1572870);
         composer.p(true);
