@@ -46,7 +46,7 @@ internal class ClipShareTask(
         // result codes, not times.
         if (remoteTime > System.currentTimeMillis()) {
           withContext(Dispatchers.Main) {
-            ShowToastTask(activity)
+            ShowToastTask(activity, null).invoke(this, null)
           }
           Settings2.busyFlag.value = false
           Settings2.cropState.value = TreeMark(1, true)

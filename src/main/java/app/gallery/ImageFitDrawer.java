@@ -17,7 +17,7 @@ import sizes.SizeFactory;
  * Kind 0 handles slider changes. Any other kind draws a rectangle using the slider value as a
  * width-to-height ratio.
  */
-public final class ImageFitDrawer implements Function1 {
+public final class ImageFitDrawer implements F3.c_2 {
 
     public final int kind;
     public final FloatState slider;
@@ -29,7 +29,7 @@ public final class ImageFitDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg)
+    public final Object h(Object arg)
     {
         Object unit = Unit.INSTANCE;
         FloatState slider = this.slider;

@@ -3,7 +3,7 @@ package app.gallery;
 import androidx.compose.foundation.layout.c_2;
 
 import app.drawing.Settings2;
-import app.theme.ScreenScaffold;
+import theme.ScreenScaffold;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public final class SettingScreenContent implements Function2 {
                 if ((((Number)flags).intValue() & 0xb) != 2 || !composer0.getSkipping()) {
               // Remembering with a fixed key keeps the same child lambda across recompositions
               // instead of creating a new one each time.
-              ScreenScaffold.frame(false, false, ComposableBlocks.remember(-433484971, new SettingScreenContent(activity, 2), composer0), composer0, 384);
+              ScreenScaffold.show(false, false, ComposableBlocks.remember(-433484971, new SettingScreenContent(activity, 2), composer0), composer0, 384);
                 } else {
                     composer0.skipToGroupEnd();
                 }

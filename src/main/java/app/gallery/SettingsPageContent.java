@@ -262,7 +262,7 @@ public final class SettingsPageContent implements F3.f_2 {
                         expandedState = n0.d_2.L(Boolean.FALSE, n0.P_2.f);
                         composer.e0(expandedState);
                     }
-                    // The same expanded instance feeds the ToggleAction, the ExpandIconContent and
+                    // The same expanded instance feeds the ToggleAction, the GalleryLambda and
                     // the visibility test below. The button, its icon and the body therefore read
                     // one value.
                     n0.V_2 expanded = (n0.V_2) expandedState;
@@ -299,7 +299,7 @@ public final class SettingsPageContent implements F3.f_2 {
                     F3.a_2 onToggle = (F3.a_2) toggle;
                     composer.p(false);
                     o0_2.b(onToggle, boxScope.a(modifier, z0.b_2.f), false, null,
-                            v0.f_2.b(-1153005772, new ExpandIconContent(expanded, 1), composer), composer, 196614, 28);
+                            v0.f_2.b(-1153005772, new GalleryLambda(expanded, 1), composer), composer, 196614, 28);
                     composer.p(true);
                     // The body is this class with page 0, so the rows in case 0 appear only under
                     // this card.
@@ -609,7 +609,7 @@ public final class SettingsPageContent implements F3.f_2 {
                     F3.a_2 onToggle = (F3.a_2) toggle;
                     composer.p(false);
                     o0_2.b(onToggle, boxScope.a(modifier, z0.b_2.f), false, null,
-                            v0.f_2.b(-205838829, new ExpandIconContent(expanded, 2), composer), composer, 196614, 28);
+                            v0.f_2.b(-205838829, new GalleryLambda(expanded, 2), composer), composer, 196614, 28);
                     composer.p(true);
                     // The body is page 2's rows, shown only under this card.
                     androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null,
@@ -729,7 +729,7 @@ public final class SettingsPageContent implements F3.f_2 {
                 composer.U(-1081625540);
                 Object valueListener = composer.K();
                 if (valueListener == empty) {
-                    valueListener = new FloatStateUpdater(sliderValue, 0);
+                    valueListener = new ImageFitDrawer(sliderValue, 0);
                     composer.e0(valueListener);
                 }
                 F3.c_2 onValueChange = (F3.c_2) valueListener;
@@ -852,7 +852,7 @@ public final class SettingsPageContent implements F3.f_2 {
                     F3.a_2 onToggle = (F3.a_2) toggle;
                     composer.p(false);
                     o0_2.b(onToggle, boxScope.a(modifier, z0.b_2.f), false, null,
-                            v0.f_2.b(741328114, new ExpandIconContent(expanded, 3), composer), composer, 196614, 28);
+                            v0.f_2.b(741328114, new GalleryLambda(expanded, 3), composer), composer, 196614, 28);
                     composer.p(true);
                     // The body is page 4's grid controls, shown only under this card.
                     androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null,
@@ -968,7 +968,7 @@ public final class SettingsPageContent implements F3.f_2 {
                     F3.a_2 onToggle = (F3.a_2) toggle;
                     composer.p(false);
                     o0_2.b(onToggle, boxScope.a(modifier, z0.b_2.f), false, null,
-                            v0.f_2.b(1688495057, new ExpandIconContent(expanded, 4), composer), composer, 196614, 28);
+                            v0.f_2.b(1688495057, new GalleryLambda(expanded, 4), composer), composer, 196614, 28);
                     composer.p(true);
                     // The body is page 6's two buttons, shown only under this card.
                     androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null,

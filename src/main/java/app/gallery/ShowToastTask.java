@@ -13,7 +13,7 @@ import work.dc.painter.gallery.SettingActivity;
  * Coroutine body that shows one long toast with a string from the activity's resources. It never
  * suspends.
  */
-public final class ShowToastTask extends SuspendLambda implements Function2 {
+public final class ShowToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final SettingActivity activity;
 

@@ -72,7 +72,7 @@ public final class ToggleAction implements F3.a_2 {
                 Settings2.gridColor.setLongValue(0xffffffffL);
                 break;
             case 3:
-                int requestCode = SettingActivity.requestCode;
+                int requestCode = SettingActivity.DEFAULT_VALUE;
                 String str=Settings2.appId;
                 // The same state string is read twice and written to both message and appId.
                 String value = (String) stateVar.getValue();

@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.List;
 
 import app.drawing.AppState;
 import app.drawing.ColorPalette;
@@ -45,7 +46,8 @@ public final class PhotoScreens {
     /**
      * The editor on the opened image (AppState.treeUri): a menu (saved images, canvas, feedback),
      * the image (its palette is extracted once it has loaded; with tool 5 a touch picks a colour),
-     * the filtered GL view while the threshold tool is on, and the tool panel with its five buttons.
+     * the filtered GL view while the threshold tool is on, and the tool panel with its five buttons;
+ * with the image's information, the brightness and dominant-colour analyses.
      */
     public final void showImagePreview(EditorRenderer renderer, GalleryMenuAction notAllow, e2.e_2 onTool, ImageSizeCallback onSize,
             ProcessImageCallback onProcess, SettingsState openSaved, GalleryMenuAction openCanvas, GalleryMenuAction feedback,
@@ -104,6 +106,14 @@ public final class PhotoScreens {
                 grid, info, width, height, color, gray, onProcess, ColorPalette.primaryVisible, mirror, threshold, path, rotation,
                 (Boolean) AppState.folderEnabled.getValue(), delete),
                 composer), composer, 1572870);
+        // With the image's information (tool 4) come the analyses of its colours; brightness needs
+        // at least one colour, so it waits for the extraction.
+        if (tool.g() == 4) {
+            if (!((List) AppState.sourceFilter.getValue()).isEmpty()) {
+                PaletteScreen.INSTANCE.brightnessAnalysis(0, composer);
+            }
+            PaletteScreen.INSTANCE.dominantColorsAnalysis(0, composer);
+        }
         composer.p(true);
         n0.j0_2 scope = composer.t();
         if (scope != null) {

@@ -36,7 +36,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import b.j_2;
 
-import callbacks.ActivityCallback;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -44,7 +43,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import f.b_2;
 
-import handlers.ClickHandler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,18 +74,19 @@ import n0.f0_2;
 import n0.j0_2;
 import n0.p_2;
 
-import screens.DigitDrawer;
-import screens.SettingBindAction;
-import screens.SettingCardContent;
-import screens.SettingClickAction;
 import screens.SettingComposables;
-import screens.SettingContent;
 import screens.SettingLabelContent;
-import screens.SettingRestartScope;
-import screens.SettingStartupTask;
-import screens.SettingTextAction;
-import screens.StateAction;
-import screens.StateUpdater;
+
+import app.gallery.ActionTask;
+import app.gallery.AmplitudeBarsDrawer;
+import app.gallery.ClipShareTask;
+import app.gallery.FetchProgressTask;
+import app.gallery.SettingClickHandler;
+import app.gallery.SettingComposeHandler;
+import app.gallery.SettingListHandler;
+import app.gallery.SettingScreenContent;
+import app.gallery.SettingsActions;
+import app.gallery.ToggleAction;
 
 import app.drawing.PaymentManager;
 import app.drawing.Settings2;
@@ -102,7 +101,7 @@ import z0.l_2;
  */
 
 public final class SettingActivity extends j_2 {
-    public static final int STABLE;
+    public static final int DEFAULT_VALUE;
 
     /**
      * Created during construction but attached to the dispatcher only at the end of onCreate.
@@ -113,33 +112,33 @@ public final class SettingActivity extends j_2 {
      * Built in a field initializer, so it already exists before onCreate runs and before any
      * content that might launch it.
      */
-    public final d_2 resultLauncher = g(
+    public final d_2 treeLauncher = g(
             new b_2(2),
-            new ActivityCallback(10, this));
+            new E.o_2(10, this));
 
-    public SharedPreferences prefs;
+    public SharedPreferences editor;
 
     static {
-        // STABLE is always 0; nothing else assigns it.
-        STABLE = 0;
+        // DEFAULT_VALUE is always 0; nothing else assigns it.
+        DEFAULT_VALUE = 0;
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         u.c_2.g = "7#c";
-        // Mode 0 is Context.MODE_PRIVATE. prefs stays null until this line runs in onCreate.
-        prefs = getSharedPreferences(PaymentManager.reservedQ, 0);
-        c.a_2.a(this, new v0.a_2(-1240764608, new SettingContent(this, 3), true));
+        // Mode 0 is Context.MODE_PRIVATE. editor stays null until this line runs in onCreate.
+        editor = getSharedPreferences(PaymentManager.reservedQ, 0);
+        c.a_2.a(this, new v0.a_2(-1240764608, new SettingScreenContent(this, 3), true));
         // The startup task runs only when the cropState type is not 1 and loading (the network) is
         // set. cropState must hold a non-null TreeMark, or the field access throws.
         if (((TreeMark) Settings2.cropState.getValue()).type != 1 && Settings2.loading) {
-            z_2.s(androidx.lifecycle.H_2.b(this), P3.F_2.b, new SettingStartupTask(2, null), 2);
+            z_2.s(androidx.lifecycle.H_2.b(this), P3.F_2.b, new FetchProgressTask(2, null), 2);
         }
         c().a(this, backPressedCallback);
     }
 
-    public final void showAccountInfo(int changed, p_2 composer) {
+    public final void ContentSeven(int changed, p_2 composer) {
         composer.W(332204023);
         l_2 base = l_2.a;
         z0.o_2 rootPadding = androidx.compose.foundation.layout.a_2.f(c_2.c, 0);
@@ -296,12 +295,12 @@ public final class SettingActivity extends j_2 {
                 digits.add(value);
             }
         }
-        // Bar and background colors follow darkTheme, and DigitDrawer receives the filtered digits
+        // Bar and background colors follow darkTheme, and AmplitudeBarsDrawer receives the filtered digits
         // list with those two colors.
         long barColor = Settings2.darkTheme ? P_2.c(220340850) : P_2.c(1025647218);
         long backgroundColor = Settings2.darkTheme ? G0.v_2.c : G0.v_2.e;
         K2.d_2.a(c_2.f(androidx.compose.foundation.layout.a_2.j(c_2.d(boxScope.a(base, z0.b_2.f), 0.5F), 0.0F, 0.0F,
-                padding, 0.0F, 11), 100), new DigitDrawer(digits, barColor, backgroundColor), composer, 0);
+                padding, 0.0F, 11), 100), new AmplitudeBarsDrawer(digits, barColor, backgroundColor), composer, 0);
         composer.p(true);
         z0.o_2 footerPadding = androidx.compose.foundation.layout.a_2.h(c_2.d(base, 1.0F), padding, 0.0F, 2);
         T.b_2 footerArrangement = T.k_2.a;
@@ -328,12 +327,12 @@ public final class SettingActivity extends j_2 {
         // always present.
         if (!(Boolean) Settings2.loggedIn.getValue()) {
             String loginLabel = x2.b_2.r(2131427392, composer);
-            o0_2.c(new SettingTextAction(this, loginLabel),
+            o0_2.c(new ActionTask(this, loginLabel),
                     androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13), false,
                     null, null, null, null, SettingComposables.loginButtonContent, composer, 805306416, 508);
         }
         composer.p(false);
-        o0_2.a(new ClickHandler(9),
+        o0_2.a(new e2.e_2(9),
                 androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, 7, 0.0F, 0.0F, 13), false, null,
                 null, null, null, null, SettingComposables.accountActionContent, composer, 805306422, 508);
         // These three closes pair with the footer, column and root Y() calls above, innermost
@@ -345,11 +344,11 @@ public final class SettingActivity extends j_2 {
         // a number unique to this method; each show method passes a different one.
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingRestartScope(this, changed, 7);
+            scope.d = new SettingComposeHandler(this, changed, 7);
         }
     }
 
-    public final void showLoginStatus(int changed, p_2 composer) {
+    public final void ContentTwo(int changed, p_2 composer) {
         composer.W(1854931969);
         l_2 base = l_2.a;
         FillElement fill = c_2.c;
@@ -448,7 +447,7 @@ public final class SettingActivity extends j_2 {
         }
         I0_2 messageShown = (V_2) remembered;
         composer.p(false);
-        SettingTextAction payAction = new SettingTextAction(payLabel, this, 0);
+        ActionTask payAction = new ActionTask(payLabel, this, 0);
         z0.o_2 payModifier = androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, spacing, 0.0F, 0.0F,
                 13);
         // Pay is enabled only with a non-empty userId, serverReady true and balance at or above 0.
@@ -478,7 +477,7 @@ public final class SettingActivity extends j_2 {
         // This default is what status 1 displays, because the branch for 1 never reassigns
         // statusText.
         String statusText = payLabel;
-        o0_2.a(new SettingTextAction(payLabel, this, 1),
+        o0_2.a(new ActionTask(payLabel, this, 1),
                 androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13),
                 hasAccount && (Boolean) Settings2.visible.getValue() && balance.g() >= 0.0F, null,
                 k0.h_2.a(k0.i_2.a(composer), P_2.d(4278239824L), labelColor), null, null, null,
@@ -539,23 +538,23 @@ public final class SettingActivity extends j_2 {
         composer.p(true);
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingRestartScope(this, changed, 3);
+            scope.d = new SettingComposeHandler(this, changed, 3);
         }
     }
 
-    public final void showScreen(int changed, p_2 composer) {
+    public final void AutoSaveContent(int changed, p_2 composer) {
         composer.W(-1533674680);
-        // The whole screen content comes from SettingContent with index 0. The restart scope below
-        // uses 1 for this method.
-        W0_2.a(c_2.c, 0L, 0L, 0.0F, v0.f_2.b(-521191283, new SettingContent(this, 0), composer), composer, 12582918,
+        // The whole screen content comes from SettingScreenContent with index 0. The restart scope below
+        // uses 6 for this method.
+        W0_2.a(c_2.c, 0L, 0L, 0.0F, v0.f_2.b(-521191283, new SettingScreenContent(this, 0), composer), composer, 12582918,
                 126);
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingRestartScope(this, changed, 1);
+            scope.d = new SettingComposeHandler(this, changed, 6);
         }
     }
 
-    public final void showAccountForm(int changed, p_2 composer) {
+    public final void ContentFive(int changed, p_2 composer) {
         composer.W(-1346022419);
         l_2 base = l_2.a;
         FillElement fill = c_2.c;
@@ -658,7 +657,7 @@ public final class SettingActivity extends j_2 {
         if (rememberedToggle == empty) {
             // The toggle callback is remembered once, so the checkbox receives the same instance
             // on every pass instead of a new object each time.
-            rememberedToggle = new StateUpdater(agreedState, 3);
+            rememberedToggle = new SettingsActions(agreedState, 3);
             composer.e0(rememberedToggle);
         }
         F3.c_2 onAgreedChange = (F3.c_2) rememberedToggle;
@@ -685,11 +684,11 @@ public final class SettingActivity extends j_2 {
             e_2.t(linkRowHash, composer, linkRowHash, setHash);
         }
         n0.d_2.T(setModifier, linkRowModifier, composer);
-        o0_2.d(new SettingClickAction(this, 3), new VerticalAlignElement(), false, null, null, null,
+        o0_2.d(new SettingClickHandler(this, 3), new VerticalAlignElement(), false, null, null, null,
                 SettingComposables.codeTermsContent, composer, 805306368);
         k1_2.b(x2.b_2.r(2131427338, composer), new VerticalAlignElement(), 0L, 0L, 0L, new s1.i_2(3), 0L, 0, false,
                 0, 0, ((o1_2) composer.k(typography)).k, composer, 0, 65020);
-        o0_2.d(new SettingClickAction(this, 4), new VerticalAlignElement(), false, null, null, null,
+        o0_2.d(new SettingClickHandler(this, 4), new VerticalAlignElement(), false, null, null, null,
                 SettingComposables.codePrivacyContent, composer, 805306368);
         composer.p(true);
         v_2 formPolicy = t_2.a(composer);
@@ -712,7 +711,7 @@ public final class SettingActivity extends j_2 {
         composer.U(739166212);
         Object rememberedChange = composer.K();
         if (rememberedChange == empty) {
-            rememberedChange = new StateUpdater(codeState, 4);
+            rememberedChange = new SettingsActions(codeState, 4);
             composer.e0(rememberedChange);
         }
         F3.c_2 onCodeChange = (F3.c_2) rememberedChange;
@@ -837,7 +836,7 @@ public final class SettingActivity extends j_2 {
             composer.U(-1673726410);
             Object rememberedConfirm = composer.K();
             if (rememberedConfirm == empty) {
-                rememberedConfirm = new StateAction(codeState, 3);
+                rememberedConfirm = new ToggleAction(codeState, 3);
                 composer.e0(rememberedConfirm);
             }
             F3.a_2 onConfirm = (F3.a_2) rememberedConfirm;
@@ -853,23 +852,23 @@ public final class SettingActivity extends j_2 {
         composer.p(true);
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingRestartScope(this, changed, 2);
+            scope.d = new SettingComposeHandler(this, changed, 2);
         }
     }
 
-    public final void showBottomButton(int changed, p_2 composer) {
+    public final void ManualSaveContent(int changed, p_2 composer) {
         composer.W(2110926744);
         FillElement fill = c_2.c;
         float spacing = 14;
         b3.f_2.c(androidx.compose.foundation.layout.a_2.f(fill, spacing), null, null, T.k_2.g(spacing), null, null,
-                false, new SettingCardContent(this, 0), composer, 24582, 238);
+                false, new SettingListHandler(this, 0), composer, 24582, 238);
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingRestartScope(this, changed, 6);
+            scope.d = new SettingComposeHandler(this, changed, 1);
         }
     }
 
-    public final void showPriceDetails(int changed, p_2 composer) {
+    public final void ContentOne(int changed, p_2 composer) {
         composer.W(-210742646);
         // When bit 0 of changed is clear and composer.B() returns true, the body is skipped
         // through composer.P(). The restart scope below is set in both cases, so a later pass can
@@ -939,16 +938,16 @@ public final class SettingActivity extends j_2 {
                     androidx.compose.foundation.layout.a_2.h(c_2.d(new HorizontalAlignElement(centerAlign), 1.0F),
                     0.0F, spacing, 1), 0L, 0L, 0L, new s1.i_2(3), 0L, 0, false, 0, 0,
                     ((o1_2) composer.k(typography)).l, composer, 0, 65020);
-            o0_2.a(new ClickHandler(5),
+            o0_2.a(new e2.e_2(5),
                     androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false,
                     null, null, null, null, null, SettingComposables.priceOptionContent, composer, 805306422, 508);
             // This single character sits between the two option buttons.
             k1_2.b("\u6216", androidx.compose.foundation.layout.a_2.h(c_2.d(base, 1.0F), 0.0F, spacing, 1), 0L, 0L,
                     0L, new s1.i_2(3), 0L, 0, false, 0, 0, ((o1_2) composer.k(typography)).k, composer, 54, 65020);
-            o0_2.a(new ClickHandler(6),
+            o0_2.a(new e2.e_2(6),
                     androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false,
                     null, null, null, null, null, SettingComposables.altPriceOptionContent, composer, 805306422, 508);
-            o0_2.c(new ClickHandler(7),
+            o0_2.c(new e2.e_2(7),
                     androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false,
                     null, null, null, null, SettingComposables.contactButtonContent, composer, 805306422, 508);
             k1_2.b(x2.b_2.r(2131427639, composer),
@@ -959,11 +958,11 @@ public final class SettingActivity extends j_2 {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingRestartScope(this, changed, 4);
+            scope.d = new SettingComposeHandler(this, changed, 4);
         }
     }
 
-    public final void showLinkingSection(int changed, p_2 composer) {
+    public final void ContentThree(int changed, p_2 composer) {
         composer.W(-1498270866);
         l_2 base = l_2.a;
         FillElement fill = c_2.c;
@@ -1025,7 +1024,7 @@ public final class SettingActivity extends j_2 {
             e_2.t(headerHash, composer, headerHash, setHash);
         }
         n0.d_2.T(setModifier, headerModifier, composer);
-        o0_2.b(new ClickHandler(8), new VerticalAlignElement(), false, null, SettingComposables.backIconContent,
+        o0_2.b(new e2.e_2(8), new VerticalAlignElement(), false, null, SettingComposables.backIconContent,
                 composer, 196614, 28);
         String title = x2.b_2.r(2131427634, composer);
         float gap = 14;
@@ -1065,7 +1064,7 @@ public final class SettingActivity extends j_2 {
         composer.U(-749042582);
         Object rememberedAccountChange = composer.K();
         if (rememberedAccountChange == empty) {
-            rememberedAccountChange = new StateUpdater(accountState, 5);
+            rememberedAccountChange = new SettingsActions(accountState, 5);
             composer.e0(rememberedAccountChange);
         }
         F3.c_2 onAccountChange = (F3.c_2) rememberedAccountChange;
@@ -1080,7 +1079,7 @@ public final class SettingActivity extends j_2 {
         composer.U(-749032437);
         Object rememberedPasswordChange = composer.K();
         if (rememberedPasswordChange == empty) {
-            rememberedPasswordChange = new StateUpdater(passwordState, 6);
+            rememberedPasswordChange = new SettingsActions(passwordState, 6);
             composer.e0(rememberedPasswordChange);
         }
         F3.c_2 onPasswordChange = (F3.c_2) rememberedPasswordChange;
@@ -1119,7 +1118,7 @@ public final class SettingActivity extends j_2 {
         composer.U(-501963063);
         Object rememberedToggle = composer.K();
         if (rememberedToggle == empty) {
-            rememberedToggle = new StateUpdater(agreedState, 7);
+            rememberedToggle = new SettingsActions(agreedState, 7);
             composer.e0(rememberedToggle);
         }
         F3.c_2 onAgreedChange = (F3.c_2) rememberedToggle;
@@ -1148,16 +1147,16 @@ public final class SettingActivity extends j_2 {
             e_2.t(linkRowHash, composer, linkRowHash, setHash);
         }
         n0.d_2.T(setModifier, linkRowModifier, composer);
-        o0_2.d(new SettingClickAction(this, 5), new VerticalAlignElement(), false, null, null, null,
+        o0_2.d(new SettingClickHandler(this, 5), new VerticalAlignElement(), false, null, null, null,
                 SettingComposables.bindTermsContent, composer, 805306368);
         k1_2.b(x2.b_2.r(2131427338, composer), new VerticalAlignElement(), 0L, 0L, 0L, new s1.i_2(3), 0L, 0, false,
                 0, 0, ((o1_2) composer.k(typography)).k, composer, 0, 65020);
-        o0_2.d(new SettingClickAction(this, 6), new VerticalAlignElement(), false, null, null, null,
+        o0_2.d(new SettingClickHandler(this, 6), new VerticalAlignElement(), false, null, null, null,
                 SettingComposables.bindPrivacyContent, composer, 805306368);
         composer.p(true);
         // Bind needs a non-empty account, a non-empty password and the terms box ticked.
         // Whitespace-only input counts as non-empty.
-        o0_2.a(new SettingBindAction(this, passwordState, accountState, 0),
+        o0_2.a(new ClipShareTask(this, passwordState, accountState, 0),
                 androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13),
                 ((CharSequence) accountState.getValue()).length() > 0
                 && ((CharSequence) passwordState.getValue()).length() > 0
@@ -1167,7 +1166,7 @@ public final class SettingActivity extends j_2 {
         long statusColor = G0.v_2.c;
         k1_2.b(bindStatusText, statusWidth, statusColor, 0L, 0L, new s1.i_2(3), 0L, 0, false, 0, 0,
                 ((o1_2) composer.k(typography)).l, composer, 432, 65016);
-        SettingClickAction wxBindAction = new SettingClickAction(this, 7);
+        SettingClickHandler wxBindAction = new SettingClickHandler(this, 7);
         z0.o_2 wxBindModifier = androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, gap, 0.0F, 0.0F,
                 13);
         // WeChat binding needs the terms box ticked, no bind in progress (status 1) and
@@ -1199,11 +1198,11 @@ public final class SettingActivity extends j_2 {
         composer.p(true);
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingRestartScope(this, changed, 5);
+            scope.d = new SettingComposeHandler(this, changed, 5);
         }
     }
 
-    public final void showPaymentSection(int changed, p_2 composer) {
+    public final void ContentSix(int changed, p_2 composer) {
         composer.W(27704193);
         l_2 base = l_2.a;
         FillElement fill = c_2.c;
@@ -1310,7 +1309,7 @@ public final class SettingActivity extends j_2 {
         composer.U(1644985464);
         Object rememberedToggle = composer.K();
         if (rememberedToggle == empty) {
-            rememberedToggle = new StateUpdater(agreedState, 8);
+            rememberedToggle = new SettingsActions(agreedState, 8);
             composer.e0(rememberedToggle);
         }
         F3.c_2 onAgreedChange = (F3.c_2) rememberedToggle;
@@ -1337,11 +1336,11 @@ public final class SettingActivity extends j_2 {
             e_2.t(linkRowHash, composer, linkRowHash, setHash);
         }
         n0.d_2.T(setModifier, linkRowModifier, composer);
-        o0_2.d(new SettingClickAction(this, 0), new VerticalAlignElement(), false, null, null, null,
+        o0_2.d(new SettingClickHandler(this, 0), new VerticalAlignElement(), false, null, null, null,
                 SettingComposables.loginTermsContent, composer, 805306368);
         k1_2.b(x2.b_2.r(2131427338, composer), new VerticalAlignElement(), 0L, 0L, 0L, new s1.i_2(3), 0L, 0, false,
                 0, 0, ((o1_2) composer.k(typography)).k, composer, 0, 65020);
-        o0_2.d(new SettingClickAction(this, 1), new VerticalAlignElement(), false, null, null, null,
+        o0_2.d(new SettingClickHandler(this, 1), new VerticalAlignElement(), false, null, null, null,
                 SettingComposables.loginPrivacyContent, composer, 805306368);
         composer.p(true);
         composer.U(-28538958);
@@ -1350,7 +1349,7 @@ public final class SettingActivity extends j_2 {
         if (!hasProfile || Settings2.sliderSat.g() != 3) {
             // Enabled only after the terms box is ticked and while no login is in progress (status
             // 1).
-            o0_2.a(new SettingClickAction(this, 2),
+            o0_2.a(new SettingClickHandler(this, 2),
                     c_2.d(androidx.compose.foundation.layout.a_2.j(base, 0.0F, gap, 0.0F, 0.0F, 13), 1.0F),
                     (Boolean) agreedState.getValue() && Settings2.sliderSat.g() != 1, null,
                     k0.h_2.a(k0.i_2.a(composer), P_2.d(4278239824L), G0.v_2.f), null, null, null,
@@ -1406,7 +1405,7 @@ public final class SettingActivity extends j_2 {
         // Shown only for status 3, which includes the write just above. It is enabled by the terms
         // box alone.
         if (loginStatus.g() == 3) {
-            o0_2.a(new ClickHandler(4), c_2.d(androidx.compose.foundation.layout.a_2.h(base, 0.0F, spacing, 1), 1.0F),
+            o0_2.a(new e2.e_2(4), c_2.d(androidx.compose.foundation.layout.a_2.h(base, 0.0F, spacing, 1), 1.0F),
                     (Boolean) agreedState.getValue(), null, null, null, null, null,
                     SettingComposables.loginContinueContent, composer, 805306422, 504);
         }
@@ -1418,11 +1417,11 @@ public final class SettingActivity extends j_2 {
         composer.p(true);
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingRestartScope(this, changed, 0);
+            scope.d = new SettingComposeHandler(this, changed, 0);
         }
     }
 
-    public final void launchWeChatLogin() {
+    public final void refresh() {
         boolean installed = false;
         try {
             // getApplicationInfo throws when the package is absent, and the catch leaves installed
