@@ -5,11 +5,11 @@ import java.util.Comparator;
 import comparison.ScoreUtils;
 
 /**
- * Orders Candidate objects by count, highest first. The arguments are swapped when passed to
+ * Orders DColor objects by count, highest first. The arguments are swapped when passed to
  * ScoreUtils.compare.
  */
 public final class DescendingComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
-        return ScoreUtils.compare(((Candidate) obj2).count, ((Candidate) obj).count);
+        return ScoreUtils.compare(((DColor) obj2).count, ((DColor) obj).count);
     }
 }
