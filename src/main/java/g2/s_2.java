@@ -10,6 +10,7 @@ import app.gallery.SettingsState;
 
 /**
  * Click actions with two captures, picked by mode (the captures' types follow the mode).
+ * 1: the preview's grid / panel button (panel, grid).
  * 3: the image was tapped; the bars' visibility flips and goes to the handler (full screen).
  * 6: with premium the colour panel opens or closes (tool 1 / 3), otherwise notAllow runs.
  * 7: the grid panel opens (tool 2, grid shown) or closes (tool 3).
@@ -29,6 +30,23 @@ public final class s_2 implements F3.a_2 {
     @Override
     public final Object a() {
         switch (mode) {
+            case 1: {
+                // The preview's grid button: with the palette on it folds the tool panel; otherwise
+                // the grid with its panel (tool 3) turns on, or off again.
+                n0.V_2 panel = (n0.V_2) first;
+                n0.V_2 grid = (n0.V_2) second;
+                if ((Boolean) app.drawing.ColorPalette.primaryVisible.getValue()) {
+                    panel.setValue(!(Boolean) panel.getValue());
+                } else if (app.drawing.ColorPalette.styleIndex.g() == 3) {
+                    app.drawing.ColorPalette.styleIndex.i(0);
+                    grid.setValue(Boolean.FALSE);
+                } else {
+                    app.drawing.ColorPalette.styleIndex.i(3);
+                    grid.setValue(Boolean.TRUE);
+                    panel.setValue(Boolean.TRUE);
+                }
+                break;
+            }
             case 3: {
                 n0.V_2 visible = (n0.V_2) first;
                 visible.setValue(!(Boolean) visible.getValue());

@@ -9,7 +9,6 @@ import app.drawing.Settings2;
 import app.drawing.TreeMark;
 import checks.Intrinsics;
 import core.Unit;
-import functions.Action0Function;
 import runtime.ObjectState;
 
 import work.dc.painter.gallery.PreviewActivity;
@@ -18,12 +17,12 @@ import work.dc.painter.gallery.PreviewActivity;
  * Click actions chosen by kind. Kind 0 asks for camera permission, 1 opens the app details
  * settings, 2 toggles the palette, 3 reports the mask state, and any other kind shows a message.
  */
-public final class PreviewActions implements Action0Function {
+public final class PreviewActions implements F3.a_2 {
     public final int kind;
     public final PreviewActivity activity;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit result = Unit.INSTANCE;
         PreviewActivity activity = this.activity;
 

@@ -31,7 +31,7 @@ public final class SettingsActions implements F3.c_2 {
                     // Draws the grid overlay: vertical lines first, then horizontal ones.
                     if ((Boolean) state.getValue()) {
                         long rgbColor = G0.P_2.d(Settings2.gridColor.g());
-                        float height = AppState.drawCount;
+                        float height = AppState.brushCount;
                         float width = F0.f_2.d(scope.h());
                         n0.Z_2 gridCols = Settings2.gridCols;
                         // This is float division, so a zero count gives an infinite spacing rather
@@ -42,7 +42,7 @@ public final class SettingsActions implements F3.c_2 {
                         // For width 300 and gridCols 3, spaceX is 100 and lines fall at x = 0,
                         // 100, 200, 300. A negative count draws nothing. The vertical count comes
                         // from gridCols and the horizontal count from gridRows over height
-                        // AppState.drawCount.
+                        // AppState.brushCount, the camera view's height.
                         int boundA = gridCols.g();
                         if (boundA >= 0) {
                             int i = 0;

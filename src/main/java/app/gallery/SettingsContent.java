@@ -2,11 +2,10 @@ package app.gallery;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.ActionLambda;
 import app.drawing.ColorPalette;
 import app.drawing.Settings2;
-import app.screens.ScreenScaffold;
-import app.toggles.StatePairLambda;
+import app.settings.ButtonComposables;
+import app.settings.ButtonContentLambda;
 
 import k0.W0_2;
 import k0.k1_2;
@@ -16,6 +15,8 @@ import k0.p1_2;
 
 import n0.J0_2;
 import n0.f0_2;
+
+import theme.ScreenScaffold;
 
 import ui.FunctionAdapter;
 
@@ -123,20 +124,20 @@ public final class SettingsContent implements F3.e_2 {
                         // the cached callbacks in kind 1. Kinds 0 and 1 are bound to the two
                         // buttons.
                         o0_2.a(new PreviewActions(activity, 0), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(fillModifier,
-                                1.0F), 0.0F, 0.0F, 0.0F, padding, 7), false, null, null, null, null, null, ButtonContents.outlinedButtonContent, scope, 805306416, 508);
+                                1.0F), 0.0F, 0.0F, 0.0F, padding, 7), false, null, null, null, null, null, ButtonComposables.outlinedButtonContent, scope, 805306416, 508);
                         String grantSubTitle = x2.b_2.r(2131427524, scope);
                         z0.o_2 centeredSubModifier = g0.y_2.h(alignment, androidx.compose.foundation.layout.c_2.d(fillModifier,
                                 1.0F));
                         h1.H_2 labelStyle = ((o1_2) scope.k(typographyLocal)).l;
                         k1_2.b(grantSubTitle, centeredSubModifier, titleColor, 0L, 0L, new s1.i_2(3), 0L, 0, false, 0, 0, labelStyle, scope, 384, 65016);
                         o0_2.c(new PreviewActions(activity, 1), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(fillModifier,
-                                1.0F), 0.0F, padding, 0.0F, 0.0F, 13), false, null, null, null, null, ButtonContents.grantButtonContent, scope, 805306416, 508);
+                                1.0F), 0.0F, padding, 0.0F, 0.0F, 13), false, null, null, null, null, ButtonComposables.filledButtonContent, scope, 805306416, 508);
                         // This closes the column, so the animated block that follows sits directly
                         // in the outer node after the column, not inside it.
                         scope.p(true);
                         // Reading Settings2.showDiff here ties this body to that state, so a
                         // change to it reruns this body.
-                        androidx.compose.animation.a_2.b((Boolean) Settings2.showDiff.getValue(), null, null, null, null, v0.f_2.b(401341917, new KindLambda(29), scope), scope, 196608);
+                        androidx.compose.animation.a_2.b((Boolean) Settings2.showDiff.getValue(), null, null, null, null, v0.f_2.b(401341917, new ButtonContentLambda(29), scope), scope, 196608);
                         // This closes the outer node opened first, which keeps the start and end
                         // count equal.
                         scope.p(true);
@@ -235,7 +236,7 @@ public final class SettingsContent implements F3.e_2 {
                         Object openBerState = scope.K();
                         if (openBerState == empty) {
                             // openBer starts true, so the block animated on it is visible on first
-                            // composition. ToggleAction, StatePairLambda and StateAction below all
+                            // composition. ToggleAction, g2.s_2 and GalleryLambda below all
                             // share this one instance.
                             openBerState = n0.d_2.L(Boolean.TRUE, structPolicy);
                             scope.e0(openBerState);
@@ -278,7 +279,7 @@ public final class SettingsContent implements F3.e_2 {
                             G.e_2.t(compositeHash4, scope, compositeHash4, exception);
                         }
                         n0.d_2.T(gradient2, boxModifier, scope);
-                        o0_2.b(new PreviewActions(activity, 2), columnScope.a(), false, null, ButtonContents.exportDirIcon, scope, 196608, 28);
+                        o0_2.b(new PreviewActions(activity, 2), columnScope.a(), false, null, ButtonComposables.exportDirIcon, scope, 196608, 28);
                         String exportDirTitle = x2.b_2.r(2131427397, scope);
                         z0.o_2 textModifier = columnScope.a();
                         J0_2 typographyLocal = p1_2.a;
@@ -312,7 +313,7 @@ public final class SettingsContent implements F3.e_2 {
                         }
                         F3.a_2 ensureGray = (F3.a_2) ensureGrayState;
                         scope.p(false);
-                        o0_2.b(ensureGray, columnScope.a(), false, null, ButtonContents.ensureGrayIcon, scope, 196614, 28);
+                        o0_2.b(ensureGray, columnScope.a(), false, null, ButtonComposables.ensureGrayIcon, scope, 196614, 28);
                         k1_2.b(x2.b_2.r(2131427632, scope), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o1_2) scope.k(typographyLocal)).l, scope, 0, 65532);
                         scope.p(true);
                         T.v_2 rowMeasurePolicy3 = T.t_2.a(scope);
@@ -331,7 +332,7 @@ public final class SettingsContent implements F3.e_2 {
                             G.e_2.t(compositeHash6, scope, compositeHash6, exception);
                         }
                         n0.d_2.T(gradient2, rowModifier3, scope);
-                        o0_2.b(new PreviewActions(activity, 3), columnScope.a(), false, null, ButtonContents.previewActionIcon, scope, 196608, 28);
+                        o0_2.b(new PreviewActions(activity, 3), columnScope.a(), false, null, ButtonComposables.previewActionIcon, scope, 196608, 28);
                         k1_2.b(x2.b_2.r(2131427378, scope), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o1_2) scope.k(typographyLocal)).l, scope, 0, 65532);
                         scope.p(true);
                         T.v_2 rowMeasurePolicy4 = T.t_2.a(scope);
@@ -355,12 +356,12 @@ public final class SettingsContent implements F3.e_2 {
                         if (openGridState == empty) {
                             // This callback captures both openBer and the grid flag and is created
                             // once, like the toggle above.
-                            openGridState = new StatePairLambda(openBer, 1, gridToolState);
+                            openGridState = new g2.s_2(openBer, 1, gridToolState);
                             scope.e0(openGridState);
                         }
                         F3.a_2 openGrid = (F3.a_2) openGridState;
                         scope.p(false);
-                        o0_2.b(openGrid, columnScope.a(), false, null, v0.f_2.b(-1268971583, new StateAction(openBer, 0), scope), scope, 196614, 28);
+                        o0_2.b(openGrid, columnScope.a(), false, null, v0.f_2.b(-1268971583, new GalleryLambda(openBer, 0), scope), scope, 196614, 28);
                         n0.c0_2 isolatePrimary = ColorPalette.primaryVisible;
                         // When primaryVisible is false, the label ignores openBer entirely. Only
                         // when it is true does openBer choose between the two other ids. Both
@@ -383,8 +384,8 @@ public final class SettingsContent implements F3.e_2 {
                             G.e_2.t(compositeHash8, scope, compositeHash8, exception);
                         }
                         n0.d_2.T(gradient2, rowModifier5, scope);
-                        // ActionLambda(3) captures no state from this body.
-                        o0_2.b(new ActionLambda(3), columnScope.a(), false, null, ButtonContents.paletteIcon, scope, 196614, 28);
+                        // e2.e_2(3) captures no state from this body.
+                        o0_2.b(new e2.e_2(3), columnScope.a(), false, null, ButtonComposables.paletteIcon, scope, 196614, 28);
                         // The alternative label appears only when primaryVisible is true and
                         // styleIndex is 2. The default body writes 0 to styleIndex each time it
                         // runs, so this condition holds only if 2 is set after that.
@@ -419,7 +420,7 @@ public final class SettingsContent implements F3.e_2 {
                         // The write happens during composition, so any earlier styleIndex choice
                         // is reset to 0 whenever this body runs rather than skips.
                         ColorPalette.styleIndex.i(0);
-                        ScreenScaffold.a(false, v0.f_2.b(920549138, new SettingsContent(activity, 2), scope), scope, 390);
+                        ScreenScaffold.show(false, v0.f_2.b(920549138, new SettingsContent(activity, 2), scope), scope, 390);
                     }
                     return unit;
                 }

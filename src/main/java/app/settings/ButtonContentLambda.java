@@ -35,7 +35,7 @@ import ui.UiModifier;
 
 /**
  * One class backs eleven shared content lambdas. The id each static instance passes selects its
- * switch branch, and any id above 9 falls to the default branch.
+ * switch branch (29 is the preview's permission hint), and any other id above 9 falls to the default branch.
  */
 public final class ButtonContentLambda implements TriFunction {
     public static final ButtonContentLambda filledButtonText = new ButtonContentLambda(0);
@@ -200,6 +200,10 @@ public final class ButtonContentLambda implements TriFunction {
                 } else {
                     TextComposable.text(StringRes.string(2131427573, composerScope10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerScope10, 0, 131070);
                 }
+                break;
+            case 29:
+                // The preview's permission screen, once the camera was asked for: why it is needed.
+                TextComposable.text(StringRes.string(2131427591, (ComposerScope) obj2), null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, (ComposerScope) obj2, 0, 130558);
                 break;
             default:
                 ComposerScope composerScope11 = (ComposerScope) obj2;
