@@ -68,6 +68,11 @@ public final class Host {
         return true;
     }
 
+    /** The count of state writes so far (the device waits until it stays put). */
+    public static long writes() {
+        return writes.get();
+    }
+
     /** The activity whose content is being composed now, or null. */
     public static Activity composing() {
         return composing;

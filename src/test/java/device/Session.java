@@ -173,10 +173,10 @@ public class Session {
                 waitIdle();
                 break;
             case "photo":
-                System.out.println("media store: " + media.add(new File(arg)));
+                System.out.println("media store: " + media.add(file(arg)));
                 break;
             case "files":
-                listFiles(arg.isEmpty() ? app.getFilesDir() : new File(arg));
+                listFiles(arg.isEmpty() ? app.getFilesDir() : file(arg));
                 break;
             default:
                 System.out.println("unknown command: " + words[0]
@@ -325,15 +325,29 @@ public class Session {
         }
     }
 
+    /** Lets background work and the main looper (with its clock) run until both stay quiet for a while. */
     private void waitIdle() throws Exception {
         int quiet = 0;
-        for (int i = 0; i < 200 && quiet < 10; i++) {
+        for (int i = 0; i < 500 && quiet < 25; i++) {
+            long writes = Host.writes();
             Thread.sleep(20);
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || backgroundBusy();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             settle();
-            quiet = busy ? 0 : quiet + 1;
+            quiet = busy || writes != Host.writes() ? 0 : quiet + 1;
         }
+    }
+
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if (thread != Thread.currentThread() && thread.getState() == Thread.State.RUNNABLE
+                    && (name.startsWith("DefaultDispatcher") || name.startsWith("pool-") || name.startsWith("Thread-")
+                    || name.startsWith("AsyncTask") || name.startsWith("OkHttp"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void start(String arg) throws Exception {
@@ -397,7 +411,7 @@ public class Session {
         Intent data = null;
         if (ok && words.length > 1) {
             String target = words[1].trim();
-            Uri uri = target.startsWith("/") ? media.add(new File(target)) : Uri.parse(target);
+            Uri uri = target.matches("[a-z]+:.*") ? Uri.parse(target) : media.add(file(target));
             data = new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
                     | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
         }
@@ -674,6 +688,12 @@ public class Session {
         if (files.isEmpty()) {
             System.out.println("(no files under " + dir + ")");
         }
+    }
+
+    /** A path as the user gave it: relative paths start where ./device was called. */
+    private static File file(String path) {
+        File file = new File(path);
+        return file.isAbsolute() ? file : new File(System.getProperty("device.cwd", "."), path);
     }
 
     private static void collectFiles(File dir, List<File> into) {
