@@ -32,9 +32,4 @@ public final class c_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
-
-    @Override
-    public String toString() {
-        return "Offset(" + e(a) + ", " + f(a) + ")";
-    }
 }

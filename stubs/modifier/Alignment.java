@@ -10,9 +10,4 @@ public final class Alignment implements z0.g_2, ui.HorizontalAlign, z0.f_2 {
     public Alignment(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }
