@@ -1,5 +1,5 @@
 // Stand-in for Compose's AndroidView (obfuscated name androidx.compose.ui.viewinterop.a_2): the factory makes the view once
-// (remembered at this position) from LocalContext; the view is recorded as the value of a node.
+// (remembered at this position) from LocalContext; a node records its modifier.
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {
@@ -13,6 +13,6 @@ public final class a_2 {
         if (update != null) {
             ((kotlin.jvm.functions.Function1) update).invoke(view);
         }
-        node.UiNode.leaf("box", null, modifier).value = view;
+        node.UiNode.leaf("box", null, modifier);
     }
 }
