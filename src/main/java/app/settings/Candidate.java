@@ -135,8 +135,8 @@ public final class Candidate {
     }
 
     /**
-     * The editor's saved images (its picker dialog): the app's images page by page, zoomable while
-     * zoom is on, and under them the tools for the one shown (mirror, zoom, print, share, delete).
+     * The editor's saved images (its picker dialog): the app's images one page at a time, zoomable
+     * while zoom is on, and under them the tools for the one shown (mirror, zoom, print, share, delete).
      * A tap on the image shows or hides the system bars and the tools.
      */
     public final void showImage(SettingsState onTap, SaveImageAction presenter, n0.p_2 composer, int changed) {
@@ -146,8 +146,19 @@ public final class Candidate {
         n0.V_2 zoom = (n0.V_2) remember(composer, n0.d_2.L(Boolean.FALSE, n0.P_2.f));
         n0.Y_2 mirror = (n0.Y_2) remember(composer, n0.d_2.I(1.0F));
         n0.V_2 barsVisible = (n0.V_2) remember(composer, n0.d_2.L(Boolean.TRUE, n0.P_2.f));
-        Y.m_2.a(AppState.historyList.size(), androidx.compose.foundation.layout.c_2.d(z0.l_2.a, 1.0F),
-                v0.f_2.b(-1247352209, new PagerPageContent(path, zoom, onTap, mirror, barsVisible), composer), composer, 0);
+        // The pager's page: the first saved image, or the one at the same place once the one shown
+        // is deleted (the last one when it was the last).
+        n0.Z_2 page = (n0.Z_2) remember(composer, n0.d_2.J(0));
+        int count = AppState.historyList.size();
+        if (page.g() >= count) {
+            page.i(Math.max(0, count - 1));
+        }
+        if (count > 0) {
+            v0.f_2.b(-1247352209, new PagerPageContent(path, zoom, onTap, mirror, barsVisible), composer)
+                    .d(Y.y_2.INSTANCE, page.g(), composer, 0);
+        } else {
+            path.setValue("");
+        }
         // The tools act on the page shown, so they wait until a page has set its path.
         androidx.compose.animation.a_2.c((Boolean) barsVisible.getValue() && !((String) path.getValue()).isEmpty(), null, null, null, null,
                 v0.f_2.b(-1247352210, new EditActionBar(mirror, zoom, presenter, path), composer), composer, 1572870);
