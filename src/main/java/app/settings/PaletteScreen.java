@@ -1100,7 +1100,7 @@ public final class PaletteScreen {
             n0.Y_2 chartState = (n0.Y_2) stateSlot;
             composer.p(false);
             List stats = u3.k_2.Z((Iterable) AppState.sourceFilter.getValue(), new ColorSortComparator(3));
-            // stats.get(0) throws IndexOutOfBoundsException when colorStats is empty, so this view
+            // stats.get(0) throws IndexOutOfBoundsException when the colour list is empty, so this view
             // needs at least one color. With a single color, first and last are the same entry and
             // the range is 0.
             float firstLuminance = G0.P_2.w(G0.P_2.c(((DColor) stats.get(0)).color));
@@ -1232,7 +1232,7 @@ public final class PaletteScreen {
             Object positionSlot = g0.y_2.c(composer, false, -1704644574);
             if (positionSlot == empty) {
                 // position takes value only on the first pass. Later changes of value reach it
-                // through D0_2 below, not through this line.
+                // through SliderSetValueAction below, not through this line.
                 positionSlot = n0.d_2.I(value);
                 composer.e0(positionSlot);
             }
@@ -1240,7 +1240,7 @@ public final class PaletteScreen {
             composer.p(false);
             Object baseColor = ColorPalette.selectedColor.getValue();
             composer.U(-1704641395);
-            // D0_2 captures value and is rebuilt only when value's field reads 32, so the effect
+            // SliderSetValueAction captures value and is rebuilt only when value's field reads 32, so the effect
             // always holds the latest value.
             int valueChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object effectSlot = composer.K();

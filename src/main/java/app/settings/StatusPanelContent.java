@@ -190,7 +190,7 @@ public final class StatusPanelContent implements F3.f_2 {
                     G.e_2.t(rowKey, composer, rowKey, setCompositeKey);
                 }
                 n0.d_2.T(setModifier, rowMaterialized, composer);
-                // Two round, clickable color swatches followed by a rotation slider
+                // Two round, clickable color swatches followed by the grid colour's hue slider
                 float circleSize = 28;
                 z0.o_2 circle = androidx.compose.foundation.layout.c_2.j(modifierCompanion, circleSize).h(new VerticalAlignElement());
                 b0.d_2 circleShape = b0.e_2.a;
@@ -221,9 +221,9 @@ public final class StatusPanelContent implements F3.f_2 {
                 composer.p(false);
                 T.c_2.a(composer, androidx.compose.foundation.a_2.e(secondCircle, false, null, onSecondClick, 7));
                 composer.U(705270725);
-                // The rotation value starts at 0 and is held by the composer, not by a field. It
-                // is not tied to the grid settings and restarts at 0 whenever this slot is created
-                // again.
+                // The hue starts at 0 and is held by the composer, not by a field; a change shows the
+                // grid and sets its colour to that hue. It restarts at 0 whenever this slot is
+                // created again.
                 Object rotationState = composer.K();
                 if (rotationState == empty) {
                     rotationState = n0.d_2.I(0.0f);
@@ -232,7 +232,7 @@ public final class StatusPanelContent implements F3.f_2 {
                 n0.Y_2 rotation = (n0.Y_2) rotationState;
                 composer.p(false);
                 float rotationValue = rotation.g();
-                // Rotation is limited to 0 to 360, while columns and rows below are limited to 0
+                // The hue is limited to 0 to 360, while columns and rows below are limited to 0
                 // to 30.
                 L3.a_2 rotationRange = new L3.a_2(0.0f, 360.0f);
                 VerticalAlignElement sliderModifier = new VerticalAlignElement();
@@ -250,7 +250,7 @@ public final class StatusPanelContent implements F3.f_2 {
                 // this line sit outside that row, in the outer column.
                 composer.p(true);
                 // The integer grid counts are passed to the sliders as floats. Index 0 of
-                // ViewModelValueChange handles columns and index 1 handles rows; swapping the
+                // SliderChangeListener handles columns and index 1 handles rows; swapping the
                 // indexes would cross the two sliders.
                 float colsValue = gridCols.g();
                 composer.U(1841432089);
