@@ -7,7 +7,19 @@ import app.drawing.TreeMark
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.DataInputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import work.dc.painter.gallery.wxapi.WXEntryActivity
+
+/** The coroutine WXEntryActivity launches with the sign-in code: runs fetchConfig. */
+class ConfigFetchAction(
+    private val activity: WXEntryActivity,
+    private val code: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : (Any?, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { fetchConfig(activity, code) }.startCoroutineUninterceptedOrReturn(continuation)
+}
 
 suspend fun fetchConfig(
     activity: WXEntryActivity,
@@ -76,4 +88,9 @@ suspend fun fetchConfig(
     withContext(Dispatchers.Main) {
         applyConfigOnMain(activity)
     }
+}
+
+/** Back on the main thread: the sign-in answer is in Settings2, so the entry activity closes. */
+fun applyConfigOnMain(activity: WXEntryActivity) {
+    activity.finish()
 }
