@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope (readable name drawing.PaintScope); drawing is not done (see I0.d_2).
+// Stand-in for Compose's DrawScope (readable name drawing.PaintScope); see I0.d_2.
 package drawing;
 
 public interface PaintScope extends I0.d_2 {
@@ -7,6 +7,7 @@ public interface PaintScope extends I0.d_2 {
     }
 
     static void drawBrush(PaintScope scope, Object brush) {
+        scope.drawRect(G0.v_2.m, 0L, scope.h());
     }
 
     static void drawCircle(PaintScope scope, long color, float radius, long center, Object style, int mask) {

@@ -25,8 +25,8 @@ public final class a_2 {
         return UiModifier.clickable(modifier, enabled, onClick, mask);
     }
 
-    /** combinedClickable(onClick, onLongClick): a click runs onClick */
-    public static UiModifier g(Object modifier, Object onClick, Object onLongClick) {
+    /** combinedClickable(onLongClick, onClick), in Compose's declaration order: a click runs onClick; nothing long-presses */
+    public static UiModifier g(Object modifier, Object onLongClick, Object onClick) {
         return UiModifier.clickable(modifier, true, onClick, 0);
     }
 }
