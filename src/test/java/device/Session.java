@@ -114,6 +114,21 @@ public class Session {
         }
     }
 
+    /** A command that the screen cannot take (not an app error). */
+    private static final class Refused extends RuntimeException {
+        Refused(String message) {
+            super(message);
+        }
+    }
+
+    private static float number(String text) {
+        try {
+            return Float.parseFloat(text.trim());
+        } catch (NumberFormatException e) {
+            throw new Refused("not a number: " + text);
+        }
+    }
+
     private interface Step {
         void run() throws Exception;
     }
@@ -122,17 +137,31 @@ public class Session {
     private void attempt(Step step) {
         try {
             step.run();
+        } catch (Refused refused) {
+            System.out.println("refused: " + refused.getMessage());
+        } catch (Throwable error) {
+            report(error);
+        }
+        try {
             settle();
         } catch (Throwable error) {
-            Throwable cause = error.getCause() != null && error.getClass().getName().contains("Reflective") ? error.getCause() : error;
-            Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
-            if (handler != null) {
-                handler.uncaughtException(Thread.currentThread(), cause);
-            }
-            StackTraceElement[] trace = cause.getStackTrace();
-            for (int i = 0; i < Math.min(6, trace.length); i++) {
-                System.out.println("    at " + trace[i]);
-            }
+            report(error);
+        }
+    }
+
+    private static void report(Throwable error) {
+        Throwable cause = error;
+        while (cause.getCause() != null && (cause instanceof java.lang.reflect.InvocationTargetException
+                || cause.toString().equals(cause.getClass().getName() + ": " + cause.getCause()))) {
+            cause = cause.getCause();
+        }
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        if (handler != null) {
+            handler.uncaughtException(Thread.currentThread(), cause);
+        }
+        StackTraceElement[] trace = cause.getStackTrace();
+        for (int i = 0; i < Math.min(6, trace.length); i++) {
+            System.out.println("    at " + trace[i]);
         }
     }
 
@@ -610,7 +639,7 @@ public class Session {
             }
         }
         if (target == null) {
-            throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
+            throw new Refused("nothing clickable shows \"" + text + "\"");
         }
         Object toggled = target.value instanceof Boolean ? !(Boolean) target.value : Boolean.TRUE;
         if (target.onClick instanceof Function0) {
@@ -639,11 +668,11 @@ public class Session {
                 return (Function1) node.onValue;
             }
         }
-        throw new IllegalArgumentException("no " + kind + " shows \"" + text + "\"");
+        throw new Refused("no " + kind + " shows \"" + text + "\"");
     }
 
     private void slide(String pair) {
-        field("slider", pair).invoke(Float.valueOf(after(pair)));
+        field("slider", pair).invoke(number(after(pair)));
         List<Node> all = nodes();
         for (Node node : all) {
             if (node.kind.equals("slider") && label(node, all).contains(before(pair)) && node.onClick instanceof Function0) {
@@ -661,20 +690,22 @@ public class Session {
             }
         }
         if (target == null) {
-            throw new IllegalArgumentException("nothing on the screen takes touch input");
+            throw new Refused("nothing on the screen takes touch input");
         }
         String[] points = arg.trim().split("\\s+");
+        float[][] at = new float[points.length][];
         for (int i = 0; i < points.length; i++) {
             String[] xy = points[i].split(",");
-            float x = Float.parseFloat(xy[0]);
-            float y = Float.parseFloat(xy[1]);
+            at[i] = new float[] {number(xy[0]), number(xy.length > 1 ? xy[1] : "")};
+        }
+        for (int i = 0; i < at.length; i++) {
             if (i == 0) {
-                target.pointer.down(x, y);
+                target.pointer.down(at[i][0], at[i][1]);
             } else {
-                target.pointer.move(x, y);
+                target.pointer.move(at[i][0], at[i][1]);
             }
-            if (i == points.length - 1) {
-                target.pointer.up(x, y);
+            if (i == at.length - 1) {
+                target.pointer.up(at[i][0], at[i][1]);
             }
         }
     }
