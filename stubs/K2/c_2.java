@@ -17,6 +17,16 @@ public class c_2 {
         this.platform = platform;
     }
 
+    private static M0.f_2 deleteIcon;
+
+    /** the Rounded.Delete material icon (built once; drawing is not done, so it carries its name) */
+    public static M0.f_2 o() {
+        if (deleteIcon == null) {
+            deleteIcon = new M0.e_2("Rounded.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return deleteIcon;
+    }
+
     public static int i(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
