@@ -8,6 +8,7 @@ public final class d_2 {
         android.util.DisplayMetrics dm = android.content.res.Resources.getSystem().getDisplayMetrics();
         draw.DrawArea scope = new draw.DrawArea(dm.widthPixels, dm.heightPixels, dm.density);
         ((kotlin.jvm.functions.Function1) onDraw).invoke(scope);
-        node.UiNode.leaf("image", scope.summary(), modifier);
+        String drawn = scope.summary();
+        node.UiNode.leaf("image", drawn.isEmpty() ? null : drawn, modifier);
     }
 }
