@@ -2,9 +2,9 @@
 package G;
 
 public final class e_2 {
-    /** Remembers the key hash and applies the setter to the node being emitted. */
+    /** Remembers the key hash (in a slot of its own: no slot was read for it) and applies the setter to the node being emitted. */
     public static void t(int hash, Object composer, int value, Y0.h_2 setter) {
-        ((n0.p_2) composer).e0(Integer.valueOf(hash));
+        ((n0.p_2) composer).f(Integer.valueOf(hash));
         setter.invoke(standin.compose.Tree.active.current(), Integer.valueOf(value));
     }
 
