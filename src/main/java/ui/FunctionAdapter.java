@@ -81,7 +81,7 @@ import refs.IntHolder;
 import rows.RowInterval;
 import rows.RowListScope;
 
-import screens.SourceGrid;
+import app.gallery.GalleryHandler;
 
 import snapshots.ListCursor;
 
@@ -300,7 +300,7 @@ public final class FunctionAdapter implements F3.c_2 {
                 return t3.m_2.a;
             case 6:
                 GridScope gridScope = (GridScope) obj;
-                SourceGrid sourceGrid = (SourceGrid) captured;
+                GalleryHandler sourceGrid = (GalleryHandler) captured;
                 G3.k_2.e("$this$LazyVerticalGrid", gridScope);
                 // The list is read once, so the item count and the item content use the same
                 // snapshot.
