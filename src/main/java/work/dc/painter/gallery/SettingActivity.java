@@ -1443,7 +1443,7 @@ public final class SettingActivity extends j_2 {
             // registerApp returns true. A failed attempt therefore reads the preference and builds
             // a new api object again on the next call.
             if (!(Boolean) registered.getValue()) {
-                Z1.d_2 securePrefs = PaymentManager.createEncryptedPrefs(this);
+                Z1.d_2 securePrefs = PaymentManager.INSTANCE.createEncryptedPrefs(this);
                 String appId = "";
                 // A missing "wid" entry or a null result leaves appId as "". That value is still
                 // stored and passed to createWXAPI and registerApp.
