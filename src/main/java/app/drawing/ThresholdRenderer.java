@@ -37,6 +37,7 @@ public final class ThresholdRenderer implements GLSurfaceView.Renderer {
     public int height;
     private FloatBuffer vertexBuffer;
     private FloatBuffer texCoordBuffer;
+    private final float[] transform = new float[16];
 
     public ThresholdRenderer(PreviewActivity activity, Executor executor) {
         this.activity = activity;
@@ -58,11 +59,12 @@ public final class ThresholdRenderer implements GLSurfaceView.Renderer {
         surfaceTexture = new SurfaceTexture(textureId);
         surface = new Surface(surfaceTexture);
 
-        // Full-view quad as a triangle strip; t = 0 at the top, as in ImageQuad.
+        // Full-view quad as a triangle strip; the camera's texture coordinates go through the
+        // SurfaceTexture's transform (st), which turns the frame upright.
         vertexBuffer = buffer(new float[]{-1.0F, 1.0F, -1.0F, -1.0F, 1.0F, 1.0F, 1.0F, -1.0F});
-        texCoordBuffer = buffer(new float[]{0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 1.0F, 1.0F});
-        String vertCode = "#version 320 es\nin vec4 pos;\nin vec2 imsTexCod;\nout vec2 texCod;\n"
-                + "void main() {\n    gl_Position = pos;\n    texCod = imsTexCod;\n}";
+        texCoordBuffer = buffer(new float[]{0.0F, 1.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F, 0.0F});
+        String vertCode = "#version 320 es\nin vec4 pos;\nin vec2 imsTexCod;\nuniform mat4 st;\nout vec2 texCod;\n"
+                + "void main() {\n    gl_Position = pos;\n    texCod = (st * vec4(imsTexCod, 0.0, 1.0)).xy;\n}";
         // The bands follow ImageQuad's th2 to th5: band i from threshold g(i) on, grey levels for
         // m 0, else the palette colours c1 to c5.
         String fragCode = "#version 320 es\n#extension GL_OES_EGL_image_external_essl3 : require\n"
@@ -70,19 +72,19 @@ public final class ThresholdRenderer implements GLSurfaceView.Renderer {
                 + "uniform int flip;\nuniform int tool;\nuniform int tri;\nuniform int m;\n"
                 + "uniform float g1;\nuniform float g2;\nuniform float g3;\nuniform float g4;\n"
                 + "uniform vec3 c1;\nuniform vec3 c2;\nuniform vec3 c3;\nuniform vec3 c4;\nuniform vec3 c5;\n"
-                + "out vec4 color;\nvoid main() {\n"
+                + "out vec4 color;\n"
+                + "float level(int band) {\n    if (band == 0) return 0.0;\n    if (band == tri - 1) return 1.0;\n"
+                + "    if (tri == 3) return 200.0 / 255.0;\n    if (tri == 4) return band == 1 ? 51.0 / 255.0 : 200.0 / 255.0;\n"
+                + "    return band == 1 ? 26.0 / 255.0 : band == 2 ? 77.0 / 255.0 : 152.0 / 255.0;\n}\n"
+                + "void main() {\n"
                 + "    vec4 tem = texture(imsTex, flip == 1 ? texCod : vec2(1.0 - texCod.x, texCod.y));\n"
                 + "    float mean = tem.r * 0.3 + tem.g * 0.59 + tem.b * 0.11;\n"
                 + "    if (tool == 2 && tri == 1) {\n        tem.rgb = vec3(mean);\n"
                 + "    } else if (tool == 2 && tri >= 2 && tri <= 5) {\n"
                 + "        float t[4] = float[4](g1, g2, g3, g4);\n        int band = 0;\n"
                 + "        for (int i = 0; i < tri - 1; i++) { if (mean >= t[i]) band = i + 1; }\n"
-                + "        float lv[5] = tri == 2 ? float[5](0.0, 1.0, 1.0, 1.0, 1.0)\n"
-                + "            : tri == 3 ? float[5](0.0, 200.0 / 255.0, 1.0, 1.0, 1.0)\n"
-                + "            : tri == 4 ? float[5](0.0, 51.0 / 255.0, 200.0 / 255.0, 1.0, 1.0)\n"
-                + "            : float[5](0.0, 26.0 / 255.0, 77.0 / 255.0, 152.0 / 255.0, 1.0);\n"
                 + "        vec3 pal[5] = vec3[5](c1, c2, c3, c4, c5);\n"
-                + "        tem.rgb = m == 0 ? vec3(lv[band]) : pal[band];\n    }\n"
+                + "        tem.rgb = m == 0 ? vec3(level(band)) : pal[band];\n    }\n"
                 + "    color = tem;\n}";
         program = GLES20.glCreateProgram();
         GLES20.glAttachShader(program, ImageQuad.loadShader(35633, vertCode));
@@ -113,6 +115,8 @@ public final class ThresholdRenderer implements GLSurfaceView.Renderer {
         GLES20.glActiveTexture(33984);
         GLES20.glBindTexture(36197, textureId);
         GLES20.glUniform1i(GLES20.glGetUniformLocation(program, "imsTex"), 0);
+        surfaceTexture.getTransformMatrix(transform);
+        GLES20.glUniformMatrix4fv(GLES20.glGetUniformLocation(program, "st"), 1, false, transform, 0);
 
         GLES20.glUniform1i(GLES20.glGetUniformLocation(program, "flip"), ColorPalette.modeIndex.g());
         GLES20.glUniform1i(GLES20.glGetUniformLocation(program, "tool"), ColorPalette.styleIndex.g());
