@@ -36,8 +36,10 @@ public final class e_2 implements F3.a_2 {
                 Settings2.rotation.i(5);
                 break;
             case 7:
-            case 8:
                 Settings2.rotation.i(7);
+                break;
+            case 8:
+                Settings2.rotation.i(1);
                 break;
             case 9:
                 Settings2.rotation.i(3);
