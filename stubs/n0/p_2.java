@@ -24,7 +24,9 @@ public class p_2 {
     private final Map<String, Object> slots;
     private final Set<String> visited = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    /** The slot that K() just read, for e0() to write; null once another slot step came between. */
     private String lastSlot;
+    private Group lastSlotGroup;
 
     private static final class Group {
         final String path;
@@ -78,22 +80,25 @@ public class p_2 {
 
     private String nextSlot() {
         Group group = groups.peek();
-        lastSlot = group.path + "#" + group.slot++;
-        visited.add(lastSlot);
-        return lastSlot;
+        String key = group.path + "#" + group.slot++;
+        visited.add(key);
+        lastSlot = null;
+        return key;
     }
 
     /** rememberedValue: the value stored at the next slot, or the Empty sentinel. */
     public Object K() {
         String key = nextSlot();
+        lastSlot = key;
+        lastSlotGroup = groups.peek();
         return slots.containsKey(key) ? slots.get(key) : l_2.a;
     }
 
-    /** updateRememberedValue: stores at the slot just read. */
+    /** updateRememberedValue: stores at the slot just read, or else at a slot of its own. */
     public void e0(Object value) {
-        if (lastSlot != null) {
-            slots.put(lastSlot, value);
-        }
+        String key = lastSlot != null && lastSlotGroup == groups.peek() ? lastSlot : nextSlot();
+        slots.put(key, value);
+        lastSlot = null;
     }
 
     /** changed: compares with the value the previous run left at this slot and stores the new one. */
