@@ -3,7 +3,7 @@ package snapshots;
 
 import java.util.ListIterator;
 
-public class ListCursor<E> implements ListIterator<E> {
+public class ListCursor<E> implements Y0.q_2<E> {
     private final ListIterator<E> iterator;
 
     public ListCursor(ListIterator<E> iterator) {
