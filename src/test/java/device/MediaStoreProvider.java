@@ -32,6 +32,11 @@ public class MediaStoreProvider extends ContentProvider {
         return true;
     }
 
+    @Override
+    public void shutdown() {
+        db.close();
+    }
+
     /** The row selection of a URI: a trailing number is the row id. */
     private static String where(Uri uri, String selection) {
         String last = uri.getLastPathSegment();

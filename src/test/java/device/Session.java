@@ -112,6 +112,7 @@ public class Session {
                 printScreen();
             }
         }
+        media.shutdown();
     }
 
     /** A command that the screen cannot take (not an app error). */
@@ -507,11 +508,11 @@ public class Session {
     private static String describe(Node node, List<Node> all) {
         switch (node.kind) {
             case "box":
-                return null;
+                return clickable(node) ? "[clickable] " + label(node, all) : node.pointer != null ? "[touch]" : null;
             case "text":
-                return node.text == null || node.text.isEmpty() ? null : node.text;
+                return node.text == null || node.text.isEmpty() ? null : clickable(node) ? "[clickable] " + node.text : node.text;
             case "image":
-                return node.text == null ? null : "[image] " + node.text;
+                return node.text == null || node.text.isEmpty() ? "[image]" : "[image] " + node.text;
             case "pointer":
                 return "[touch]" + (node.text == null ? "" : " " + node.text);
             case "switch":
@@ -532,7 +533,7 @@ public class Session {
         if (line != null) {
             out.append("  ".repeat(depth + 1)).append(line).append('\n');
         }
-        boolean control = inControl || (line != null && !node.kind.equals("text") && !node.kind.equals("image"));
+        boolean control = inControl || (line != null && line.startsWith("["));
         for (Node child : node.children) {
             print(child, all, line == null ? depth : depth + 1, control, out);
         }
