@@ -150,7 +150,7 @@ public final class ScreenLambda implements F3.c_2 {
                             Collections.reverse(list);
                         }
                         int size = list.size();
-                        ListItemLambda itemLambda = new ListItemLambda(2, list);
+                        ListItemLookup itemLambda = new ListItemLookup(2, list);
                         StringListContent itemContent = new StringListContent(list, startNavigator, data);
                         v0.a_2 contentLambda = new v0.a_2(-886456479, itemContent, true);
                         intervals.d(size, new X.c_2(null, itemLambda, null, contentLambda));
