@@ -397,6 +397,8 @@ public class Session {
                 intent.putExtra(key, Boolean.parseBoolean(value));
             } else if (value.matches("-?\\d+")) {
                 intent.putExtra(key, Integer.parseInt(value));
+            } else if (value.matches("#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})")) {
+                intent.putExtra(key, android.graphics.Color.parseColor(value));
             } else if (value.matches("-?\\d+L")) {
                 intent.putExtra(key, Long.parseLong(value.substring(0, value.length() - 1)));
             } else {
