@@ -3,6 +3,7 @@ package app.settings;
 import app.drawing.AppState;
 import app.drawing.Settings2;
 import app.gallery.SaveImageAction;
+import app.gallery.ScanImageFilesCoroutine;
 import app.gallery.SettingsState;
 import app.gallery.StartActionHandler;
 import app.gallery.StartNavigator;
@@ -142,6 +143,8 @@ public final class Candidate {
     public final void showImage(SettingsState onTap, SaveImageAction presenter, n0.p_2 composer, int changed) {
         composer.W(-1247352208);
         node(composer, T.t_2.a(composer), androidx.compose.foundation.layout.c_2.c);
+        // The app's images are listed anew on entry, saved ones included.
+        n0.d_2.e(new ScanImageFilesCoroutine(null, null), t3.m_2.a, composer);
         n0.V_2 path = (n0.V_2) remember(composer, n0.d_2.L("", n0.P_2.f));
         n0.V_2 zoom = (n0.V_2) remember(composer, n0.d_2.L(Boolean.FALSE, n0.P_2.f));
         n0.Y_2 mirror = (n0.Y_2) remember(composer, n0.d_2.I(1.0F));

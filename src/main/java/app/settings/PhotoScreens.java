@@ -44,7 +44,7 @@ public final class PhotoScreens {
     }
 
     /**
-     * The editor on the opened image (AppState.treeUri): a menu (saved images, canvas, feedback),
+     * The editor on the opened image (AppState.treeUri): a menu (saved images under 历史, canvas, feedback),
      * the image (its palette is extracted once it has loaded; with tool 5 a touch picks a colour),
      * the filtered GL view while the threshold tool is on, and the tool panel with its five buttons;
  * with the image's information, the brightness and dominant-colour analyses.
@@ -54,7 +54,7 @@ public final class PhotoScreens {
             GalleryMenuAction delete, n0.p_2 composer, int changed) {
         composer.W(1283349561);
         Candidate.node(composer, T.t_2.a(composer), androidx.compose.foundation.layout.c_2.c);
-        Candidate.text(composer, "已保存", openSaved);
+        Candidate.text(composer, "历史", openSaved);
         Candidate.text(composer, "画板", openCanvas);
         Candidate.text(composer, "反馈", feedback);
         EditorActivity activity = renderer.activity;
@@ -94,7 +94,7 @@ public final class PhotoScreens {
         G3.t_2 top = new G3.t_2();
         top.a = 150.0F;
         z0.o_2 area = androidx.compose.foundation.layout.c_2.d(z0.l_2.a, 1.0F);
-        f2.y_2.a(path.getValue(), null, S0.p_2.i(area, new ColorPickerCanvas(tool, touchX, touchY, color)),
+        f2.y_2.a(path.getValue(), ((ImageItem) info.getValue()).title, S0.p_2.i(area, new ColorPickerCanvas(tool, touchX, touchY, color)),
                 new ScreenLambda(onSize, 1, ratio), composer, 0);
         if (tool.g() == 5) {
             K2.d_2.a(area, new ColorPickerCanvas(touchY, top, touchX, color), composer, 0);
