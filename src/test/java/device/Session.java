@@ -488,11 +488,20 @@ public class Session {
         return text.toString();
     }
 
-    /** A control's label: its own or inner text, else the text that comes before it. */
+    /** A control's label: its own or inner text, else the texts beside it in its row, else the text before it. */
     private static String label(Node node, List<Node> all) {
         String own = innerText(node);
         if (!own.isEmpty()) {
             return own;
+        }
+        StringBuilder beside = new StringBuilder();
+        for (Node sibling : node.parent == null ? List.<Node>of() : node.parent.children) {
+            if (sibling.kind.equals("text") && sibling.text != null && !sibling.text.isEmpty()) {
+                beside.append(beside.length() == 0 ? "" : " ").append(sibling.text);
+            }
+        }
+        if (beside.length() > 0) {
+            return beside.toString();
         }
         for (int i = all.indexOf(node) - 1; i >= 0; i--) {
             Node before = all.get(i);
