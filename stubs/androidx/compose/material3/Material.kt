@@ -10,7 +10,9 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color? = null, text
     k0.k1_2.b(text, modifier, color?.a ?: G0.v_2.m, 0L, 0L, textAlign, 0L, 0, true, Int.MAX_VALUE, 1, style, null, 0, 0)
 }
 
+class Typography(val bodyMedium: h1.H_2)
+
 object MaterialTheme {
-    val typography: k0.o1_2
-        get() = k0.p1_2.a.defaultValue() as k0.o1_2
+    val typography: Typography
+        get() = Typography((k0.p1_2.a.defaultValue() as k0.o1_2).a())
 }

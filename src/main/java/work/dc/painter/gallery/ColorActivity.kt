@@ -113,7 +113,7 @@ class ColorActivity : ComponentActivity() {
                 Text(
                     text = stringResource(id = R.string.color_copy_right),
                     color = if (lightness > 0.4f) Color.Black else Color.White,
-                    style = MaterialTheme.typography.a()
+                    style = MaterialTheme.typography.bodyMedium
                 )
             }
 //----------------------------hex-rgb-----------------------------------
@@ -152,7 +152,7 @@ class ColorActivity : ComponentActivity() {
                                     .align(Alignment.Center),
                                 color = if (lightness > 0.4f) Color.Black else Color.White,
                                 textAlign = TextAlign.Center,
-                                style = MaterialTheme.typography.a()
+                                style = MaterialTheme.typography.bodyMedium
                             )
                         }
 
@@ -170,7 +170,7 @@ class ColorActivity : ComponentActivity() {
                                     .align(Alignment.Center),
                                 color = if (lightness > 0.4f) Color.Black else Color.White,
                                 textAlign = TextAlign.Center,
-                                style = MaterialTheme.typography.a()
+                                style = MaterialTheme.typography.bodyMedium
                             )
                         }
                     }
@@ -180,7 +180,7 @@ class ColorActivity : ComponentActivity() {
                     text = stringResource(id = R.string.rgb_hex),
                     modifier = Modifier.fillMaxWidth(),
                     textAlign = TextAlign.Center,
-                    style = MaterialTheme.typography.a()
+                    style = MaterialTheme.typography.bodyMedium
                 )
             }
 //-----------------------------rgb-dec-----------------------------
@@ -221,7 +221,7 @@ class ColorActivity : ComponentActivity() {
                                 .fillMaxWidth()
                                 .align(Alignment.Center),
                             textAlign = TextAlign.Center,
-                            style = MaterialTheme.typography.a()
+                            style = MaterialTheme.typography.bodyMedium
                         )
                     }
                     //------------green----
@@ -245,7 +245,7 @@ class ColorActivity : ComponentActivity() {
                                 .fillMaxWidth()
                                 .align(Alignment.Center),
                             textAlign = TextAlign.Center,
-                            style = MaterialTheme.typography.a()
+                            style = MaterialTheme.typography.bodyMedium
                         )
                     }
                     //-----------blue---------
@@ -269,7 +269,7 @@ class ColorActivity : ComponentActivity() {
                                 .fillMaxWidth()
                                 .align(Alignment.Center),
                             textAlign = TextAlign.Center,
-                            style = MaterialTheme.typography.a()
+                            style = MaterialTheme.typography.bodyMedium
                         )
                     }
                 }
@@ -277,7 +277,7 @@ class ColorActivity : ComponentActivity() {
                     text = stringResource(id = R.string.rgb_dec),
                     modifier = Modifier.fillMaxWidth(),
                     textAlign = TextAlign.Center,
-                    style = MaterialTheme.typography.a()
+                    style = MaterialTheme.typography.bodyMedium
                 )
             }
 //--------------------------hsl-----------------------------
@@ -320,7 +320,7 @@ class ColorActivity : ComponentActivity() {
                                 .fillMaxWidth()
                                 .align(Alignment.Center),
                             textAlign = TextAlign.Center,
-                            style = MaterialTheme.typography.a()
+                            style = MaterialTheme.typography.bodyMedium
                         )
                     }
                     //---------------saturation--------------
@@ -346,7 +346,7 @@ class ColorActivity : ComponentActivity() {
                                 .fillMaxWidth()
                                 .align(Alignment.Center),
                             textAlign = TextAlign.Center,
-                            style = MaterialTheme.typography.a()
+                            style = MaterialTheme.typography.bodyMedium
                         )
                     }
                     //-----------lightness---------
@@ -371,7 +371,7 @@ class ColorActivity : ComponentActivity() {
                                 .fillMaxWidth()
                                 .align(Alignment.Center),
                             textAlign = TextAlign.Center,
-                            style = MaterialTheme.typography.a()
+                            style = MaterialTheme.typography.bodyMedium
                         )
                     }
                 }
@@ -379,7 +379,7 @@ class ColorActivity : ComponentActivity() {
                     text = stringResource(id = R.string.hsl),
                     modifier = Modifier.fillMaxWidth(),
                     textAlign = TextAlign.Center,
-                    style = MaterialTheme.typography.a()
+                    style = MaterialTheme.typography.bodyMedium
                 )
             }
         }
