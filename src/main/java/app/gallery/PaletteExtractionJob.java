@@ -224,7 +224,7 @@ public final class PaletteExtractionJob extends z3.i_2 implements F3.e_2 {
                 // primaryColor changes only when there are swatches. Otherwise it keeps its
                 // previous value.
                 long packedColor = G0.P_2.c(swatch.d);
-                primaryColor.setValue(new G0.v_2(packedColor));
+                primaryColor.setValue(new graphics.Color2(packedColor));
             }
             ArrayList arrayList3 = new ArrayList<>();
             Iterable iterableUnmodifiableList = Collections.unmodifiableList(swatches);

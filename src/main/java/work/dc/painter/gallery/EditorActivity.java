@@ -60,6 +60,8 @@ public final class EditorActivity extends j_2 {
 	@Override
 	public final void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
+		// As in the preview, the palette is ready before anything reads it.
+		app.drawing.ColorPalette.loadPalette();
 		// Assigned before content is set, so editorState is non-null once onCreate returns.
 		editorState = new EditorRenderer(this);
 		EditorScreenLambda editorScreen = new EditorScreenLambda(this, 2);
