@@ -176,7 +176,7 @@ public class Session {
                 click(arg);
                 break;
             case "type":
-                field("field", arg).invoke(after(arg));
+                ((Function1) control("field", arg).onValue).invoke(after(arg));
                 break;
             case "slide":
                 slide(arg);
@@ -631,7 +631,17 @@ public class Session {
         return at < 0 ? "" : pair.substring(at + 1);
     }
 
-    private void click(String text) {
+    /** TEXT, or TEXT#N for the N-th of several that show TEXT. */
+    private static int nth(String text) {
+        return text.matches(".*#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 1;
+    }
+
+    private static String plain(String text) {
+        return text.matches(".*#\\d+") ? text.substring(0, text.lastIndexOf('#')) : text;
+    }
+
+    private void click(String selector) {
+        String text = plain(selector);
         List<Node> all = nodes();
         List<Node> candidates = new ArrayList<>();
         for (Node node : all) {
@@ -640,18 +650,19 @@ public class Session {
             }
         }
         Node target = null;
+        int count = nth(selector);
         for (Node candidate : candidates) {
             boolean innermost = true;
             for (Node other : candidates) {
                 innermost &= !isAncestor(candidate, other);
             }
-            if (innermost) {
+            if (innermost && --count == 0) {
                 target = candidate;
                 break;
             }
         }
         if (target == null) {
-            throw new Refused("nothing clickable shows \"" + text + "\"");
+            throw new Refused("nothing clickable shows \"" + selector + "\"");
         }
         Object toggled = target.value instanceof Boolean ? !(Boolean) target.value : Boolean.TRUE;
         if (target.onClick instanceof Function0) {
@@ -672,25 +683,24 @@ public class Session {
         return false;
     }
 
-    private Function1 field(String kind, String pair) {
+    private Node control(String kind, String pair) {
         List<Node> all = nodes();
-        String text = before(pair);
+        String selector = before(pair);
+        String text = plain(selector);
+        int count = nth(selector);
         for (Node node : all) {
-            if (node.kind.equals(kind) && node.onValue instanceof Function1 && label(node, all).contains(text)) {
-                return (Function1) node.onValue;
+            if (node.kind.equals(kind) && node.onValue instanceof Function1 && label(node, all).contains(text) && --count == 0) {
+                return node;
             }
         }
-        throw new Refused("no " + kind + " shows \"" + text + "\"");
+        throw new Refused("no " + kind + " shows \"" + selector + "\"");
     }
 
     private void slide(String pair) {
-        field("slider", pair).invoke(number(after(pair)));
-        List<Node> all = nodes();
-        for (Node node : all) {
-            if (node.kind.equals("slider") && label(node, all).contains(before(pair)) && node.onClick instanceof Function0) {
-                ((Function0) node.onClick).invoke();
-                return;
-            }
+        Node slider = control("slider", pair);
+        ((Function1) slider.onValue).invoke(number(after(pair)));
+        if (slider.onClick instanceof Function0) {
+            ((Function0) slider.onClick).invoke();
         }
     }
 
