@@ -47,7 +47,7 @@ public final class PhotoScreens {
      * The editor on the opened image (AppState.treeUri): a menu (saved images under 历史, canvas, feedback),
      * the image (its palette is extracted once it has loaded; with tool 5 a touch picks a colour),
      * the filtered GL view while the threshold tool is on, and the tool panel with its five buttons;
- * with the image's information, the brightness and dominant-colour analyses.
+ * with the colour details, the brightness and dominant-colour analyses.
      */
     public final void showImagePreview(EditorRenderer renderer, GalleryMenuAction notAllow, e2.e_2 onTool, ImageSizeCallback onSize,
             ProcessImageCallback onProcess, SettingsState openSaved, GalleryMenuAction openCanvas, GalleryMenuAction feedback,
@@ -106,9 +106,9 @@ public final class PhotoScreens {
                 grid, info, width, height, color, gray, onProcess, ColorPalette.primaryVisible, mirror, threshold, path, rotation,
                 (Boolean) AppState.folderEnabled.getValue(), delete),
                 composer), composer, 1572870);
-        // With the image's information (tool 4) come the analyses of its colours; brightness needs
-        // at least one colour, so it waits for the extraction.
-        if (tool.g() == 4) {
+        // With the colour details (tool 5) come the analyses of the image's colours; brightness
+        // needs at least one colour, so it waits for the extraction.
+        if (tool.g() == 5) {
             if (!((List) AppState.sourceFilter.getValue()).isEmpty()) {
                 PaletteScreen.INSTANCE.brightnessAnalysis(0, composer);
             }
