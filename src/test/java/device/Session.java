@@ -481,7 +481,7 @@ public class Session {
         List<Node> all = new ArrayList<>();
         walk(node, all);
         for (Node inner : all) {
-            if (inner.text != null && !inner.text.isEmpty() && (inner == node || inner.kind.equals("text"))) {
+            if (inner.text != null && !inner.text.isEmpty() && (inner == node || inner.kind.equals("text") || inner.kind.equals("image"))) {
                 text.append(text.length() == 0 ? "" : " ").append(inner.text);
             }
         }
@@ -540,7 +540,7 @@ public class Session {
     }
 
     private void print(Node node, List<Node> all, int depth, boolean inControl, StringBuilder out) {
-        String line = inControl && node.kind.equals("text") ? null : describe(node, all);
+        String line = inControl && (node.kind.equals("text") || node.kind.equals("image")) ? null : describe(node, all);
         if (line != null) {
             out.append("  ".repeat(depth + 1)).append(line).append('\n');
         }
