@@ -10,7 +10,7 @@ import work.dc.painter.gallery.R;
  * button; the other kind is the button's label. The print options come from the intent's extras,
  * named after printImage's parameters.
  */
-public final class ImageContent implements F3.e_2, F3.a_2 {
+public final class ImageContent implements F3.e_2, F3.f_2, F3.a_2 {
     public final ImageActivity activity;
     public final int kind;
 
@@ -30,6 +30,12 @@ public final class ImageContent implements F3.e_2, F3.a_2 {
             k0.k1_2.b(activity.getString(R.string.printer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65534);
         }
         return t3.m_2.a;
+    }
+
+    /** The button's label, composed in the button's row. */
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     /** The print button: prints the intent's image with the intent's options. */
