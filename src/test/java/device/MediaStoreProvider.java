@@ -1,5 +1,6 @@
 // The device's media store (the phone's gallery): a small MediaStore provider under the "media" authority that keeps
-// image rows in memory (SQLite) and serves their files, so that the app's own MediaStore calls find what `photo` put in.
+// image rows in memory (SQLite) and serves their files (copies on the device's storage), so that the app's own
+// MediaStore calls find what `photo` put in.
 package device;
 
 import android.app.PendingIntent;
@@ -15,6 +16,9 @@ import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 public class MediaStoreProvider extends ContentProvider {
     /** The action of the confirmation that MediaStore.createDeleteRequest (and the other requests) hand out. */
@@ -52,8 +56,12 @@ public class MediaStoreProvider extends ContentProvider {
         return db.query("images", projection, where(uri, selection), args, null, null, sortOrder);
     }
 
-    /** Adds a row for a file (`photo` and `result ok PATH`); returns its content URI. */
-    public Uri add(File file) {
+    /** Copies a file onto the device (in a folder of the same name) and adds its row; returns its content URI. */
+    public Uri add(File source) throws IOException {
+        File parent = source.getAbsoluteFile().getParentFile();
+        File file = new File(Environment.getExternalStorageDirectory(), (parent == null ? "" : parent.getName() + "/") + source.getName());
+        file.getParentFile().mkdirs();
+        Files.copy(source.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
         ContentValues values = new ContentValues();
         values.put("_data", file.getAbsolutePath());
         values.put("_display_name", file.getName());

@@ -273,7 +273,7 @@ public class Session {
     /** Takes up what the app started or asked for since the last look; true if anything was new. */
     private boolean collect() throws Exception {
         boolean changed = false;
-        for (Frame frame : new ArrayList<>(stack)) {
+        for (Frame frame : stack) {
             Activity activity = frame.activity();
             ShadowActivity shadow = shadowOf(activity);
             ShadowActivity.IntentSenderRequest sender = shadow.getLastIntentSenderRequest();
@@ -288,20 +288,33 @@ public class Session {
                 permissions.add(pending);
                 changed = true;
             }
-            for (ShadowActivity.IntentForResult forResult; (forResult = shadow.getNextStartedActivityForResult()) != null; ) {
+        }
+        // Robolectric keeps one list of started activities for all; the one on top started them.
+        Activity top = top() == null ? null : top().activity();
+        if (top != null) {
+            for (ShadowActivity.IntentForResult forResult; (forResult = shadowOf(top).getNextStartedActivityForResult()) != null; ) {
                 if (seen.add(forResult.intent)) {
-                    open(activity, forResult.intent, forResult.requestCode);
+                    open(top, forResult.intent, forResult.requestCode);
                     changed = true;
                 }
             }
         }
         for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
             if (seen.add(intent)) {
-                open(top() == null ? null : top().activity(), intent, -1);
+                open(top, intent, -1);
                 changed = true;
             }
         }
         return changed;
+    }
+
+    /** Hands a result to the activity that asked for it (Robolectric knows it by the request's intent). */
+    private static void deliver(Activity asker, Intent request, int requestCode, int resultCode, Intent data) {
+        try {
+            shadowOf(asker).receiveResult(request, resultCode, data);
+        } catch (RuntimeException notRecorded) {
+            shadowOf(asker).callOnActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /** Ends the activities that finished, hands their results back and resumes the one on top. */
@@ -323,7 +336,7 @@ public class Session {
                     frame.controller.destroy();
                 }
                 if (frame.parent != null && frame.requestCode >= 0 && !frame.parent.isDestroyed()) {
-                    shadowOf(frame.parent).callOnActivityResult(frame.requestCode,
+                    deliver(frame.parent, frame.controller.getIntent(), frame.requestCode,
                             shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
                 }
             }
@@ -454,8 +467,12 @@ public class Session {
                 app.getContentResolver().delete(clip.getItemAt(i).getUri(), null, null);
             }
         }
-        shadowOf(pending.activity).callOnActivityResult(pending.requestCode,
-                ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+        int resultCode = ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED;
+        if (pending.intent == null || MediaStoreProvider.REQUEST.equals(pending.intent.getAction())) {
+            shadowOf(pending.activity).callOnActivityResult(pending.requestCode, resultCode, data);
+        } else {
+            deliver(pending.activity, pending.intent, pending.requestCode, resultCode, data);
+        }
     }
 
     // ---- the recorded tree ----
@@ -523,7 +540,7 @@ public class Session {
             case "text":
                 return node.text == null || node.text.isEmpty() ? null : clickable(node) ? "[clickable] " + node.text : node.text;
             case "image":
-                return node.text == null || node.text.isEmpty() ? "[image]" : "[image] " + node.text;
+                return clickable(node) ? "[clickable] " + label(node, all) : node.text == null || node.text.isEmpty() ? "[image]" : "[image] " + node.text;
             case "pointer":
                 return "[touch]" + (node.text == null ? "" : " " + node.text);
             case "switch":
