@@ -505,28 +505,36 @@ public class Session {
         return text.toString();
     }
 
-    /** A control's label: its own or inner text, else the texts beside it in its row, else the text before it. */
+    /** A control's label: its own or inner text, else the nearest text beside it (before, else after), else any text before it. */
     private static String label(Node node, List<Node> all) {
         String own = innerText(node);
         if (!own.isEmpty()) {
             return own;
         }
-        StringBuilder beside = new StringBuilder();
-        for (Node sibling : node.parent == null ? List.<Node>of() : node.parent.children) {
-            if (sibling.kind.equals("text") && sibling.text != null && !sibling.text.isEmpty()) {
-                beside.append(beside.length() == 0 ? "" : " ").append(sibling.text);
+        if (node.parent != null) {
+            List<Node> siblings = node.parent.children;
+            int at = siblings.indexOf(node);
+            for (int i = at - 1; i >= 0; i--) {
+                if (isText(siblings.get(i))) {
+                    return siblings.get(i).text;
+                }
+            }
+            for (int i = at + 1; i < siblings.size(); i++) {
+                if (isText(siblings.get(i))) {
+                    return siblings.get(i).text;
+                }
             }
         }
-        if (beside.length() > 0) {
-            return beside.toString();
-        }
         for (int i = all.indexOf(node) - 1; i >= 0; i--) {
-            Node before = all.get(i);
-            if (before.kind.equals("text") && before.text != null && !before.text.isEmpty()) {
-                return before.text;
+            if (isText(all.get(i))) {
+                return all.get(i).text;
             }
         }
         return "";
+    }
+
+    private static boolean isText(Node node) {
+        return node.kind.equals("text") && node.text != null && !node.text.isEmpty();
     }
 
     private static boolean clickable(Node node) {
