@@ -87,6 +87,10 @@ public class Session {
 
     @Test
     public void run() throws Exception {
+        if (System.getProperty("gallery.server") == null) {
+            // The app's server is the stand-in on this machine (see README).
+            System.setProperty("gallery.server", standin.server.GalleryServer.start());
+        }
         app = RuntimeEnvironment.getApplication();
         appPackage = app.getPackageName();
         ProviderInfo info = new ProviderInfo();
