@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static work.dc.painter.gallery.Screens.click;
+import static work.dc.painter.gallery.Screens.idle;
+import static work.dc.painter.gallery.Screens.nodes;
+import static work.dc.painter.gallery.Screens.screen;
+import static work.dc.painter.gallery.Screens.waitFor;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
@@ -12,13 +17,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
@@ -33,7 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 import app.drawing.Settings2;
 import app.drawing.TreeMark;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
-import standin.compose.Host;
 import standin.compose.Node;
 import standin.server.GalleryServer;
 import work.dc.painter.gallery.wxapi.WXEntryActivity;
@@ -74,31 +72,6 @@ public class AccountTest {
         Settings2.autoSave.setValue(Boolean.FALSE);
     }
 
-    private static List<Node> nodes(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Host.recompose(activity);
-        List<Node> all = new ArrayList<>();
-        walk(Host.tree(activity).root, all);
-        return all;
-    }
-
-    private static void walk(Node node, List<Node> all) {
-        all.add(node);
-        for (Node child : node.children) {
-            walk(child, all);
-        }
-    }
-
-    private static String screen(Activity activity) {
-        StringBuilder texts = new StringBuilder();
-        for (Node node : nodes(activity)) {
-            if ("text".equals(node.kind)) {
-                texts.append(node.text).append('\n');
-            }
-        }
-        return texts.toString();
-    }
-
     /** The first node of the kind that shows the text itself or in a text inside it. */
     private static Node find(Activity activity, String kind, String text) {
         for (Node node : nodes(activity)) {
@@ -118,10 +91,6 @@ public class AccountTest {
         return false;
     }
 
-    private static void click(Activity activity, String text) {
-        ((Function0) find(activity, "button", text).onClick).invoke();
-    }
-
     private static void type(Activity activity, String label, String value) {
         ((Function1) find(activity, "field", label).onValue).invoke(value);
     }
@@ -135,18 +104,6 @@ public class AccountTest {
             }
         }
         throw new AssertionError("no terms box");
-    }
-
-    /** Lets the background work and the main thread run until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out");
     }
 
     /** The entry activity that the WeChat app answers through, once it is started. */
@@ -165,7 +122,7 @@ public class AccountTest {
 
     private static SettingActivity openSettings() throws InterruptedException {
         Robolectric.buildActivity(StartActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         waitFor(() -> Settings2.scale.g() > 0.0F);
         return settings;

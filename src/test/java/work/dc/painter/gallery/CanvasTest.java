@@ -3,17 +3,16 @@ package work.dc.painter.gallery;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static work.dc.painter.gallery.Screens.click;
+import static work.dc.painter.gallery.Screens.nodes;
+import static work.dc.painter.gallery.Screens.touchArea;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.RectF;
-import android.os.Looper;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 import app.drawing.AppState;
 import app.drawing.BrushStroke;
 import app.drawing.RenderConfig;
-import standin.compose.Host;
 import standin.compose.Node;
 
 /** Jobs 18-19: drawing on the canvas with the brush panel, and its export. */
@@ -44,44 +42,6 @@ public class CanvasTest {
         ims.mkdirs();
         AppState.folderPath = ims.getPath();
         RenderConfig.lock.clear();
-    }
-
-    private static List<Node> nodes(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Host.recompose(activity);
-        List<Node> all = new ArrayList<>();
-        walk(Host.tree(activity).root, all);
-        return all;
-    }
-
-    private static void walk(Node node, List<Node> all) {
-        all.add(node);
-        for (Node child : node.children) {
-            walk(child, all);
-        }
-    }
-
-    private static boolean shows(Node node, String text) {
-        if (node.text != null && node.text.startsWith(text)) {
-            return true;
-        }
-        for (Node child : node.children) {
-            if (shows(child, text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static void click(Activity activity, String text) {
-        for (Node node : nodes(activity)) {
-            if (node.onClick != null && shows(node, text)) {
-                ((Function0) node.onClick).invoke();
-                nodes(activity);
-                return;
-            }
-        }
-        throw new AssertionError("nothing clickable shows " + text);
     }
 
     /** Clicks the first clickable after the text (the colour swatches carry none). */
@@ -100,12 +60,7 @@ public class CanvasTest {
 
     /** A finger from (x, y) down to (x, y + 100). */
     private static void stroke(Activity activity, float x, float y) {
-        Node canvas = null;
-        for (Node node : nodes(activity)) {
-            if (node.pointer != null) {
-                canvas = node;
-            }
-        }
+        Node canvas = touchArea(activity);
         assertNotNull("drawing area", canvas);
         canvas.pointer.down(x, y);
         canvas.pointer.move(x, y + 50);

@@ -5,17 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static work.dc.painter.gallery.Screens.click;
+import static work.dc.painter.gallery.Screens.nodes;
+import static work.dc.painter.gallery.Screens.text;
+import static work.dc.painter.gallery.Screens.touchArea;
+import static work.dc.painter.gallery.Screens.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -30,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.drawing.AppState;
 import app.drawing.ColorPalette;
-import standin.compose.Host;
 import standin.compose.Node;
 
 /** Jobs 11-17: the editor on an opened image and its saved images. */
@@ -66,66 +68,6 @@ public class EditorTest {
 
     private static EditorActivity editor() {
         return Robolectric.buildActivity(EditorActivity.class).setup().get();
-    }
-
-    private static void waitFor(Activity activity, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
-            nodes(activity);
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out");
-    }
-
-    private static List<Node> nodes(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Host.recompose(activity);
-        List<Node> all = new ArrayList<>();
-        walk(Host.tree(activity).root, all);
-        return all;
-    }
-
-    private static void walk(Node node, List<Node> all) {
-        all.add(node);
-        for (Node child : node.children) {
-            walk(child, all);
-        }
-    }
-
-    private static boolean shows(Node node, String text) {
-        if (node.text != null && node.text.startsWith(text)) {
-            return true;
-        }
-        for (Node child : node.children) {
-            if (shows(child, text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** The text on the screen that starts with the prefix, or null. */
-    private static String text(Activity activity, String prefix) {
-        for (Node node : nodes(activity)) {
-            if (node.text != null && node.text.startsWith(prefix)) {
-                return node.text;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the clickable that shows the text (a word, or an icon's name). */
-    private static void click(Activity activity, String text) {
-        for (Node node : nodes(activity)) {
-            if (node.onClick != null && shows(node, text)) {
-                ((Function0) node.onClick).invoke();
-                nodes(activity);
-                return;
-            }
-        }
-        throw new AssertionError("nothing clickable shows " + text);
     }
 
     /** Clicks the clickable just before the text (a box whose caption is beside it). */
@@ -211,12 +153,7 @@ public class EditorTest {
         waitFor(activity, () -> !((List) AppState.sourceFilter.getValue()).isEmpty());
         assertTrue("colour counts", AppState.totalCount.g() > 0);
         click(activity, "Rounded.Colorize");
-        Node picker = null;
-        for (Node node : nodes(activity)) {
-            if (node.pointer != null) {
-                picker = node;
-            }
-        }
+        Node picker = touchArea(activity);
         assertNotNull("touch area", picker);
         picker.pointer.down(10, 160);
         picker.pointer.up(10, 160);

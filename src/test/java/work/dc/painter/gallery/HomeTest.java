@@ -6,19 +6,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static work.dc.painter.gallery.Screens.click;
+import static work.dc.painter.gallery.Screens.nodes;
+import static work.dc.painter.gallery.Screens.waitFor;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
-import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -37,7 +38,6 @@ import app.drawing.PaymentManager;
 import app.drawing.Settings2;
 import app.gallery.StartScreenContent;
 import device.MediaStoreProvider;
-import standin.compose.Host;
 import standin.compose.Node;
 
 /** Jobs 1-6: the start screen's terms, permission, gallery, picker and navigation. */
@@ -73,58 +73,19 @@ public class HomeTest {
         AppState.treeUri = "";
     }
 
-    /** Lets the background work, the main thread and the content run until the condition holds. */
-    private static void waitFor(Activity activity, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
-            nodes(activity);
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out");
-    }
-
-    private static List<Node> nodes(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Host.recompose(activity);
-        List<Node> all = new ArrayList<>();
-        walk(Host.tree(activity).root, all);
-        return all;
-    }
-
-    private static void walk(Node node, List<Node> all) {
-        all.add(node);
-        for (Node child : node.children) {
-            walk(child, all);
-        }
-    }
-
-    private static boolean shows(Node node, String text) {
-        if (text.equals(node.text)) {
-            return true;
-        }
-        for (Node child : node.children) {
-            if (shows(child, text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private static boolean shows(Activity activity, String text) {
         return nodes(activity).stream().anyMatch(node -> text.equals(node.text));
     }
 
-    /** Clicks the clickable that shows the text, or the clickable image beside it (a folder). */
-    private static void click(Activity activity, String text) {
+    /** Clicks the clickable image beside the folder's name. */
+    private static void clickFolder(Activity activity, String name) {
         for (Node node : nodes(activity)) {
-            if (node.onClick != null && (shows(node, text) || "image".equals(node.kind) && node.parent != null && shows(node.parent, text))) {
+            if (node.onClick != null && "image".equals(node.kind) && node.parent != null && Screens.shows(node.parent, name)) {
                 ((Function0) node.onClick).invoke();
                 return;
             }
         }
-        throw new AssertionError("nothing clickable shows " + text);
+        throw new AssertionError("no folder " + name);
     }
 
     /** The clickable images of the gallery grid (the folder row's images have a description). */
@@ -220,14 +181,14 @@ public class HomeTest {
         StartActivity activity = agreed();
         waitFor(activity, () -> AppState.recentFiles.size() == 2);
         assertTrue(shows(activity, "Camera"));
-        click(activity, "Camera");
+        clickFolder(activity, "Camera");
         assertEquals("Camera", AppState.filterMode.getValue());
         List<Node> images = gridImages(activity);
         assertEquals(1, images.size());
         ((Function0) images.get(0).onClick).invoke();
         assertTrue(AppState.treeUri.endsWith("/Camera/a.png"));
         assertEquals(EditorActivity.class.getName(), started(activity));
-        click(activity, "Camera");
+        clickFolder(activity, "Camera");
         assertEquals("all", AppState.filterMode.getValue());
         assertEquals(2, gridImages(activity).size());
     }

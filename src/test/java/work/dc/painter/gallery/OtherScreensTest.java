@@ -3,6 +3,9 @@ package work.dc.painter.gallery;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static work.dc.painter.gallery.Screens.click;
+import static work.dc.painter.gallery.Screens.idle;
+import static work.dc.painter.gallery.Screens.nodes;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
@@ -77,25 +80,12 @@ public class OtherScreensTest {
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> { });
     }
 
-    private static List<Node> nodes(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Host.recompose(activity);
-        List<Node> all = new ArrayList<>();
-        collect(Host.tree(activity).root, all);
-        return all;
-    }
-
-    private static void collect(Node node, List<Node> all) {
-        all.add(node);
-        node.children.forEach(child -> collect(child, all));
-    }
-
-    /** Clicks the first clickable node with the text in or under it. */
-    private static void click(Activity activity, String text) {
+    /** Clicks the first clickable node whose texts, joined by spaces, hold the text. */
+    private static void clickInnerText(Activity activity, String text) {
         for (Node node : nodes(activity)) {
             if (node.onClick != null && inner(node).contains(text)) {
                 ((Function0<?>) node.onClick).invoke();
-                shadowOf(Looper.getMainLooper()).idle();
+                idle();
                 return;
             }
         }
@@ -147,7 +137,7 @@ public class OtherScreensTest {
         assertTrue(shown, shown.contains("#3366CC"));
         assertTrue(shown, shown.contains("51 102 204"));
         assertTrue(shown, shown.contains("220 60 50"));
-        click(activity, "51 102 204");
+        clickInnerText(activity, "51 102 204");
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         assertEquals("51 102 204", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(activity.getString(R.string.color_copy), ShadowToast.getTextOfLatestToast());

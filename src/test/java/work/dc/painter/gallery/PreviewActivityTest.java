@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static work.dc.painter.gallery.Screens.click;
+import static work.dc.painter.gallery.Screens.idle;
+import static work.dc.painter.gallery.Screens.nodes;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,28 +28,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.drawing.ColorPalette;
 import camera.ProviderHolder;
-import standin.compose.Host;
 import standin.compose.Node;
 
 /** Jobs 7-10: the camera permission screen, the tracing view, the grid tool and the locked palette. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewActivityTest {
     private static final String CAMERA = "android.permission.CAMERA";
-
-    private static List<Node> nodes(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Host.recompose(activity);
-        List<Node> all = new ArrayList<>();
-        walk(Host.tree(activity).root, all);
-        return all;
-    }
-
-    private static void walk(Node node, List<Node> all) {
-        all.add(node);
-        for (Node child : node.children) {
-            walk(child, all);
-        }
-    }
 
     private static boolean shows(Activity activity, String text) {
         for (Node node : nodes(activity)) {
@@ -56,17 +42,6 @@ public class PreviewActivityTest {
             }
         }
         return false;
-    }
-
-    /** Clicks the button whose inner text is the given word. */
-    private static void click(Activity activity, String word) {
-        for (Node node : nodes(activity)) {
-            if ("text".equals(node.kind) && word.equals(node.text) && node.parent.onClick != null) {
-                ((Function0) node.parent.onClick).invoke();
-                return;
-            }
-        }
-        throw new AssertionError("no button " + word);
     }
 
     private static String overlay(Activity activity) {
@@ -99,7 +74,7 @@ public class PreviewActivityTest {
         click(preview, "允许使用相机");
         answer(preview, true);
         assertFalse(shows(preview, "需要相机权限"));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertSame(preview.previewState, ProviderHolder.INSTANCE.preview);
     }
 

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static work.dc.painter.gallery.Screens.click;
+import static work.dc.painter.gallery.Screens.idle;
+import static work.dc.painter.gallery.Screens.nodes;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,27 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.drawing.Settings2;
-import standin.compose.Host;
 import standin.compose.Node;
 
 /** Jobs 20-22: the settings' preferences, the about card, and terms/privacy in the reader. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
-
-    private static List<Node> nodes(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Host.recompose(activity);
-        List<Node> all = new ArrayList<>();
-        walk(Host.tree(activity).root, all);
-        return all;
-    }
-
-    private static void walk(Node node, List<Node> all) {
-        all.add(node);
-        for (Node child : node.children) {
-            walk(child, all);
-        }
-    }
 
     /** The control of a kind in the row (or button) that shows the text. */
     private static Node control(Activity activity, String text, String kind) {
@@ -65,13 +51,9 @@ public class SettingActivityTest {
         throw new AssertionError("no " + kind + " by " + text);
     }
 
-    private static void click(Activity activity, String text) {
-        ((Function0) control(activity, text, "button").onClick).invoke();
-    }
-
     private static SettingActivity openSettings() {
         Robolectric.buildActivity(StartActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return Robolectric.buildActivity(SettingActivity.class).setup().get();
     }
 
@@ -87,7 +69,7 @@ public class SettingActivityTest {
         Settings2.enabledA.setValue(Boolean.TRUE);
         Settings2.busyFlag.setValue(Boolean.FALSE);
         Robolectric.buildActivity(StartActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse((Boolean) Settings2.enabledA.getValue());
         assertTrue((Boolean) Settings2.busyFlag.getValue());
     }
