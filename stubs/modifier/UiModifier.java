@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier chain: the one class behind every modifier spelling (z0.o_2, modifier.Modifier, ui.ModifierChain ...).
-// It keeps only the parts that carry handlers (click, pointer input, size callbacks); layout and drawing parts are not kept.
+// It keeps only the parts that carry handlers (click, pointer input, size callbacks) and the sizes that size modifiers set; other layout and drawing parts are not kept.
 package modifier;
 
 import android.content.res.Resources;
@@ -15,7 +15,7 @@ import standin.compose.Node;
 import standin.compose.PointerSink;
 
 public class UiModifier implements Modifier, androidx.compose.ui.Modifier {
-    /** One handler part: kind "clickable", "pointer" (a MotionEvent callback) or "size" (an IntSize callback). */
+    /** One part: kind "clickable", "pointer" (a MotionEvent callback), "size" (an IntSize callback) or "bounds" (a size modifier's {width, height}). */
     static final class Part {
         final String kind;
         final Object handler;
@@ -38,6 +38,10 @@ public class UiModifier implements Modifier, androidx.compose.ui.Modifier {
 
     UiModifier(List<Part> parts) {
         this.parts = parts;
+    }
+
+    protected UiModifier(UiModifier chain) {
+        this(chain.parts);
     }
 
     /** The chain of m (a modifier of any spelling), or the empty chain for null. */
@@ -94,8 +98,43 @@ public class UiModifier implements Modifier, androidx.compose.ui.Modifier {
         return with(m, "size", onSize, null);
     }
 
+    /** A size modifier: width and height in dp, a negative value that fraction of the screen's extent (FILL = all), NaN where the content decides. */
+    public static UiModifier sized(Object m, float width, float height) {
+        return with(m, "bounds", null, new float[] {width, height});
+    }
+
+    public static final float FILL = -1;
+
     public boolean hasHandlers() {
-        return !parts.isEmpty();
+        for (Part part : parts) {
+            if (!part.kind.equals("bounds")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The packed pixel size that onSizeChanged reports. Nothing is measured: the first size part that sets a side
+     * decides it; a side that none sets wraps its content, taken as one row of icon buttons (48 dp).
+     */
+    long size() {
+        float width = Float.NaN;
+        float height = Float.NaN;
+        for (Part part : parts) {
+            if (part.kind.equals("bounds")) {
+                float[] sides = (float[]) part.extra;
+                width = Float.isNaN(width) ? sides[0] : width;
+                height = Float.isNaN(height) ? sides[1] : height;
+            }
+        }
+        android.util.DisplayMetrics dm = Resources.getSystem().getDisplayMetrics();
+        return ((long) pixels(width, dm.widthPixels, dm.density) << 32) | (pixels(height, dm.heightPixels, dm.density) & 0xffffffffL);
+    }
+
+    private static int pixels(float dp, int screen, float density) {
+        dp = Float.isNaN(dp) ? 48 : dp;
+        return Math.round(dp < 0 ? -dp * screen : dp * density);
     }
 
     /** Copies this chain's handlers onto an emitted node. */
@@ -114,9 +153,8 @@ public class UiModifier implements Modifier, androidx.compose.ui.Modifier {
                     node.pointer = new PanSink((kotlin.jvm.functions.Function3) part.handler);
                     break;
                 case "size":
-                    // Nothing is measured: a node reports the screen's size once, so touch handlers have a scale.
-                    android.util.DisplayMetrics dm = Resources.getSystem().getDisplayMetrics();
-                    ((Function1) part.handler).invoke(new t1.j_2(((long) dm.widthPixels << 32) | (dm.heightPixels & 0xffffffffL)));
+                    // Reported once, when the node is emitted.
+                    ((Function1) part.handler).invoke(new t1.j_2(size()));
                     break;
                 default:
                     break;

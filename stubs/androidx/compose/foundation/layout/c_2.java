@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers (obfuscated name androidx.compose.foundation.layout.c_2); layout is not done, so the chain is handed on.
+// Stand-in for Compose's size modifiers (obfuscated name androidx.compose.foundation.layout.c_2); layout is not done; the chain keeps the sizes they set for onSizeChanged.
 package androidx.compose.foundation.layout;
 
 import modifier.UiModifier;
@@ -14,32 +14,32 @@ public final class c_2 {
 
     /** fillMaxHeight */
     public static UiModifier c(Object modifier) {
-        return UiModifier.keep(modifier);
+        return UiModifier.sized(modifier, Float.NaN, UiModifier.FILL);
     }
 
     /** fillMaxWidth(fraction) */
     public static UiModifier d(Object modifier, float fraction) {
-        return UiModifier.keep(modifier);
+        return UiModifier.sized(modifier, -fraction, Float.NaN);
     }
 
     /** fillMaxSize */
     public static UiModifier e(Object modifier) {
-        return UiModifier.keep(modifier);
+        return UiModifier.sized(modifier, UiModifier.FILL, UiModifier.FILL);
     }
 
     /** height */
     public static UiModifier f(Object modifier, float height) {
-        return UiModifier.keep(modifier);
+        return UiModifier.sized(modifier, Float.NaN, height);
     }
 
     /** width */
     public static UiModifier i(Object modifier, float width) {
-        return UiModifier.keep(modifier);
+        return UiModifier.sized(modifier, width, Float.NaN);
     }
 
     /** size */
     public static UiModifier j(Object modifier, float size) {
-        return UiModifier.keep(modifier);
+        return UiModifier.sized(modifier, size, size);
     }
 
     /** Modifier.height(size) */
@@ -49,6 +49,6 @@ public final class c_2 {
 
     /** size */
     public static UiModifier m(Object modifier, float size) {
-        return UiModifier.keep(modifier);
+        return UiModifier.sized(modifier, size, size);
     }
 }
