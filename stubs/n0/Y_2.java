@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableFloatState (obfuscated name n0.Y_2): a real state; a change marks the content dirty.
+// Stand-in for Compose's MutableFloatState (obfuscated name n0.Y_2): a real state; a change marks the content dirty;
+// reads and writes go by the composer's scopes.
 package n0;
 
 import standin.compose.Host;
@@ -11,11 +12,12 @@ public class Y_2 implements runtime.FloatState, runtime.MutableFloat {
     }
 
     public float g() {
+        p_2.read();
         return current;
     }
 
     public void i(float value) {
-        if (Float.compare(this.current, value) != 0) {
+        if (Float.compare(this.current, value) != 0 && !p_2.dropsWrite()) {
             this.current = value;
             Host.invalidate();
         }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableIntState (obfuscated name n0.Z_2): a real state; a change marks the content dirty.
+// Stand-in for Compose's MutableIntState (obfuscated name n0.Z_2): a real state; a change marks the content dirty;
+// reads and writes go by the composer's scopes.
 package n0;
 
 import standin.compose.Host;
@@ -11,11 +12,12 @@ public class Z_2 implements runtime.IntState {
     }
 
     public int g() {
+        p_2.read();
         return current;
     }
 
     public void i(int value) {
-        if (this.current != value) {
+        if (this.current != value && !p_2.dropsWrite()) {
             this.current = value;
             Host.invalidate();
         }

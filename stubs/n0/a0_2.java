@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableLongState (obfuscated name n0.a0_2): a real state; a change marks the content dirty.
+// Stand-in for Compose's MutableLongState (obfuscated name n0.a0_2): a real state; a change marks the content dirty;
+// reads and writes go by the composer's scopes.
 package n0;
 
 import standin.compose.Host;
@@ -11,18 +12,19 @@ public class a0_2 implements runtime.LongState {
     }
 
     public long g() {
+        p_2.read();
         return current;
     }
 
     public void i(long value) {
-        if (this.current != value) {
+        if (this.current != value && !p_2.dropsWrite()) {
             this.current = value;
             Host.invalidate();
         }
     }
 
     public int getInt() {
-        return (int) current;
+        return (int) g();
     }
 
     @Override

@@ -1,5 +1,7 @@
 // Stand-in for Compose's composer (obfuscated name n0.p_2): an immediate-mode runtime that runs every group at once,
 // keeps remembered values per position (group key path + slot index) and records nodes in standin.compose.Tree.
+// Each composable-lambda body run is a restart scope: a state write made while composing by a scope whose earlier
+// runs read no state (one that Compose would not run again) is dropped.
 package n0;
 
 import android.content.Context;
@@ -27,6 +29,22 @@ public class p_2 {
     /** The slot that K() just read, for e0() to write; null once another slot step came between. */
     private String lastSlot;
     private Group lastSlotGroup;
+    /** The composer running now, on the thread that runs it. */
+    public static volatile p_2 running;
+    private final Thread thread = Thread.currentThread();
+    private final ArrayDeque<Scope> scopes = new ArrayDeque<>();
+
+    private static final class Scope {
+        final String key;
+        /** Whether the earlier runs read a state; null on the first run. */
+        final Boolean readBefore;
+        boolean read;
+
+        Scope(String key, Boolean readBefore) {
+            this.key = key;
+            this.readBefore = readBefore;
+        }
+    }
 
     private static final class Group {
         final String path;
@@ -45,6 +63,38 @@ public class p_2 {
         this.context = context;
         this.slots = slots;
         groups.push(new Group("", false));
+    }
+
+    /** A composable-lambda body (or the content root) starts a restart scope at the current group. */
+    public void startScope() {
+        String key = groups.peek().path + "@scope";
+        visited.add(key);
+        scopes.push(new Scope(key, (Boolean) slots.get(key)));
+    }
+
+    /** Ends the innermost scope and keeps whether it ever read a state. */
+    public void endScope() {
+        Scope scope = scopes.pop();
+        slots.put(scope.key, scope.read || Boolean.TRUE.equals(scope.readBefore));
+    }
+
+    private static Scope innermost() {
+        p_2 composer = running;
+        return composer == null || composer.thread != Thread.currentThread() ? null : composer.scopes.peek();
+    }
+
+    /** A state was read: the innermost running scope depends on it. */
+    public static void read() {
+        Scope scope = innermost();
+        if (scope != null) {
+            scope.read = true;
+        }
+    }
+
+    /** Whether a state write now is one that Compose would not make (see above). */
+    public static boolean dropsWrite() {
+        Scope scope = innermost();
+        return scope != null && Boolean.FALSE.equals(scope.readBefore);
     }
 
     /** Drops the remembered values of positions that this run no longer reached. */

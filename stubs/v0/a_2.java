@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposableLambdaImpl (obfuscated name v0.a_2): runs its block at once, in a group of its key.
+// Stand-in for Compose's ComposableLambdaImpl (obfuscated name v0.a_2): runs its block at once, in a group of its key
+// that is a restart scope.
 package v0;
 
 import kotlin.jvm.functions.Function2;
@@ -17,11 +18,13 @@ public class a_2 implements F3.e_2, F3.f_2, F3.g_2 {
     private void start(Object composer) {
         if (composer instanceof n0.p_2) {
             ((n0.p_2) composer).W(key);
+            ((n0.p_2) composer).startScope();
         }
     }
 
     private Object end(Object composer, Object result) {
         if (composer instanceof n0.p_2) {
+            ((n0.p_2) composer).endScope();
             ((n0.p_2) composer).t();
         }
         return result;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SnapshotStateList (obfuscated name x0.p_2): a real list, safe to read while another thread
-// writes; a change marks the content dirty.
+// writes; a change marks the content dirty; reads and writes go by the composer's scopes (n0.p_2).
 package x0;
 
 import java.util.Collection;
@@ -10,46 +10,88 @@ import snapshots.ListCursor;
 import standin.compose.Host;
 
 public class p_2<E> extends CopyOnWriteArrayList<E> {
+    /** A write that the composer keeps marks the content dirty. */
+    private static boolean write() {
+        if (n0.p_2.dropsWrite()) {
+            return false;
+        }
+        Host.invalidate();
+        return true;
+    }
+
     @Override
     public boolean add(E e) {
-        Host.invalidate();
-        return super.add(e);
+        return write() && super.add(e);
     }
 
     @Override
     public void add(int index, E e) {
-        Host.invalidate();
-        super.add(index, e);
+        if (write()) {
+            super.add(index, e);
+        }
     }
 
     @Override
     public boolean addAll(Collection<? extends E> c) {
-        Host.invalidate();
-        return super.addAll(c);
+        return write() && super.addAll(c);
     }
 
     @Override
     public E set(int index, E e) {
-        Host.invalidate();
-        return super.set(index, e);
+        return write() ? super.set(index, e) : get(index);
     }
 
     @Override
     public E remove(int index) {
-        Host.invalidate();
-        return super.remove(index);
+        return write() ? super.remove(index) : get(index);
     }
 
     @Override
     public boolean remove(Object o) {
-        Host.invalidate();
-        return super.remove(o);
+        return write() && super.remove(o);
     }
 
     @Override
     public void clear() {
-        Host.invalidate();
-        super.clear();
+        if (write()) {
+            super.clear();
+        }
+    }
+
+    @Override
+    public E get(int index) {
+        n0.p_2.read();
+        return super.get(index);
+    }
+
+    @Override
+    public int size() {
+        n0.p_2.read();
+        return super.size();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        n0.p_2.read();
+        return super.isEmpty();
+    }
+
+    @Override
+    public boolean contains(Object o) {
+        n0.p_2.read();
+        return super.contains(o);
+    }
+
+    @Override
+    public int indexOf(Object o) {
+        n0.p_2.read();
+        return super.indexOf(o);
+    }
+
+    @Override
+    public Object[] toArray() {
+        n0.p_2.read();
+        return super.toArray();
     }
 
     @Override
@@ -59,6 +101,7 @@ public class p_2<E> extends CopyOnWriteArrayList<E> {
 
     @Override
     public ListIterator<E> listIterator() {
+        n0.p_2.read();
         return new ListCursor<>(super.listIterator());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in support for the Compose stand-in (no library counterpart): the content of each activity, composed at once
-// into a fresh Tree and composed again when a state that it may read was written.
+// into a fresh Tree and composed again when a state that it may read was written; the content root is a restart scope.
 package standin.compose;
 
 import android.app.Activity;
@@ -53,14 +53,19 @@ public final class Host {
         content.composedAt = writes.get();
         Tree tree = new Tree();
         Tree previous = Tree.active;
+        n0.p_2 previousComposer = n0.p_2.running;
         Tree.active = tree;
         composing = activity;
         try {
             runtime.ComposerScope composer = new runtime.ComposerScope(activity, content.slots);
             composer.provided.putAll(content.locals);
+            n0.p_2.running = composer;
+            composer.startScope();
             ((Function2) content.lambda).invoke(composer, 0);
+            composer.endScope();
             composer.finish();
         } finally {
+            n0.p_2.running = previousComposer;
             Tree.active = previous;
             composing = null;
             content.tree = tree;
