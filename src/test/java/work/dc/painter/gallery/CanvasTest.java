@@ -112,6 +112,8 @@ public class CanvasTest {
         assertTrue(RenderConfig.height > 0 && RenderConfig.rotation > 0);
         assertEquals(RenderConfig.height, png.getWidth());
         assertEquals(RenderConfig.rotation, png.getHeight());
+        // The swatch footer is the toolbar's height, so the drawing above it shows (LEGACY graphics draws no pixels to check).
+        assertTrue(RenderConfig.width > 0 && RenderConfig.width < png.getHeight() / 2);
         click(activity, "返回");
         assertTrue(activity.isFinishing());
     }
