@@ -9,12 +9,20 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.CancellationSignal;
 import android.os.Looper;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintDocumentInfo;
+import android.print.PrintJob;
+import android.print.PrintManager;
 import android.widget.Toast;
 import java.io.BufferedReader;
 import java.io.File;
@@ -35,6 +43,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import standin.compose.Host;
@@ -42,7 +53,37 @@ import standin.compose.Node;
 import standin.compose.Tree;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Session.PrintService.class)
 public class Session {
+    /** The phone's print service: a printer's A4 paper in the asked orientation; the adapter lays the job out. */
+    @Implements(PrintManager.class)
+    public static class PrintService {
+        static final List<String> printed = new ArrayList<>();
+
+        @Implementation
+        protected PrintJob print(String name, PrintDocumentAdapter adapter, PrintAttributes attributes) {
+            boolean portrait = attributes.getMediaSize().isPortrait();
+            PrintAttributes paper = new PrintAttributes.Builder()
+                    .setMediaSize(portrait ? PrintAttributes.MediaSize.ISO_A4 : PrintAttributes.MediaSize.ISO_A4.asLandscape())
+                    .setColorMode(attributes.getColorMode())
+                    .setResolution(new PrintAttributes.Resolution("device", "device", 300, 300))
+                    .setMinMargins(PrintAttributes.Margins.NO_MARGINS).build();
+            String orientation = name + " " + (portrait ? "portrait" : "landscape");
+            adapter.onLayout(null, paper, new CancellationSignal(), new PrintDocumentAdapter.LayoutResultCallback() {
+                @Override
+                public void onLayoutFinished(PrintDocumentInfo info, boolean changed) {
+                    printed.add(orientation + ", " + info.getPageCount() + " page(s)");
+                }
+
+                @Override
+                public void onLayoutFailed(CharSequence error) {
+                    printed.add(orientation + ", layout failed: " + error);
+                }
+            }, null);
+            return null;
+        }
+    }
+
     /** An app activity on the back stack. */
     private static final class Frame {
         final ActivityController<? extends Activity> controller;
@@ -93,6 +134,12 @@ public class Session {
         }
         app = RuntimeEnvironment.getApplication();
         appPackage = app.getPackageName();
+        // The WeChat app is installed on the phone (sign-in and WeChat Pay look for it).
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = weChat.packageName;
+        shadowOf(app.getPackageManager()).installPackage(weChat);
         ProviderInfo info = new ProviderInfo();
         info.authority = "media";
         media = Robolectric.buildContentProvider(MediaStoreProvider.class).create(info).get();
@@ -601,6 +648,10 @@ public class Session {
             out.append("started: ").append(intent).append('\n');
         }
         started.clear();
+        for (String job : PrintService.printed) {
+            out.append("printed: ").append(job).append('\n');
+        }
+        PrintService.printed.clear();
         for (Pending pending : results) {
             out.append("waiting for result: ").append(pending.intent == null ? "intent sender" : describe(pending.intent)).append('\n');
         }
