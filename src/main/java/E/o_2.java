@@ -7,12 +7,15 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import app.drawing.AppState;
+import app.drawing.ImageSaver;
 import app.drawing.Settings2;
 import work.dc.painter.gallery.SettingActivity;
 
 /**
  * Result callbacks of the activities' launchers, picked by mode. 8: the editor's delete request
- * (StartIntentSenderForResult); once the user confirmed, the editor, whose image is gone, closes.
+ * (StartIntentSenderForResult); once the user confirmed, the home list is read anew without the image and
+ * the editor, whose image is gone, closes.
  * 9: the preview's camera permission; the answer decides showMask.
  * 10: the settings' document tree (OPEN_DOCUMENT_TREE); the chosen tree becomes the save folder.
  */
@@ -30,6 +33,10 @@ public final class o_2 implements ActivityResultCallback {
         switch (mode) {
             case 8:
                 if (((ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
+                    AppState.recentFiles.clear();
+                    AppState.recentPaths.clear();
+                    AppState.itemCount.set(0);
+                    ImageSaver.scanMediaStore(activity);
                     activity.finish();
                 }
                 break;

@@ -1,23 +1,35 @@
 package f2;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
 import app.drawing.ColorPalette;
 import app.drawing.RenderConfig;
 import app.drawing.Settings2;
 import graphics.Color2;
+import work.dc.painter.gallery.R;
 
 /**
- * One-argument actions that capture nothing, picked by mode. 2 and 3 are the grid sliders
- * (columns, rows). 16, 17 and 18 are the hue, saturation and lightness sliders of the selected
+ * One-argument actions, picked by mode; only 15, the editor's copy callback, holds its editor.
+ * 2 and 3 are the grid sliders (columns, rows). 16, 17 and 18 are the hue, saturation and lightness sliders of the selected
  * colour: the new colour replaces the selected swatch and feeds the renderer's band colours.
- * 11 takes the canvas's size (packed width and height) as the export size. Every other mode (15,
- * the editor's copy callback; 8, 9, 10 the canvas's layout callbacks) does nothing more than its
- * caller.
+ * 11 takes the canvas's size (packed width and height) as the export size. 15 copies the colour
+ * value's text to the clipboard, as ColorActivity does. Every other mode (8, 9, 10 the canvas's
+ * layout callbacks) does nothing more than its caller.
  */
 public final class c_2 implements F3.c_2 {
     public final int mode;
+    public final Context context;
 
     public c_2(int mode) {
+        this(mode, null);
+    }
+
+    public c_2(int mode, Context context) {
         this.mode = mode;
+        this.context = context;
     }
 
     @Override
@@ -52,6 +64,11 @@ public final class c_2 implements F3.c_2 {
                 ColorPalette.updateHslValues();
                 break;
             }
+            case 15:
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("colorHex", (String) value));
+                Toast.makeText(context, context.getString(R.string.color_copy), Toast.LENGTH_SHORT).show();
+                break;
             default:
                 break;
         }

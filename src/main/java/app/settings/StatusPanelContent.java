@@ -388,7 +388,7 @@ public final class StatusPanelContent implements F3.f_2 {
             }
             case 5: {
                 composer.U(1256703401);
-                PaletteScreen.INSTANCE.colorDetails(G0.P_2.c(this.tint.g()), new f2.c_2(15), new e2.e_2(19), composer,
+                PaletteScreen.INSTANCE.colorDetails(G0.P_2.c(this.tint.g()), new f2.c_2(15, this.callback.activity), new e2.e_2(19), composer,
                         (PaletteScreen.swatchCount << 9) | 0x1b0);
                 composer.p(false);
                 break;

@@ -12,6 +12,8 @@ import static work.dc.painter.gallery.Screens.touchArea;
 import static work.dc.painter.gallery.Screens.waitFor;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
@@ -31,8 +33,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.activity.result.ActivityResult;
 import app.drawing.AppState;
 import app.drawing.ColorPalette;
+import app.drawing.ImageItem;
 import standin.compose.Node;
 
 /** Jobs 11-17: the editor on an opened image and its saved images. */
@@ -145,6 +149,10 @@ public class EditorTest {
         click(activity, "删除");
         assertFalse(image.exists());
         assertFalse(AppState.historyList.contains(image.getPath()));
+        // A gallery image deleted once the system asked: the home list is read anew, without it.
+        AppState.recentFiles.add(new ImageItem(1, "1.png", image.getPath(), "ims"));
+        new E.o_2(8, activity).onActivityResult(new ActivityResult(Activity.RESULT_OK, null));
+        assertTrue(AppState.recentFiles.isEmpty());
     }
 
     @Test
@@ -158,6 +166,9 @@ public class EditorTest {
         picker.pointer.down(10, 160);
         picker.pointer.up(10, 160);
         waitFor(activity, () -> text(activity, "#FFC800") != null);
+        click(activity, "#FFC800");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("copied hex", "#FFC800", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
