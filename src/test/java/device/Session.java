@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -125,6 +127,7 @@ public class Session {
     private final List<String> started = new ArrayList<>();
     private final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
     private int toastsSeen;
+    private ClipData clipSeen;
 
     @Test
     public void run() throws Exception {
@@ -610,6 +613,8 @@ public class Session {
                 return "[slider " + node.value + "] " + label(node, all);
             case "field":
                 return "[field \"" + (node.value == null ? "" : node.value) + "\"] " + label(node, all);
+            case "button":
+                return (clickable(node) ? "[button] " : "[button disabled] ") + label(node, all);
             default:
                 return clickable(node) || !node.kind.equals("clickable") ? "[" + node.kind + "] " + label(node, all) : null;
         }
@@ -618,7 +623,8 @@ public class Session {
     private void print(Node node, List<Node> all, int depth, boolean inControl, StringBuilder out) {
         String line = inControl && (node.kind.equals("text") || node.kind.equals("image")) ? null : describe(node, all);
         if (line != null) {
-            out.append("  ".repeat(depth + 1)).append(line).append('\n');
+            String indent = "  ".repeat(depth + 1);
+            out.append(indent).append(line.replace("\n", "\n" + indent)).append('\n');
         }
         boolean control = inControl || (line != null && line.startsWith("["));
         for (Node child : node.children) {
@@ -648,6 +654,12 @@ public class Session {
             out.append("started: ").append(intent).append('\n');
         }
         started.clear();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = clipboard.getPrimaryClip();
+        if (clip != null && clip != clipSeen && clip.getItemCount() > 0) {
+            out.append("clipboard: \"").append(clip.getItemAt(0).coerceToText(app)).append("\"\n");
+        }
+        clipSeen = clip;
         for (String job : PrintService.printed) {
             out.append("printed: ").append(job).append('\n');
         }
@@ -742,6 +754,11 @@ public class Session {
             }
         }
         if (target == null) {
+            for (Node node : all) {
+                if (node.kind.equals("button") && !clickable(node) && label(node, all).contains(text)) {
+                    throw new Refused("the button \"" + label(node, all) + "\" is disabled");
+                }
+            }
             throw new Refused("nothing clickable shows \"" + selector + "\"");
         }
         Object toggled = target.value instanceof Boolean ? !(Boolean) target.value : Boolean.TRUE;
