@@ -14,8 +14,8 @@ import work.dc.painter.gallery.SettingActivity;
 
 /**
  * Result callbacks of the activities' launchers, picked by mode. 8: the editor's delete request
- * (StartIntentSenderForResult); once the user confirmed, the home list is read anew without the image and
- * the editor, whose image is gone, closes.
+ * (StartIntentSenderForResult); once the user confirmed, the home list is read anew without the
+ * image and the editor, whose image is gone, closes.
  * 9: the preview's camera permission; the answer decides showMask.
  * 10: the settings' document tree (OPEN_DOCUMENT_TREE); the chosen tree becomes the save folder.
  */

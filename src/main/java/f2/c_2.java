@@ -13,11 +13,11 @@ import work.dc.painter.gallery.R;
 
 /**
  * One-argument actions, picked by mode; only 15, the editor's copy callback, holds its editor.
- * 2 and 3 are the grid sliders (columns, rows). 16, 17 and 18 are the hue, saturation and lightness sliders of the selected
- * colour: the new colour replaces the selected swatch and feeds the renderer's band colours.
- * 11 takes the canvas's size (packed width and height) as the export size. 15 copies the colour
- * value's text to the clipboard, as ColorActivity does. Every other mode (8, 9, 10 the canvas's
- * layout callbacks) does nothing more than its caller.
+ * 2 and 3 are the grid sliders (columns, rows). 16, 17 and 18 are the hue, saturation and
+ * lightness sliders of the selected colour: the new colour replaces the selected swatch and feeds
+ * the renderer's band colours. 11 takes the canvas's size (packed width and height) as the
+ * export size. 15 copies the colour value's text to the clipboard, as ColorActivity does. Every
+ * other mode (8, 9, 10 the canvas's layout callbacks) does nothing more than its caller.
  */
 public final class c_2 implements F3.c_2 {
     public final int mode;
