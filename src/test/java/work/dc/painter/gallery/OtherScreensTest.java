@@ -107,17 +107,24 @@ public class OtherScreensTest {
     }
 
     private static ImageActivity printScreen(int width, int height) throws Exception {
+        return printScreen(width, height, new Intent());
+    }
+
+    /** The print screen on a new image of that size, with the print options given as extras. */
+    private static ImageActivity printScreen(int width, int height, Intent options) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), width + "x" + height + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageActivity.class)
+        Intent intent = new Intent(options).setClass(RuntimeEnvironment.getApplication(), ImageActivity.class)
                 .putExtra("printImagePath", file.getPath());
         return Robolectric.buildActivity(ImageActivity.class, intent).setup().get();
     }
 
     @Test
     public void printPagesFollowTheImageOrientation() throws Exception {
+        Printer.jobs.clear();
+        Printer.layouts.clear();
         ImageActivity landscape = printScreen(80, 40);
         click(landscape, "图片打印");
         ImageActivity portrait = printScreen(40, 80);
@@ -126,6 +133,17 @@ public class OtherScreensTest {
         assertTrue(!Printer.jobs.get(0).getMediaSize().isPortrait());
         assertTrue(Printer.jobs.get(1).getMediaSize().isPortrait());
         assertEquals(1, Printer.layouts.get(1).getPageCount());
+    }
+
+    @Test
+    public void printOptionsCropAndTurnTheImageBeforeItsOrientationIsChosen() throws Exception {
+        Printer.jobs.clear();
+        click(printScreen(80, 40, new Intent().putExtra("rotate", 90)), "图片打印");
+        click(printScreen(80, 40, new Intent().putExtra("isCrop", true).putExtra("w", 1f).putExtra("h", 2f)), "图片打印");
+        click(printScreen(80, 40, new Intent().putExtra("isFlipH", true).putExtra("color", false)), "图片打印");
+        assertTrue(Printer.jobs.get(0).getMediaSize().isPortrait());
+        assertTrue(Printer.jobs.get(1).getMediaSize().isPortrait());
+        assertTrue(!Printer.jobs.get(2).getMediaSize().isPortrait());
     }
 
     @Test
