@@ -2,8 +2,7 @@
 package androidx.activity;
 
 public abstract class OnBackPressedCallback {
-    private boolean enabled;
-    OnBackPressedDispatcher dispatcher;
+    private final boolean enabled;
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
@@ -13,14 +12,5 @@ public abstract class OnBackPressedCallback {
 
     public final boolean isEnabled() {
         return enabled;
-    }
-
-    public final void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public final void remove() {
-        if (dispatcher != null) dispatcher.callbacks.remove(this);
-        dispatcher = null;
     }
 }

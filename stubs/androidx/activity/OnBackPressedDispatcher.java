@@ -5,17 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class OnBackPressedDispatcher {
-    final List<OnBackPressedCallback> callbacks = new ArrayList<>();
+    private final List<OnBackPressedCallback> callbacks = new ArrayList<>();
     private final Runnable fallback;
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
-    /** The owner's lifetime is the activity's own, so the callback stays until removed. */
+    /** The owner's lifetime is the activity's own, so the callback stays with it. */
     public void addCallback(ComponentActivity owner, OnBackPressedCallback callback) {
         callbacks.add(callback);
-        callback.dispatcher = this;
     }
 
     public void a(ComponentActivity owner, OnBackPressedCallback callback) {
