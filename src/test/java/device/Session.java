@@ -16,9 +16,12 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
+import android.os.Handler;
 import android.os.Looper;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
@@ -50,6 +53,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import standin.compose.Host;
 import standin.compose.Node;
 import standin.compose.Tree;
@@ -127,6 +132,7 @@ public class Session {
     private final List<String> started = new ArrayList<>();
     private final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
     private int toastsSeen;
+    private int reportsSeen;
     private ClipData clipSeen;
 
     @Test
@@ -143,6 +149,8 @@ public class Session {
         weChat.applicationInfo = new ApplicationInfo();
         weChat.applicationInfo.packageName = weChat.packageName;
         shadowOf(app.getPackageManager()).installPackage(weChat);
+        // The phone starts online: the callbacks the app registered hear of the network, as Android tells them.
+        network("on");
         ProviderInfo info = new ProviderInfo();
         info.authority = "media";
         media = Robolectric.buildContentProvider(MediaStoreProvider.class).create(info).get();
@@ -262,9 +270,18 @@ public class Session {
             case "files":
                 listFiles(arg.isEmpty() ? app.getFilesDir() : file(arg));
                 break;
+            case "network":
+                network(arg);
+                break;
+            case "crash":
+                // As adb's "am crash": an exception thrown on the app's main thread
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    throw new IllegalStateException(arg.isEmpty() ? "crash from the device" : arg);
+                });
+                break;
             default:
-                System.out.println("unknown command: " + words[0]
-                        + " (screen, click, type, slide, back, touch, start, grant, deny, result, wait, photo, files)");
+                System.out.println("unknown command: " + words[0] + " (screen, click, type, slide, back, touch, start,"
+                        + " grant, deny, result, wait, photo, files, network, crash)");
         }
     }
 
@@ -664,6 +681,10 @@ public class Session {
             out.append("printed: ").append(job).append('\n');
         }
         PrintService.printed.clear();
+        List<String> reports = standin.server.GalleryServer.reports;
+        for (; reportsSeen < reports.size(); reportsSeen++) {
+            out.append("server got a report: ").append(reports.get(reportsSeen)).append('\n');
+        }
         for (Pending pending : results) {
             out.append("waiting for result: ").append(pending.intent == null ? "intent sender" : describe(pending.intent)).append('\n');
         }
@@ -829,11 +850,34 @@ public class Session {
         }
     }
 
-    private void listFiles(File dir) {
+    /** Takes the phone's network away (off) or gives it back (on), telling the app's network callbacks. */
+    private void network(String state) {
+        if (!state.equals("on") && !state.equals("off")) {
+            throw new Refused("network on|off");
+        }
+        boolean on = state.equals("on");
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+        android.net.Network network = ShadowNetwork.newInstance(1);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
+            if (on) {
+                callback.onAvailable(network);
+            } else {
+                callback.onLost(network);
+            }
+        }
+    }
+
+    private void listFiles(File dir) throws java.io.IOException {
         List<File> files = new ArrayList<>();
         collectFiles(dir, files);
         for (File file : files) {
             System.out.println(dir.toPath().relativize(file.toPath()) + "  " + file.length() + " bytes");
+            if (file.getName().endsWith(".txt") && file.length() < 4096) {
+                System.out.println("    " + new String(java.nio.file.Files.readAllBytes(file.toPath())).trim()
+                        .replace("\n", "\n    "));
+            }
         }
         if (files.isEmpty()) {
             System.out.println("(no files under " + dir + ")");
