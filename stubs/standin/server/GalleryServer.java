@@ -1,7 +1,7 @@
 // Stand-in for the app's sign-in and billing server (https://pay.example/service/gra_cam/… and https://api.example/…), on
 // the JDK's com.sun.net.httpserver at 127.0.0.1 on a free port. Set the system property gallery.server to start()'s URL to
 // send the app's requests here. It answers in the formats the app reads: sign-in gives a non-premium account, the price
-// query gives the price, orders are made and stay unpaid, activation, binding and expiry queries are refused, and error
+// query gives the price, the code form's check lets a code go on to payment, orders are made and stay unpaid, activation, binding and expiry queries are refused, and error
 // reports are kept in memory. Nothing here grants premium.
 package standin.server;
 
@@ -83,6 +83,13 @@ public final class GalleryServer {
                 data.writeUTF(base + "/avatar/" + id);
                 data.writeUTF(id);
                 data.writeBoolean(false);
+                break;
+            }
+            case "cod": {
+                // The code form's check: 107 lets a code of five or more characters go on to payment, 101 refuses it
+                String code = parseForm(body).getOrDefault("code", "");
+                exchange.getResponseHeaders().set(endpoint, "OK");
+                data.write((code.length() >= 5 ? "107" : "101").getBytes(StandardCharsets.UTF_8));
                 break;
             }
             case "pre": {

@@ -141,13 +141,15 @@ public class AccountTest {
         waitFor(entry::isFinishing);
     }
 
-    /** A guest on the pay page: the code form's confirm, once the code check answered 107. */
-    private static void payPageAsGuest(SettingActivity settings) {
+    /** A guest on the pay page: the code form's confirm, once the server's code check answered 107. */
+    private static void payPageAsGuest(SettingActivity settings) throws InterruptedException {
         click(settings, "开通会员");
         click(settings, "激活码");
         type(settings, "激活码", "guest1");
-        Settings2.codeStatus.i(107);
         agree(settings);
+        click(settings, "提交");
+        waitFor(() -> Settings2.codeStatus.g() == 107);
+        assertTrue(screen(settings).contains("激活码 guest1，请点击下方按钮继续"));
         click(settings, "确认");
     }
 
