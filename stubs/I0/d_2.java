@@ -17,7 +17,8 @@ public interface d_2 {
 
     void drawCircle(long color, float radius, long center);
 
-    void drawPath(Object path, long color);
+    /** style: a Stroke (I0.h_2) or the fill */
+    void drawPath(Object path, long color, Object style);
 
     void drawArc(long color, float startAngle, float sweepAngle);
 
@@ -32,7 +33,7 @@ public interface d_2 {
     }
 
     static void M(d_2 scope, Object path, long color, float alpha, Object style, int mask) {
-        scope.drawPath(path, color);
+        scope.drawPath(path, color, style);
     }
 
     static void V(d_2 scope, long color, float radius, long center, Object style, int mask) {
@@ -44,6 +45,6 @@ public interface d_2 {
     }
 
     static void u0(d_2 scope, Object path, Object brush, float alpha, Object style, int mask) {
-        scope.drawPath(path, G0.v_2.m);
+        scope.drawPath(path, G0.v_2.m, style);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's DrawScope (readable name draw.DrawArea): the scope a Canvas hands its draw callback. Nothing is
-// drawn to pixels; each shape is recorded with its colour, and summary() tells them, e.g. "11 lines #ff000000".
+// drawn to pixels; each shape is recorded with its colour (a stroked path with its width too), and summary() tells
+// them, e.g. "11 lines #ff000000".
 package draw;
 
 import java.util.LinkedHashMap;
@@ -50,8 +51,11 @@ public final class DrawArea implements drawing.PaintScope {
     }
 
     @Override
-    public void drawPath(Object path, long color) {
-        record("path", color);
+    public void drawPath(Object path, long color, Object style) {
+        // A stroked path tells its width, as in "1 path #ff000000 10px"
+        String width = style instanceof I0.h_2 ? " " + Math.round(((I0.h_2) style).width) + "px" : "";
+        String key = color == G0.v_2.m ? "path" : "path #" + String.format("%08x", G0.P_2.G(color));
+        shapes.merge(key + width, 1, Integer::sum);
     }
 
     @Override

@@ -15,7 +15,7 @@ import standin.compose.Node;
 import standin.compose.PointerSink;
 
 public class UiModifier implements Modifier, androidx.compose.ui.Modifier {
-    /** One part: kind "clickable", "pointer" (a MotionEvent callback), "size" (an IntSize callback) or "bounds" (a size modifier's {width, height}). */
+    /** One part: kind "background" (a colour), "clickable", "pointer" (a MotionEvent callback), "size" (an IntSize callback) or "bounds" (a size modifier's {width, height}). */
     static final class Part {
         final String kind;
         final Object handler;
@@ -83,6 +83,11 @@ public class UiModifier implements Modifier, androidx.compose.ui.Modifier {
         return enabled ? with(m, "clickable", onClick, null) : of(m);
     }
 
+    /** background: the colour (Compose's packed long) is kept for the node, as what a box without text shows. */
+    public static UiModifier background(Object m, long color) {
+        return with(m, "background", null, color);
+    }
+
     /** pointerInteropFilter: the callback takes each MotionEvent. */
     public static UiModifier motionEvents(Object m, Object onTouchEvent) {
         return with(m, "pointer", onTouchEvent, null);
@@ -144,6 +149,11 @@ public class UiModifier implements Modifier, androidx.compose.ui.Modifier {
                 case "clickable":
                     if (node.onClick == null) {
                         node.onClick = part.handler;
+                    }
+                    break;
+                case "background":
+                    if (node.value == null && node.kind.equals("box")) {
+                        node.value = part.extra;
                     }
                     break;
                 case "pointer":

@@ -9,7 +9,7 @@ public final class Node {
     public final String kind;
     /** The node's own text: a Text's string, a field's label, an icon's description. */
     public String text;
-    /** Switch/checkbox/radio: Boolean; slider: Float; field: String. */
+    /** Switch/checkbox/radio: Boolean; slider: Float; field: String; box: its background colour (Compose's packed Long). */
     public Object value;
     /** Click handler: a kotlin.jvm.functions.Function0 (or Function1 taking the new value for toggles/fields/sliders). */
     public Object onClick;

@@ -17,6 +17,14 @@ public final class Device {
         // A crash reaches this handler after the app's own one; the device reports it and goes on.
         Thread.setDefaultUncaughtExceptionHandler((thread, error) ->
                 System.out.println("crash (" + thread.getName() + "): " + error));
+        // Real pixels where Robolectric's native graphics has a library for this machine (not Arm Linux at the
+        // pinned version): an exported image then shows what was drawn. Elsewhere drawing records no pixels.
+        String os = System.getProperty("os.name").toLowerCase();
+        String arch = System.getProperty("os.arch").equals("amd64") ? "x86_64" : System.getProperty("os.arch");
+        String platform = os.startsWith("mac") ? "mac" : os.startsWith("windows") ? "windows" : "linux";
+        if (Device.class.getClassLoader().getResource("native/" + platform + "/" + arch + "/") != null) {
+            System.setProperty("robolectric.graphicsMode", "NATIVE");
+        }
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("device failed: " + failure.getTrace());

@@ -582,6 +582,10 @@ public class Session {
         if (!own.isEmpty()) {
             return own;
         }
+        if (node.value instanceof Long) {
+            // A box without text (a colour swatch): its background colour as ARGB
+            return String.format("#%08x", (int) ((Long) node.value >>> 32));
+        }
         if (node.parent != null) {
             List<Node> siblings = node.parent.children;
             int at = siblings.indexOf(node);
@@ -874,6 +878,9 @@ public class Session {
         collectFiles(dir, files);
         for (File file : files) {
             System.out.println(dir.toPath().relativize(file.toPath()) + "  " + file.length() + " bytes");
+            if (file.getName().endsWith(".png")) {
+                System.out.println("    " + describeImage(file));
+            }
             if (file.getName().endsWith(".txt") && file.length() < 4096) {
                 System.out.println("    " + new String(java.nio.file.Files.readAllBytes(file.toPath())).trim()
                         .replace("\n", "\n    "));
@@ -882,6 +889,33 @@ public class Session {
         if (files.isEmpty()) {
             System.out.println("(no files under " + dir + ")");
         }
+    }
+
+    /** What the image shows: its size and its most frequent colours, over all and in its lowest fifth (a footer). */
+    private static String describeImage(File file) throws java.io.IOException {
+        java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(file);
+        if (image == null) {
+            return "(not an image)";
+        }
+        return image.getWidth() + "x" + image.getHeight() + ", colours:" + colours(image, 0)
+                + "; lowest fifth:" + colours(image, image.getHeight() * 4 / 5);
+    }
+
+    private static String colours(java.awt.image.BufferedImage image, int fromRow) {
+        java.util.Map<Integer, Integer> counts = new java.util.HashMap<>();
+        for (int y = fromRow; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                counts.merge(image.getRGB(x, y), 1, Integer::sum);
+            }
+        }
+        List<java.util.Map.Entry<Integer, Integer>> colours = new ArrayList<>(counts.entrySet());
+        colours.sort((a, b) -> b.getValue() - a.getValue());
+        StringBuilder text = new StringBuilder();
+        long total = (long) image.getWidth() * (image.getHeight() - fromRow);
+        for (java.util.Map.Entry<Integer, Integer> colour : colours.subList(0, Math.min(5, colours.size()))) {
+            text.append(String.format(" #%08x %.1f%%", colour.getKey(), 100.0 * colour.getValue() / total));
+        }
+        return text.toString();
     }
 
     /** A path as the user gave it: relative paths start where ./device was called. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose's background and clickable modifiers (obfuscated name androidx.compose.foundation.a_2).
-// Drawing is not done; a clickable keeps its handler (a Kotlin Function0) for the node it ends on.
+// Drawing is not done; a background's colour and a clickable's handler (a Kotlin Function0) go to the node they end on.
 package androidx.compose.foundation;
 
 import modifier.UiModifier;
@@ -7,12 +7,12 @@ import modifier.UiModifier;
 public final class a_2 {
     /** background(color, shape) */
     public static UiModifier a(Object modifier, long color, Object shape) {
-        return UiModifier.keep(modifier);
+        return UiModifier.background(modifier, color);
     }
 
     /** background(color) */
     public static UiModifier b(Object modifier, long color) {
-        return UiModifier.keep(modifier);
+        return UiModifier.background(modifier, color);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask bit 2 leaves enabled at true */
