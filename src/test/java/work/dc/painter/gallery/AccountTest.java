@@ -154,6 +154,20 @@ public class AccountTest {
     }
 
     @Test
+    public void aCodeCheckThatCannotReachTheServerAsksToRetry() throws Exception {
+        SettingActivity settings = openSettings();
+        click(settings, "开通会员");
+        click(settings, "激活码");
+        type(settings, "激活码", "guest1");
+        agree(settings);
+        System.setProperty("gallery.server", "http://127.0.0.1:1");
+        click(settings, "提交");
+        waitFor(() -> Settings2.codeStatus.g() == 102);
+        assertTrue(screen(settings).contains("请求失败，请重试"));
+        assertFalse(screen(settings).contains("确认"));
+    }
+
+    @Test
     public void statusFetchAtStartShowsThePrice() throws Exception {
         SettingActivity settings = openSettings();
         assertEquals(12.0F, Settings2.scale.g(), 0.0F);
