@@ -3,10 +3,8 @@
 package standin.compose;
 
 import android.app.Activity;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.functions.Function2;
@@ -87,10 +85,5 @@ public final class Host {
     public static synchronized Tree tree(Activity activity) {
         Content content = contents.get(activity);
         return content == null ? null : content.tree;
-    }
-
-    /** The activities that set content, oldest first. */
-    public static synchronized List<Activity> activities() {
-        return new ArrayList<>(contents.keySet());
     }
 }
