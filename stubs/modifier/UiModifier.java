@@ -15,7 +15,7 @@ import standin.compose.Node;
 import standin.compose.PointerSink;
 
 public class UiModifier implements Modifier, androidx.compose.ui.Modifier {
-    /** One part: kind "background" (a colour), "clickable", "pointer" (a MotionEvent callback), "size" (an IntSize callback) or "bounds" (a size modifier's {width, height}). */
+    /** One part: kind "background" (a colour), "clickable", "longclick", "pointer" (a MotionEvent callback), "size" (an IntSize callback) or "bounds" (a size modifier's {width, height}). */
     static final class Part {
         final String kind;
         final Object handler;
@@ -81,6 +81,11 @@ public class UiModifier implements Modifier, androidx.compose.ui.Modifier {
             enabled = true;
         }
         return enabled ? with(m, "clickable", onClick, null) : of(m);
+    }
+
+    /** combinedClickable's long press: onLongClick is a Kotlin Function0, or null for none. */
+    public static UiModifier longClickable(Object m, Object onLongClick) {
+        return onLongClick == null ? of(m) : with(m, "longclick", onLongClick, null);
     }
 
     /** background: the colour (Compose's packed long) is kept for the node, as what a box without text shows. */
@@ -149,6 +154,11 @@ public class UiModifier implements Modifier, androidx.compose.ui.Modifier {
                 case "clickable":
                     if (node.onClick == null) {
                         node.onClick = part.handler;
+                    }
+                    break;
+                case "longclick":
+                    if (node.onLongClick == null) {
+                        node.onLongClick = part.handler;
                     }
                     break;
                 case "background":

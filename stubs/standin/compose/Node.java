@@ -13,6 +13,8 @@ public final class Node {
     public Object value;
     /** Click handler: a kotlin.jvm.functions.Function0 (or Function1 taking the new value for toggles/fields/sliders). */
     public Object onClick;
+    /** Long-press handler: a kotlin.jvm.functions.Function0. */
+    public Object onLongClick;
     /** Value handler: kotlin.jvm.functions.Function1 taking the new value (Boolean, Float or String). */
     public Object onValue;
     /** Pointer or touch input of this node. */

@@ -1,7 +1,8 @@
 // Stand-in for the app's sign-in and billing server (https://pay.example/service/gra_cam/… and https://api.example/…), on
 // the JDK's com.sun.net.httpserver at 127.0.0.1 on a free port. Set the system property gallery.server to start()'s URL to
 // send the app's requests here. It answers in the formats the app reads: sign-in gives a non-premium account, the price
-// query gives the price, the code form's check lets a code go on to payment, orders are made and stay unpaid, activation, binding and expiry queries are refused, and error
+// query gives the price, the code form's check refuses every code (only a test's own call to acceptNextCode lets the next
+// one go on to payment), orders are made and stay unpaid, activation, binding and expiry queries are refused, and error
 // reports are kept in memory. Nothing here grants premium.
 package standin.server;
 
@@ -39,11 +40,14 @@ public final class GalleryServer {
     private static final String PRODUCT = "premium";
     private static final String MERCHANT = "gallery";
 
+    /** Each request's body by its endpoint, the latest one. */
+    public static final Map<String, String> lastRequests = Collections.synchronizedMap(new HashMap<>());
     /** Error reports received, oldest first. */
     public static final List<String> reports = Collections.synchronizedList(new ArrayList<>());
 
     private static final Map<String, String> accounts = new HashMap<>();
     private static int orderCount;
+    private static boolean acceptNextCode;
     private static final SecureRandom random = new SecureRandom();
     private static final String secret = new BigInteger(128, random).toString(16);
     private static HttpServer server;
@@ -60,10 +64,16 @@ public final class GalleryServer {
         return base;
     }
 
+    /** Test hook: the code form's next check answers 107 (go on to payment) in place of 101. */
+    public static synchronized void acceptNextCode() {
+        acceptNextCode = true;
+    }
+
     private static synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String endpoint = path.substring(path.lastIndexOf('/') + 1);
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        lastRequests.put(endpoint, body);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream data = new DataOutputStream(bytes);
         int status = 200;
@@ -86,10 +96,10 @@ public final class GalleryServer {
                 break;
             }
             case "cod": {
-                // The code form's check: 107 lets a code of five or more characters go on to payment, 101 refuses it
-                String code = parseForm(body).getOrDefault("code", "");
+                // The code form's check: 101 refuses the code, 107 (only after a test's acceptNextCode) lets it go on
                 exchange.getResponseHeaders().set(endpoint, "OK");
-                data.write((code.length() >= 5 ? "107" : "101").getBytes(StandardCharsets.UTF_8));
+                data.write((acceptNextCode ? "107" : "101").getBytes(StandardCharsets.UTF_8));
+                acceptNextCode = false;
                 break;
             }
             case "pre": {

@@ -235,7 +235,8 @@ public class Session {
             case "screen":
                 break;
             case "click":
-                click(arg);
+            case "hold":
+                click(arg, words[0].equals("hold"));
                 break;
             case "type":
                 ((Function1) control("field", arg).onValue).invoke(after(arg));
@@ -280,7 +281,7 @@ public class Session {
                 });
                 break;
             default:
-                System.out.println("unknown command: " + words[0] + " (screen, click, type, slide, back, touch, start,"
+                System.out.println("unknown command: " + words[0] + " (screen, click, hold, type, slide, back, touch, start,"
                         + " grant, deny, result, wait, photo, files, network, crash)");
         }
     }
@@ -757,12 +758,13 @@ public class Session {
         return text.matches(".*#\\d+") ? text.substring(0, text.lastIndexOf('#')) : text;
     }
 
-    private void click(String selector) {
+    /** Clicks, or with hold long-presses, the innermost node that shows the selector's text. */
+    private void click(String selector, boolean hold) {
         String text = plain(selector);
         List<Node> all = nodes();
         List<Node> candidates = new ArrayList<>();
         for (Node node : all) {
-            if (clickable(node) && label(node, all).contains(text)) {
+            if ((hold ? node.onLongClick != null : clickable(node)) && label(node, all).contains(text)) {
                 candidates.add(node);
             }
         }
@@ -784,7 +786,11 @@ public class Session {
                     throw new Refused("the button \"" + label(node, all) + "\" is disabled");
                 }
             }
-            throw new Refused("nothing clickable shows \"" + selector + "\"");
+            throw new Refused("nothing " + (hold ? "that takes a long press" : "clickable") + " shows \"" + selector + "\"");
+        }
+        if (hold) {
+            ((Function0) target.onLongClick).invoke();
+            return;
         }
         Object toggled = target.value instanceof Boolean ? !(Boolean) target.value : Boolean.TRUE;
         if (target.onClick instanceof Function0) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's background and clickable modifiers (obfuscated name androidx.compose.foundation.a_2).
-// Drawing is not done; a background's colour and a clickable's handler (a Kotlin Function0) go to the node they end on.
+// Drawing is not done; a background's colour and a clickable's handlers (Kotlin Function0s) go to the node they end on.
 package androidx.compose.foundation;
 
 import modifier.UiModifier;
@@ -25,8 +25,8 @@ public final class a_2 {
         return UiModifier.clickable(modifier, enabled, onClick, mask);
     }
 
-    /** combinedClickable(onLongClick, onClick), in Compose's declaration order: a click runs onClick; nothing long-presses */
+    /** combinedClickable(onLongClick, onClick), in Compose's declaration order: a click runs onClick, a long press onLongClick */
     public static UiModifier g(Object modifier, Object onLongClick, Object onClick) {
-        return UiModifier.clickable(modifier, true, onClick, 0);
+        return UiModifier.longClickable(UiModifier.clickable(modifier, true, onClick, 0), onLongClick);
     }
 }

@@ -26,7 +26,6 @@ public abstract class Settings2 {
     public static IWXAPI api;
     public static long lastSaveTime;
     public static boolean registered;
-    public static boolean darkTheme;
     public static final c0_2 label;
     public static final c0_2 dialogMessage;
     public static String status;

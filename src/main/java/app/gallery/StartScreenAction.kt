@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import app.drawing.AppState
 import app.drawing.PaymentManager
 import app.drawing.Settings2
+import device.DeviceInfo
 import java.io.File
 import K2.c_2
 import kotlinx.coroutines.Dispatchers
@@ -160,6 +161,8 @@ internal class StartScreenAction(
       PaymentManager.apkDigestAlgorithm = activity.getString(R.string.code_canceled)
       PaymentManager.prefsName = activity.getString(R.string.body_composition)
       PaymentManager.apkEntryName = activity.getString(R.string.pay_1)
+      DeviceInfo.dot = PaymentManager.buildDeviceId(activity)
+      DeviceInfo.ait = PaymentManager.buildAppFingerprint(activity)
       PaymentManager.payingMessage = activity.getString(R.string.paying)
       activity.getString(R.string.paid_label)
       PaymentManager.successMessage = activity.getString(R.string.payment_success)

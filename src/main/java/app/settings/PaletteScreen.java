@@ -1338,9 +1338,9 @@ public final class PaletteScreen {
             // percent of totalCount, followed by their sum.
             if (size >= 3) {
                 composer.U(1707556809);
-                DColor last = (DColor) stats.get(0);
-                DColor secondLast = (DColor) stats.get(1);
-                DColor thirdLast = (DColor) stats.get(2);
+                DColor first = (DColor) stats.get(0);
+                DColor second = (DColor) stats.get(1);
+                DColor third = (DColor) stats.get(2);
                 K2.d_2.a(K2.f_2.d(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(new VerticalAlignElement(),
                         0.0F, 0.0F, 14, 0.0F, 11), 0.3F)), b0.e_2.a), new PieSliceDrawer(stats, chartState, 0), composer, 0);
                 z0.o_2 textModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(new VerticalAlignElement(),
@@ -1370,12 +1370,12 @@ public final class PaletteScreen {
                         null, 65531));
                 n0.Z_2 total;
                 try {
-                    float lastCount = last.count;
+                    float firstCount = first.count;
                     total = AppState.totalCount;
                     // The float numerator makes this a float division: a count of 250 out of 1000
                     // gives 25.00. A total of 0 yields Infinity or NaN in the text rather than an
                     // exception.
-                    builder.c(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(lastCount / total.g() * 100.0F)}, 1)));
+                    builder.c(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(firstCount / total.g() * 100.0F)}, 1)));
                 } finally {
                     builder.d(firstStyle);
                 }
@@ -1384,7 +1384,7 @@ public final class PaletteScreen {
                         65531));
                 try {
                     builder.c(String.format("%.2f",
-                            Arrays.copyOf(new Object[]{Float.valueOf((float) secondLast.count / total.g() * 100.0F)}, 1)));
+                            Arrays.copyOf(new Object[]{Float.valueOf((float) second.count / total.g() * 100.0F)}, 1)));
                 } finally {
                     builder.d(secondStyle);
                 }
@@ -1393,7 +1393,7 @@ public final class PaletteScreen {
                         65531));
                 try {
                     builder.c(String.format("%.2f",
-                            Arrays.copyOf(new Object[]{Float.valueOf((float) thirdLast.count / total.g() * 100.0F)}, 1)));
+                            Arrays.copyOf(new Object[]{Float.valueOf((float) third.count / total.g() * 100.0F)}, 1)));
                 } finally {
                     builder.d(thirdStyle);
                 }
@@ -1401,7 +1401,7 @@ public final class PaletteScreen {
                 int combinedStyle = builder.e(new h1.A_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61435));
                 try {
                     builder.c(String.format("%.2f",
-                            Arrays.copyOf(new Object[]{Float.valueOf((float) (last.count + secondLast.count + thirdLast.count) / total.g() * 100.0F)},
+                            Arrays.copyOf(new Object[]{Float.valueOf((float) (first.count + second.count + third.count) / total.g() * 100.0F)},
                             1)));
                 } finally {
                     builder.d(combinedStyle);
@@ -1420,8 +1420,8 @@ public final class PaletteScreen {
                 // under size > 0 or size > 1 for the matching slot, so its values never reach the
                 // text.
                 DColor none = new DColor(0, new t3.k_2(0.0F, 0.0F, 0.0F), 0);
-                DColor last = size > 0 ? (DColor) stats.get(0) : none;
-                DColor secondLast = size > 1 ? (DColor) stats.get(1) : none;
+                DColor first = size > 0 ? (DColor) stats.get(0) : none;
+                DColor second = size > 1 ? (DColor) stats.get(1) : none;
                 K2.d_2.a(K2.f_2.d(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(new VerticalAlignElement(),
                         0.0F, 0.0F, 14, 0.0F, 11), 0.3F)), b0.e_2.a), new PieSliceDrawer(stats, chartState, 1), composer, 0);
                 z0.o_2 textModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(new VerticalAlignElement(),
@@ -1447,30 +1447,30 @@ public final class PaletteScreen {
                 h1.c_2 builder = new h1.c_2();
                 composer.U(1993197257);
                 if (size > 0) {
-                    // combinedCount starts from the last entry and adds the second-to-last only
+                    // combinedCount starts from the first (most frequent) entry and adds the second only
                     // when there are two, and the total percent uses that sum.
-                    int combinedCount = last.count;
+                    int combinedCount = first.count;
                     builder.c(x2.b_2.r(2131427543, composer));
                     m1.y_2 bold = m1.y_2.g;
                     int firstStyle = builder.e(new h1.A_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65531));
                     n0.Z_2 total;
                     try {
-                        float lastCount = last.count;
+                        float firstCount = first.count;
                         total = AppState.totalCount;
-                        builder.c(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(lastCount / total.g() * 100.0F)}, 1)));
+                        builder.c(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(firstCount / total.g() * 100.0F)}, 1)));
                     } finally {
                         builder.d(firstStyle);
                     }
                     composer.U(274988803);
                     if (size > 1) {
-                        combinedCount += secondLast.count;
+                        combinedCount += second.count;
                         builder.c(x2.b_2.r(2131427544, composer));
                         int secondStyle = builder.e(new h1.A_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65531));
                         try {
                             builder.c(String.format("%.2f",
-                                    Arrays.copyOf(new Object[]{Float.valueOf((float) secondLast.count / total.g() * 100.0F)}, 1))
+                                    Arrays.copyOf(new Object[]{Float.valueOf((float) second.count / total.g() * 100.0F)}, 1))
                                     .concat("%\uff0c"));
                         } finally {
                             builder.d(secondStyle);

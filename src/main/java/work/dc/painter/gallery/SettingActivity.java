@@ -297,8 +297,9 @@ public final class SettingActivity extends j_2 {
         }
         // Bar and background colors follow darkTheme, and AmplitudeBarsDrawer receives the filtered digits
         // list with those two colors.
-        long barColor = Settings2.darkTheme ? P_2.c(220340850) : P_2.c(1025647218);
-        long backgroundColor = Settings2.darkTheme ? G0.v_2.c : G0.v_2.e;
+        boolean darkTheme = (Boolean) Settings2.busyFlag.getValue();
+        long barColor = darkTheme ? P_2.c(220340850) : P_2.c(1025647218);
+        long backgroundColor = darkTheme ? G0.v_2.c : G0.v_2.e;
         K2.d_2.a(c_2.f(androidx.compose.foundation.layout.a_2.j(c_2.d(boxScope.a(base, z0.b_2.f), 0.5F), 0.0F, 0.0F,
                 padding, 0.0F, 11), 100), new AmplitudeBarsDrawer(digits, barColor, backgroundColor), composer, 0);
         composer.p(true);

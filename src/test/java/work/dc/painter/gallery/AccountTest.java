@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import app.drawing.PaymentManager;
 import app.drawing.Settings2;
 import app.drawing.TreeMark;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -147,6 +148,7 @@ public class AccountTest {
         click(settings, "激活码");
         type(settings, "激活码", "guest1");
         agree(settings);
+        GalleryServer.acceptNextCode();
         click(settings, "提交");
         waitFor(() -> Settings2.codeStatus.g() == 107);
         assertTrue(screen(settings).contains("激活码 guest1，请点击下方按钮继续"));
@@ -154,12 +156,16 @@ public class AccountTest {
     }
 
     @Test
-    public void aCodeCheckThatCannotReachTheServerAsksToRetry() throws Exception {
+    public void aRefusedOrUnreachableCodeCheckShowsWhy() throws Exception {
         SettingActivity settings = openSettings();
         click(settings, "开通会员");
         click(settings, "激活码");
         type(settings, "激活码", "guest1");
         agree(settings);
+        click(settings, "提交");
+        waitFor(() -> Settings2.codeStatus.g() == 101);
+        assertTrue(screen(settings).contains("激活码无效"));
+        assertFalse(screen(settings).contains("确认"));
         System.setProperty("gallery.server", "http://127.0.0.1:1");
         click(settings, "提交");
         waitFor(() -> Settings2.codeStatus.g() == 102);
@@ -182,6 +188,10 @@ public class AccountTest {
         click(settings, "开通会员");
         signIn(settings);
         assertTrue(screen(settings).contains("已登录 user u"));
+        // The request carries the device id and the app fingerprint that the start computed
+        String request = GalleryServer.lastRequests.get("weg");
+        assertTrue(request.contains("dot=" + PaymentManager.INSTANCE.buildDeviceId(settings) + "&"));
+        assertTrue(request.contains("ait=" + PaymentManager.INSTANCE.buildAppFingerprint(settings) + "&"));
         assertEquals(3, Settings2.sliderSat.g());
         assertFalse(premium());
         click(settings, "确认");
