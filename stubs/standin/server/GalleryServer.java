@@ -2,8 +2,8 @@
 // the JDK's com.sun.net.httpserver at 127.0.0.1 on a free port. Set the system property gallery.server to start()'s URL to
 // send the app's requests here. It answers in the formats the app reads: sign-in gives a non-premium account, the price
 // query gives the price, the code form's check refuses every code (only a test's own call to acceptNextCode lets the next
-// one go on to payment), orders are made and stay unpaid, activation, binding and expiry queries are refused, and error
-// reports are kept in memory. Nothing here grants premium.
+// one go on to payment), orders are made and stay unpaid, activation, binding and expiry queries are refused, and the
+// requests are kept in memory. Nothing here grants premium.
 package standin.server;
 
 import java.io.ByteArrayOutputStream;
@@ -40,10 +40,8 @@ public final class GalleryServer {
     private static final String PRODUCT = "premium";
     private static final String MERCHANT = "gallery";
 
-    /** Each request's body by its endpoint, the latest one. */
-    public static final Map<String, String> lastRequests = Collections.synchronizedMap(new HashMap<>());
-    /** Error reports received, oldest first. */
-    public static final List<String> reports = Collections.synchronizedList(new ArrayList<>());
+    /** Requests received, oldest first: the endpoint, a space and the body. */
+    public static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
     private static final Map<String, String> accounts = new HashMap<>();
     private static int orderCount;
@@ -73,7 +71,7 @@ public final class GalleryServer {
         String path = exchange.getRequestURI().getPath();
         String endpoint = path.substring(path.lastIndexOf('/') + 1);
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        lastRequests.put(endpoint, body);
+        requests.add(endpoint + " " + body);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream data = new DataOutputStream(bytes);
         int status = 200;
@@ -137,7 +135,6 @@ public final class GalleryServer {
                 data.write("0".getBytes(StandardCharsets.UTF_8));
                 break;
             case REPORT:
-                reports.add(body);
                 data.write("OK".getBytes(StandardCharsets.UTF_8));
                 break;
             default:

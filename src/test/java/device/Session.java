@@ -132,7 +132,7 @@ public class Session {
     private final List<String> started = new ArrayList<>();
     private final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
     private int toastsSeen;
-    private int reportsSeen;
+    private int requestsSeen;
     private ClipData clipSeen;
 
     @Test
@@ -686,9 +686,9 @@ public class Session {
             out.append("printed: ").append(job).append('\n');
         }
         PrintService.printed.clear();
-        List<String> reports = standin.server.GalleryServer.reports;
-        for (; reportsSeen < reports.size(); reportsSeen++) {
-            out.append("server got a report: ").append(reports.get(reportsSeen)).append('\n');
+        List<String> requests = standin.server.GalleryServer.requests;
+        for (; requestsSeen < requests.size(); requestsSeen++) {
+            out.append("server got: ").append(requests.get(requestsSeen)).append('\n');
         }
         for (Pending pending : results) {
             out.append("waiting for result: ").append(pending.intent == null ? "intent sender" : describe(pending.intent)).append('\n');

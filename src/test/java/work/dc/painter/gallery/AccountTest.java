@@ -18,6 +18,8 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
@@ -189,7 +191,8 @@ public class AccountTest {
         signIn(settings);
         assertTrue(screen(settings).contains("已登录 user u"));
         // The request carries the device id and the app fingerprint that the start computed
-        String request = GalleryServer.lastRequests.get("weg");
+        List<String> requests = GalleryServer.requests;
+        String request = requests.stream().filter(sent -> sent.startsWith("weg ")).reduce((first, next) -> next).get();
         assertTrue(request.contains("dot=" + PaymentManager.INSTANCE.buildDeviceId(settings) + "&"));
         assertTrue(request.contains("ait=" + PaymentManager.INSTANCE.buildAppFingerprint(settings) + "&"));
         assertEquals(3, Settings2.sliderSat.g());

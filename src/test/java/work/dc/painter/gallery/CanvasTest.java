@@ -13,6 +13,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.RectF;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +32,7 @@ import app.drawing.BrushStroke;
 import app.drawing.RenderConfig;
 import standin.compose.Node;
 
-/** Jobs 18-19: drawing on the canvas with the brush panel, and its export. */
+/** Jobs 18-19: drawing on the canvas with the brush panel and swatches, and its export. */
 @RunWith(RobolectricTestRunner.class)
 public class CanvasTest {
     private File ims;
@@ -95,6 +97,17 @@ public class CanvasTest {
         assertEquals("white swatch", 0xFFFFFFFF, G0.P_2.G(last().color));
         last().path.path.computeBounds(bounds, true);
         assertEquals("no offset", 400, bounds.top, 1);
+        // A long press on a swatch sets the background: the black one, then the first (white) one
+        List<Node> held = new ArrayList<>();
+        for (Node node : nodes(activity)) {
+            if (node.onLongClick != null) {
+                held.add(node);
+            }
+        }
+        ((Function0) held.get(1).onLongClick).invoke();
+        assertEquals(0xFF000000, G0.P_2.G(((G0.v_2) RenderConfig.selectedColor.getValue()).a));
+        ((Function0) held.get(0).onLongClick).invoke();
+        assertEquals(0xFFFFFFFF, G0.P_2.G(((G0.v_2) RenderConfig.selectedColor.getValue()).a));
         click(activity, "撤销");
         assertEquals(1, RenderConfig.lock.size());
     }

@@ -176,7 +176,8 @@ public class OtherScreensTest {
         shadowOf(connectivity).getNetworkCallbacks()
                 .forEach(callback -> callback.onAvailable(connectivity.getActiveNetwork()));
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(main, new IllegalStateException("online"));
-        assertTrue(GalleryServer.reports.toString(), GalleryServer.reports.get(GalleryServer.reports.size() - 1).contains("online"));
+        String sent = GalleryServer.requests.get(GalleryServer.requests.size() - 1);
+        assertTrue(sent, sent.startsWith("device_error ") && sent.contains("online"));
         System.clearProperty("gallery.server");
     }
 }
