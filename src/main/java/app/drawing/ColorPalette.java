@@ -102,12 +102,17 @@ public abstract class ColorPalette {
                     DataInputStream dataInputStream = new DataInputStream(new FileInputStream(file));
                     // The file holds five big-endian ARGB ints. All five are read before any add,
                     // so a truncated file throws first and leaves the list empty.
-                    int readInt = dataInputStream.readInt();
-                    int readInt2 = dataInputStream.readInt();
-                    int readInt3 = dataInputStream.readInt();
-                    int readInt4 = dataInputStream.readInt();
-                    int readInt5 = dataInputStream.readInt();
-                    dataInputStream.close();
+                    // The stream is closed whether or not the reads succeed.
+                    int readInt, readInt2, readInt3, readInt4, readInt5;
+                    try {
+                        readInt = dataInputStream.readInt();
+                        readInt2 = dataInputStream.readInt();
+                        readInt3 = dataInputStream.readInt();
+                        readInt4 = dataInputStream.readInt();
+                        readInt5 = dataInputStream.readInt();
+                    } finally {
+                        dataInputStream.close();
+                    }
                     long fromArgb = ColorUtils.fromArgb(readInt);
                     snapshotList.add(new Color2(fromArgb));
                     snapshotList.add(new Color2(ColorUtils.fromArgb(readInt2)));

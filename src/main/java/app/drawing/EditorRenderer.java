@@ -88,7 +88,8 @@ public final class EditorRenderer implements GLSurfaceView.Renderer {
         FloatBuffer vertexBuffer = imageQuad.vertexBuffer;
         GLES20.glVertexAttribPointer(posLoc, 3, 5126, false, vertexStride, vertexBuffer);
 
-        GLES20.glActiveTexture(textureId);
+        // 33984 is GL_TEXTURE0, the unit that the imsTex sampler reads by default.
+        GLES20.glActiveTexture(33984);
         GLES20.glBindTexture(3553, textureId);
 
         int texCoordLoc = GLES20.glGetAttribLocation(program, "imsTexCod");

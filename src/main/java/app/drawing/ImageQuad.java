@@ -206,6 +206,9 @@ public final class ImageQuad {
         GLES20.glAttachShader(shaderProgram, vertexShader);
         GLES20.glAttachShader(shaderProgram, fragmentShader);
         GLES20.glLinkProgram(shaderProgram);
+        // The linked program keeps what it needs; the shaders go once the program is deleted.
+        GLES20.glDeleteShader(vertexShader);
+        GLES20.glDeleteShader(fragmentShader);
 
         int[] linkStatus = new int[1];
         // 35714 is GL_LINK_STATUS; 0 means the link failed.
@@ -213,6 +216,8 @@ public final class ImageQuad {
         if (linkStatus[0] == 0) {
             GLES20.glGetProgramInfoLog(shaderProgram);
             GLES20.glDeleteProgram(shaderProgram);
+            // 0 is no program, so a failed link draws nothing rather than through a deleted id.
+            shaderProgram = 0;
         }
 
         this.program = shaderProgram;

@@ -69,7 +69,10 @@ public final class ImageSaver {
                     }
                     long j = query.getLong(columnIndex2);
                     String string2 = query.getString(columnIndex3);
-                    // A row with a null _data column throws here.
+                    // A row with a null _data column closes the cursor and throws here.
+                    if (string2 == null) {
+                        query.close();
+                    }
                     Intrinsics.checkNotNull(string2);
                     // The key is the name of the folder that holds the image. Rows sharing a key
                     // keep only the first path seen, which is the newest.
@@ -88,6 +91,7 @@ public final class ImageSaver {
                 Settings2.threshold.set(2);
                 Settings2.sliderVal.set(2);
             } else {
+                query.close();
                 return;
             }
         } else {

@@ -16,6 +16,7 @@ import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import graphics.ColorUtils;
+import java.io.InputStream;
 import suspending.SuspendLambda;
 
 import work.dc.painter.gallery.EditorActivity;
@@ -71,7 +72,15 @@ public final class BitmapSaveTask extends SuspendLambda implements Function2 {
             EditorActivity editor = this.this$0;
             // When saveEnabled is set, the image comes from AppState.imageUri and the path is only
             // checked for null. A failed decode gives null, and the next getWidth call throws.
-            Bitmap bitmap = AppState.saveEnabled ? BitmapFactory.decodeStream(editor.getContentResolver().openInputStream(AppState.imageUri)) : BitmapFactory.decodeFile(src);
+            // The stream read from imageUri is closed once decoded, or when decoding fails.
+            Bitmap bitmap;
+            if (AppState.saveEnabled) {
+                try (InputStream input = editor.getContentResolver().openInputStream(AppState.imageUri)) {
+                    bitmap = BitmapFactory.decodeStream(input);
+                }
+            } else {
+                bitmap = BitmapFactory.decodeFile(src);
+            }
             Matrix matrix = new Matrix();
             int rotation = this.rotation;
             // Rotation is in degrees and is applied before the mirror, so the flip acts on the

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.SparseBooleanArray;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -77,7 +78,11 @@ public final class PaletteExtractionJob extends z3.i_2 implements F3.e_2 {
             // When saveEnabled is set, the image is read through a content Uri. Otherwise it is
             // decoded from the file path in treeUri.
             if (AppState.saveEnabled) {
-                Bitmap bitmapDecodeStream = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(AppState.imageUri));
+                Bitmap bitmapDecodeStream;
+                // The stream is closed once decoded, or when decoding fails.
+                try (InputStream input = context.getContentResolver().openInputStream(AppState.imageUri)) {
+                    bitmapDecodeStream = BitmapFactory.decodeStream(input);
+                }
                 G3.k_2.d("decodeStream(...)", bitmapDecodeStream);
                 bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(bitmapDecodeStream, width, height, true);
             } else {

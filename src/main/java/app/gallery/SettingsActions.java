@@ -1,6 +1,5 @@
 package app.gallery;
 
-import app.drawing.AppState;
 import app.drawing.RenderConfig;
 import app.drawing.Settings2;
 
@@ -31,7 +30,7 @@ public final class SettingsActions implements F3.c_2 {
                     // Draws the grid overlay: vertical lines first, then horizontal ones.
                     if ((Boolean) state.getValue()) {
                         long rgbColor = G0.P_2.d(Settings2.gridColor.g());
-                        float height = AppState.brushCount;
+                        float height = F0.f_2.b(scope.h());
                         float width = F0.f_2.d(scope.h());
                         n0.Z_2 gridCols = Settings2.gridCols;
                         // This is float division, so a zero count gives an infinite spacing rather
@@ -41,8 +40,8 @@ public final class SettingsActions implements F3.c_2 {
                         // The loop is inclusive and draws count + 1 lines, both edges included.
                         // For width 300 and gridCols 3, spaceX is 100 and lines fall at x = 0,
                         // 100, 200, 300. A negative count draws nothing. The vertical count comes
-                        // from gridCols and the horizontal count from gridRows over height
-                        // AppState.brushCount, the camera view's height.
+                        // from gridCols and the horizontal count from gridRows over the canvas
+                        // height.
                         int boundA = gridCols.g();
                         if (boundA >= 0) {
                             int i = 0;

@@ -46,15 +46,18 @@ public final class StartActionHandler implements F3.e_2, F3.c_2 {
         Uri uri = Build.VERSION.SDK_INT >= 29 ? MediaStore.Images.Media.getContentUri("external") : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         Cursor cursor = activity.getContentResolver().query(uri, new String[]{"_id", "_display_name", "_data"}, null, null, "_id desc");
         if (cursor != null) {
-            while (cursor.moveToNext()) {
-                String path = cursor.getString(2);
-                String parent = path.substring(0, Math.max(path.lastIndexOf('/'), 0));
-                if (folder.equals(parent.substring(parent.lastIndexOf('/') + 1))) {
-                    String title = cursor.getString(1);
-                    AppState.queuedItems.add(new ImageItem(cursor.getLong(0), title == null ? "\u672a\u77e5" : title, path, folder));
+            try {
+                while (cursor.moveToNext()) {
+                    String path = cursor.getString(2);
+                    String parent = path.substring(0, Math.max(path.lastIndexOf('/'), 0));
+                    if (folder.equals(parent.substring(parent.lastIndexOf('/') + 1))) {
+                        String title = cursor.getString(1);
+                        AppState.queuedItems.add(new ImageItem(cursor.getLong(0), title == null ? "\u672a\u77e5" : title, path, folder));
+                    }
                 }
+            } finally {
+                cursor.close();
             }
-            cursor.close();
         }
         AppState.filterMode.setValue(folder);
         return t3.m_2.a;

@@ -102,9 +102,11 @@ public final class ScreenLambda implements F3.c_2 {
                         // from imageUri. Otherwise treeUri is decoded as a file path at full
                         // resolution (inSampleSize 1).
                         if (AppState.saveEnabled) {
-                            InputStream stream = ctx.getContentResolver().openInputStream(AppState.imageUri);
-                            G3.k_2.b(stream);
-                            bitmap = BitmapFactory.decodeStream(stream, null, null);
+                            // The stream is closed once decoded, or when decoding fails.
+                            try (InputStream stream = ctx.getContentResolver().openInputStream(AppState.imageUri)) {
+                                G3.k_2.b(stream);
+                                bitmap = BitmapFactory.decodeStream(stream, null, null);
+                            }
                         } else {
                             String path = AppState.treeUri;
                             BitmapFactory.Options options = new BitmapFactory.Options();

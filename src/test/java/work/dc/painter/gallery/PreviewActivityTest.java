@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import app.drawing.ColorPalette;
+import app.drawing.Settings2;
+import app.gallery.SettingsActions;
 import camera.ProviderHolder;
 import standin.compose.Node;
 
@@ -113,6 +115,31 @@ public class PreviewActivityTest {
             }
         }
         assertTrue(overlay(preview), overlay(preview).endsWith("#ff000000"));
+    }
+
+    @Test
+    public void gridLinesSpanTheWholeCanvas() {
+        Settings2.gridCols.i(3);
+        Settings2.gridRows.i(2);
+        List<float[]> lines = new ArrayList<>();
+        I0.d_2 canvas = new I0.d_2() {
+            public long h() { return x.d_2.a(300.0F, 400.0F); }
+            public float S(int dp) { return dp; }
+            public void k0(long color, long start, long end) {
+                lines.add(new float[]{F0.c_2.e(start), F0.c_2.f(start), F0.c_2.e(end), F0.c_2.f(end)});
+            }
+            public void drawRect(long color, long topLeft, long size) { }
+            public void drawCircle(long color, float radius, long center) { }
+            public void drawPath(Object path, long color, Object style) { }
+            public void drawArc(long color, float startAngle, float sweepAngle) { }
+            public void drawImage(Object image) { }
+        };
+        new SettingsActions(n0.d_2.L(Boolean.TRUE, n0.P_2.f), 0).h(canvas);
+        // 4 vertical lines down to the bottom edge, then 3 horizontal ones, the last on that edge
+        assertEquals(7, lines.size());
+        assertEquals(400.0F, lines.get(3)[3], 0.0F);
+        assertEquals(200.0F, lines.get(5)[1], 0.0F);
+        assertEquals(400.0F, lines.get(6)[1], 0.0F);
     }
 
     @Test
