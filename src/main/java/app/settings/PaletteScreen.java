@@ -315,7 +315,7 @@ public final class PaletteScreen {
             if (hexChanged || hexCopySlot == empty) {
                 // The handler captures hexText, so it must be rebuilt whenever the text changes.
                 // The third argument is 0 here, 1 for the RGB row and 2 for the HSL row.
-                hexCopySlot = new w0_2(onCopy, hexText, 0);
+                hexCopySlot = new ColorCopyAction(onCopy, hexText, 0);
                 composer.e0(hexCopySlot);
             }
             F3.a_2 copyHex = (F3.a_2) hexCopySlot;
@@ -444,7 +444,7 @@ public final class PaletteScreen {
             boolean rgbChanged = copyChanged == 32 | composer.f(rgbText);
             Object rgbCopySlot = composer.K();
             if (rgbChanged || rgbCopySlot == empty) {
-                rgbCopySlot = new w0_2(onCopy, rgbText, 1);
+                rgbCopySlot = new ColorCopyAction(onCopy, rgbText, 1);
                 composer.e0(rgbCopySlot);
             }
             F3.a_2 copyRgb = (F3.a_2) rgbCopySlot;
@@ -583,7 +583,7 @@ public final class PaletteScreen {
             boolean hslChanged = composer.f(hslText) | copyCallbackChanged;
             Object hslCopySlot = composer.K();
             if (hslChanged || hslCopySlot == empty) {
-                hslCopySlot = new w0_2(onCopy, hslText, 2);
+                hslCopySlot = new ColorCopyAction(onCopy, hslText, 2);
                 composer.e0(hslCopySlot);
             }
             F3.a_2 copyHsl = (F3.a_2) hslCopySlot;
@@ -706,7 +706,7 @@ public final class PaletteScreen {
         if (scope != null) {
             // The handler receives the caller's changed, not dirty, so the next pass repeats the
             // field checks above.
-            scope.d = new x0_2(this, color, onCopy, onClick, changed);
+            scope.d = new ColorDetailsRestart(this, color, onCopy, onClick, changed);
         }
     }
 

@@ -1,14 +1,14 @@
 package app.settings;
 
 /** Restart lambda of PaletteScreen.colorDetails: composes it again with the same arguments. */
-public final class x0_2 implements F3.e_2 {
+public final class ColorDetailsRestart implements F3.e_2 {
     public final PaletteScreen screen;
     public final long color;
     public final f2.c_2 onCopy;
     public final e2.e_2 onClick;
     public final int changed;
 
-    public x0_2(PaletteScreen screen, long color, f2.c_2 onCopy, e2.e_2 onClick, int changed) {
+    public ColorDetailsRestart(PaletteScreen screen, long color, f2.c_2 onCopy, e2.e_2 onClick, int changed) {
         this.screen = screen;
         this.color = color;
         this.onCopy = onCopy;
