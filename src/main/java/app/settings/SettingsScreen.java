@@ -32,80 +32,80 @@ public final class SettingsScreen {
         } else {
             composer.U(1886547204);
             // Each setting below is created only when the read value is the stateScope marker;
-            // otherwise the earlier holder is reused. Defaults are rotations 10, bgBrightness 1,
-            // accentIntensity 10 and dotSize 120. showBloom starts true; the other flags start
+            // otherwise the earlier holder is reused. Defaults are tx and ty 10, alpha 1,
+            // brush 10 and offset 120. round starts true; the other flags start
             // false.
-            Object rotationY$delegate = composer.K();
+            Object tx$delegate = composer.K();
             n0.P_2 stateScope = n0.l_2.a;
-            if (rotationY$delegate == stateScope) {
-                rotationY$delegate = n0.d_2.I(10.0F);
-                composer.e0(rotationY$delegate);
+            if (tx$delegate == stateScope) {
+                tx$delegate = n0.d_2.I(10.0F);
+                composer.e0(tx$delegate);
             }
-            n0.Y_2 rotationY = (n0.Y_2) rotationY$delegate;
-            Object rotationZ$delegate = g0.y_2.c(composer, false, 1886549028);
-            if (rotationZ$delegate == stateScope) {
-                rotationZ$delegate = n0.d_2.I(10.0F);
-                composer.e0(rotationZ$delegate);
+            n0.Y_2 tx = (n0.Y_2) tx$delegate;
+            Object ty$delegate = g0.y_2.c(composer, false, 1886549028);
+            if (ty$delegate == stateScope) {
+                ty$delegate = n0.d_2.I(10.0F);
+                composer.e0(ty$delegate);
             }
-            n0.Y_2 rotationZ = (n0.Y_2) rotationZ$delegate;
-            Object previousColor$delegate = g0.y_2.c(composer, false, 1886550821);
+            n0.Y_2 ty = (n0.Y_2) ty$delegate;
+            Object color$delegate = g0.y_2.c(composer, false, 1886550821);
             n0.P_2 policy = n0.P_2.f;
-            if (previousColor$delegate == stateScope) {
+            if (color$delegate == stateScope) {
                 long defaultColor = G0.v_2.b;
                 // The starting color is the constant G0.v_2.b wrapped in a G0.v_2, not a per-call
                 // value.
-                previousColor$delegate = n0.d_2.L(new G0.v_2(defaultColor), policy);
-                composer.e0(previousColor$delegate);
+                color$delegate = n0.d_2.L(new G0.v_2(defaultColor), policy);
+                composer.e0(color$delegate);
             }
-            n0.V_2 previousColor = (n0.V_2) previousColor$delegate;
-            Object bgBrightness$delegate = g0.y_2.c(composer, false, 1886552771);
-            if (bgBrightness$delegate == stateScope) {
-                bgBrightness$delegate = n0.d_2.I(1.0F);
-                composer.e0(bgBrightness$delegate);
+            n0.V_2 color = (n0.V_2) color$delegate;
+            Object alpha$delegate = g0.y_2.c(composer, false, 1886552771);
+            if (alpha$delegate == stateScope) {
+                alpha$delegate = n0.d_2.I(1.0F);
+                composer.e0(alpha$delegate);
             }
-            n0.Y_2 bgBrightness = (n0.Y_2) bgBrightness$delegate;
-            Object accentIntensity$delegate = g0.y_2.c(composer, false, 1886554660);
-            if (accentIntensity$delegate == stateScope) {
-                accentIntensity$delegate = n0.d_2.I(10.0F);
-                composer.e0(accentIntensity$delegate);
+            n0.Y_2 alpha = (n0.Y_2) alpha$delegate;
+            Object brush$delegate = g0.y_2.c(composer, false, 1886554660);
+            if (brush$delegate == stateScope) {
+                brush$delegate = n0.d_2.I(10.0F);
+                composer.e0(brush$delegate);
             }
-            n0.Y_2 accentIntensity = (n0.Y_2) accentIntensity$delegate;
-            Object invert$delegate = g0.y_2.c(composer, false, 1886556543);
-            if (invert$delegate == stateScope) {
-                invert$delegate = n0.d_2.L(Boolean.FALSE, policy);
-                composer.e0(invert$delegate);
+            n0.Y_2 brush = (n0.Y_2) brush$delegate;
+            Object gradient$delegate = g0.y_2.c(composer, false, 1886556543);
+            if (gradient$delegate == stateScope) {
+                gradient$delegate = n0.d_2.L(Boolean.FALSE, policy);
+                composer.e0(gradient$delegate);
             }
-            n0.V_2 invert = (n0.V_2) invert$delegate;
-            Object showGrid$delegate = g0.y_2.c(composer, false, 1886558271);
-            if (showGrid$delegate == stateScope) {
-                showGrid$delegate = n0.d_2.L(Boolean.FALSE, policy);
-                composer.e0(showGrid$delegate);
+            n0.V_2 gradient = (n0.V_2) gradient$delegate;
+            Object fill$delegate = g0.y_2.c(composer, false, 1886558271);
+            if (fill$delegate == stateScope) {
+                fill$delegate = n0.d_2.L(Boolean.FALSE, policy);
+                composer.e0(fill$delegate);
             }
-            n0.V_2 showGrid = (n0.V_2) showGrid$delegate;
-            Object showBloom$delegate = g0.y_2.c(composer, false, 1886560030);
-            if (showBloom$delegate == stateScope) {
-                showBloom$delegate = n0.d_2.L(Boolean.TRUE, policy);
-                composer.e0(showBloom$delegate);
+            n0.V_2 fill = (n0.V_2) fill$delegate;
+            Object round$delegate = g0.y_2.c(composer, false, 1886560030);
+            if (round$delegate == stateScope) {
+                round$delegate = n0.d_2.L(Boolean.TRUE, policy);
+                composer.e0(round$delegate);
             }
-            n0.V_2 showBloom = (n0.V_2) showBloom$delegate;
-            Object showBrightness$delegate = g0.y_2.c(composer, false, 1886561759);
-            if (showBrightness$delegate == stateScope) {
-                showBrightness$delegate = n0.d_2.L(Boolean.FALSE, policy);
-                composer.e0(showBrightness$delegate);
+            n0.V_2 round = (n0.V_2) round$delegate;
+            Object touch$delegate = g0.y_2.c(composer, false, 1886561759);
+            if (touch$delegate == stateScope) {
+                touch$delegate = n0.d_2.L(Boolean.FALSE, policy);
+                composer.e0(touch$delegate);
             }
-            n0.V_2 showBrightness = (n0.V_2) showBrightness$delegate;
-            Object dotSize$delegate = g0.y_2.c(composer, false, 1886563557);
-            if (dotSize$delegate == stateScope) {
-                dotSize$delegate = n0.d_2.I(120.0F);
-                composer.e0(dotSize$delegate);
+            n0.V_2 touch = (n0.V_2) touch$delegate;
+            Object offset$delegate = g0.y_2.c(composer, false, 1886563557);
+            if (offset$delegate == stateScope) {
+                offset$delegate = n0.d_2.I(120.0F);
+                composer.e0(offset$delegate);
             }
-            n0.Y_2 dotSize = (n0.Y_2) dotSize$delegate;
-            Object advSel$delegate = g0.y_2.c(composer, false, 1886565503);
-            if (advSel$delegate == stateScope) {
-                advSel$delegate = n0.d_2.L(Boolean.FALSE, policy);
-                composer.e0(advSel$delegate);
+            n0.Y_2 offset = (n0.Y_2) offset$delegate;
+            Object cover$delegate = g0.y_2.c(composer, false, 1886565503);
+            if (cover$delegate == stateScope) {
+                cover$delegate = n0.d_2.L(Boolean.FALSE, policy);
+                composer.e0(cover$delegate);
             }
-            n0.V_2 advSel = (n0.V_2) advSel$delegate;
+            n0.V_2 cover = (n0.V_2) cover$delegate;
             composer.p(false);
             G0.v_2[] gradientColors = {new G0.v_2(G0.v_2.g), new G0.v_2(G0.v_2.i)};
             // The two gradient colors are constants, so every pass builds an equivalent brush.
@@ -142,8 +142,8 @@ public final class SettingsScreen {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.U(1050167546);
             // Background image, shown only when one is configured and enabled.
-            if (RenderConfig.currentUrl.length() > 0 && (Boolean) advSel.getValue()) {
-                // This runs only with a non-empty currentUrl and advSel true, so turning advSel on
+            if (RenderConfig.currentUrl.length() > 0 && (Boolean) cover.getValue()) {
+                // This runs only with a non-empty currentUrl and cover true, so turning cover on
                 // has no effect without a URL.
                 f2.y_2.b(RenderConfig.currentUrl, null, fillMaxSize, W0.i_2.b, composer, 1573296, 4024);
             }
@@ -155,23 +155,23 @@ public final class SettingsScreen {
             if (rememberedValue == stateScope) {
                 // This is built once and never rebuilt. It receives the state holders themselves,
                 // not snapshot values.
-                rememberedValue = new DrawTouchHandler(dotSize, rotationY, rotationZ, showBrightness, previousColor, accentIntensity, showGrid, showBloom, bgBrightness);
+                rememberedValue = new DrawTouchHandler(offset, tx, ty, touch, color, brush, fill, round, alpha);
                 composer.e0(rememberedValue);
             }
-            F3.c_2 settingsShaderRenderScreen = (F3.c_2) rememberedValue;
+            F3.c_2 onTouch = (F3.c_2) rememberedValue;
             composer.p(false);
-            z0.o_2 shaderModifier = S0.p_2.i(drawModifier, settingsShaderRenderScreen);
+            z0.o_2 touchModifier = S0.p_2.i(drawModifier, onTouch);
             composer.U(1050250346);
             Object dispatchValue = composer.K();
             if (dispatchValue == stateScope) {
                 // This is built once, so it keeps the first bgBrush. That is harmless only while
                 // the gradient colors stay constant.
-                dispatchValue = new CanvasDrawLambda(advSel, showBrightness, invert, bgBrush, bgBrightness, showGrid, accentIntensity, showBloom, previousColor, rotationY, rotationZ);
+                dispatchValue = new CanvasDrawLambda(cover, touch, gradient, bgBrush, alpha, fill, brush, round, color, tx, ty);
                 composer.e0(dispatchValue);
             }
-            F3.c_2 settingsDispatchActions = (F3.c_2) dispatchValue;
+            F3.c_2 onDraw = (F3.c_2) dispatchValue;
             composer.p(false);
-            K2.d_2.a(shaderModifier, settingsDispatchActions, composer, 48);
+            K2.d_2.a(touchModifier, onDraw, composer, 48);
             composer.U(1050310142);
             Object panelVisible$delegate = composer.K();
             if (panelVisible$delegate == stateScope) {
@@ -229,7 +229,7 @@ public final class SettingsScreen {
             // Visibility follows panelVisible; the content receives pageIndex and the setting
             // holders it edits.
             androidx.compose.animation.a_2.c((Boolean) panelVisible.getValue(), null, null, null, null,
-                    v0.f_2.b(-665106694, new AnimatedPanelContent2(pageIndex, showBrightness, accentIntensity, dotSize, invert, showGrid, bgBrightness, previousColor), composer), composer, 1572870);
+                    v0.f_2.b(-665106694, new BrushPanelContent(pageIndex, touch, brush, offset, gradient, fill, alpha, color), composer), composer, 1572870);
             z0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             T.e_2 arrangement = T.k_2.f;
             z0.f_2 verticalAlignment = z0.b_2.R;
@@ -251,14 +251,14 @@ public final class SettingsScreen {
             n0.d_2.T(setModifier, rowNodeModifier, composer);
             k0.o0_2.b(new e2.e_2(16), null, false, null, SettingsIcons.toolbarIcon, composer, 196614, 30);
             composer.U(377182018);
-            Object gridToggle = composer.K();
-            if (gridToggle == stateScope) {
-                gridToggle = new ToggleAction(showGrid, 10);
-                composer.e0(gridToggle);
+            Object fillToggle = composer.K();
+            if (fillToggle == stateScope) {
+                fillToggle = new ToggleAction(fill, 10);
+                composer.e0(fillToggle);
             }
-            F3.a_2 onGridPressed = (F3.a_2) gridToggle;
+            F3.a_2 onFillPressed = (F3.a_2) fillToggle;
             composer.p(false);
-            k0.o0_2.b(onGridPressed, null, false, null, v0.f_2.b(-580037734, new GalleryLambda(showGrid, 6), composer), composer, 196614, 30);
+            k0.o0_2.b(onFillPressed, null, false, null, v0.f_2.b(-580037734, new GalleryLambda(fill, 6), composer), composer, 196614, 30);
             composer.U(377196368);
             // The image toggle appears only when currentUrl is non-empty. This matches the guard
             // on the background image.
@@ -266,21 +266,21 @@ public final class SettingsScreen {
                 composer.U(377198380);
                 Object imageToggle = composer.K();
                 if (imageToggle == stateScope) {
-                    imageToggle = new ToggleAction(advSel, 11);
+                    imageToggle = new ToggleAction(cover, 11);
                     composer.e0(imageToggle);
                 }
                 F3.a_2 onImagePressed = (F3.a_2) imageToggle;
                 composer.p(false);
-                k0.o0_2.b(onImagePressed, null, false, null, v0.f_2.b(1973925878, new GalleryLambda(advSel, 7), composer), composer, 196614, 30);
+                k0.o0_2.b(onImagePressed, null, false, null, v0.f_2.b(1973925878, new GalleryLambda(cover, 7), composer), composer, 196614, 30);
             }
-            Object bloomToggle = g0.y_2.c(composer, false, 377213380);
-            if (bloomToggle == stateScope) {
-                bloomToggle = new ToggleAction(showBloom, 12);
-                composer.e0(bloomToggle);
+            Object roundToggle = g0.y_2.c(composer, false, 377213380);
+            if (roundToggle == stateScope) {
+                roundToggle = new ToggleAction(round, 12);
+                composer.e0(roundToggle);
             }
-            F3.a_2 onBloomPressed = (F3.a_2) bloomToggle;
+            F3.a_2 onRoundPressed = (F3.a_2) roundToggle;
             composer.p(false);
-            k0.o0_2.b(onBloomPressed, null, false, null, v0.f_2.b(1841716025, new GalleryLambda(showBloom, 8), composer), composer, 196614, 30);
+            k0.o0_2.b(onRoundPressed, null, false, null, v0.f_2.b(1841716025, new GalleryLambda(round, 8), composer), composer, 196614, 30);
             composer.U(377226667);
             Object firstPageAction = composer.K();
             if (firstPageAction == stateScope) {

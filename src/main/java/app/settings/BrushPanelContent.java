@@ -10,37 +10,37 @@ import k0.k1_2;
 import theme.Palette;
 
 /**
- * Content lambda for an animated panel with two layouts chosen by `mode`. Mode 1 reads `enabled`,
- * `progress`, `level` and `selection`. Mode 2 reads `collapsed`, `volume` and `onSelect`. Any
- * other mode value emits only the empty outer container.
+ * Content lambda for the canvas's brush panel, with two layouts chosen by `mode`. Mode 1 reads
+ * `gradient`, `brush` (the width), `offset` and `fill`. Mode 2 reads `touch`, `alpha` and `color`.
+ * Any other mode value emits only the empty outer container.
  */
-public final class AnimatedPanelContent2 implements F3.f_2 {
+public final class BrushPanelContent implements F3.f_2 {
     public final n0.Z_2 mode;
-    public final n0.V_2 collapsed;
-    public final n0.Y_2 progress;
-    public final n0.Y_2 level;
-    public final n0.V_2 enabled;
-    public final n0.V_2 selection;
-    public final n0.Y_2 volume;
-    public final n0.V_2 onSelect;
+    public final n0.V_2 touch;
+    public final n0.Y_2 brush;
+    public final n0.Y_2 offset;
+    public final n0.V_2 gradient;
+    public final n0.V_2 fill;
+    public final n0.Y_2 alpha;
+    public final n0.V_2 color;
 
-    public AnimatedPanelContent2(
-        n0.Z_2 intState,
-        n0.V_2 objectState,
-        n0.Y_2 floatState,
-        n0.Y_2 floatState2,
-        n0.V_2 objectState2,
-        n0.V_2 objectState3,
-        n0.Y_2 floatState3,
-        n0.V_2 objectState4) {
-        this.mode = intState;
-        this.collapsed = objectState;
-        this.progress = floatState;
-        this.level = floatState2;
-        this.enabled = objectState2;
-        this.selection = objectState3;
-        this.volume = floatState3;
-        this.onSelect = objectState4;
+    public BrushPanelContent(
+        n0.Z_2 mode,
+        n0.V_2 touch,
+        n0.Y_2 brush,
+        n0.Y_2 offset,
+        n0.V_2 gradient,
+        n0.V_2 fill,
+        n0.Y_2 alpha,
+        n0.V_2 color) {
+        this.mode = mode;
+        this.touch = touch;
+        this.brush = brush;
+        this.offset = offset;
+        this.gradient = gradient;
+        this.fill = fill;
+        this.alpha = alpha;
+        this.color = color;
     }
 
     @Override
@@ -98,9 +98,9 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
                 composer.U(1056225609);
                 composer.p(false);
             } else {
-                // mode 2: volume slider and colour grid
+                // mode 2: opacity slider and colour grid
                 composer.U(1052558588);
-                // The nine colours are built before the `collapsed` check, so the array exists
+                // The nine colours are built before the `touch` check, so the array exists
                 // even when the grid is not shown. Their order is the order `ScreenLambda`
                 // receives them in.
                 int colorConstant = G0.v_2.n;
@@ -114,9 +114,9 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
                 colors[6] = new G0.v_2(G0.v_2.i);
                 colors[7] = new G0.v_2(G0.v_2.j);
                 colors[8] = new G0.v_2(G0.v_2.k);
-                // With `collapsed` true, mode 2 emits nothing inside the outer container. The
-                // volume text, slider and grid are all skipped.
-                if (!(Boolean) collapsed.getValue()) {
+                // With `touch` true, mode 2 emits nothing inside the outer container. The
+                // opacity text, slider and grid are all skipped.
+                if (!(Boolean) touch.getValue()) {
                     T.v_2 columnPolicy = T.t_2.a(composer);
                     int columnKey = composer.P;
                     n0.f0_2 columnLocals = composer.m();
@@ -133,38 +133,36 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
                         G.e_2.t(columnKey, composer, columnKey, setKeyHash);
                     }
                     n0.d_2.T(setModifier, columnModifier, composer);
-                    String volumeLabel = x2.b_2.r(2131427539, composer);
+                    String alphaLabel = x2.b_2.r(2131427539, composer);
                     Object[] formatArgs = new Object[1];
-                    n0.Y_2 volumeState = volume;
-                    volumeState.getClass();
+                    n0.Y_2 alphaState = alpha;
                     // The value is scaled to a percentage. For example, 0.375 gives 37.5, and the
-                    // slider bounds 0 and 1 give 0.0 and 100.0. The division by 1.0f does not
-                    // change the value.
-                    formatArgs[0] = volumeState.g() / 1.0f * 100.0f;
+                    // slider bounds 0 and 1 give 0.0 and 100.0.
+                    formatArgs[0] = alphaState.g() * 100.0f;
                     // Formatted with one decimal place and the default locale, then joined to the
                     // label with a fullwidth colon and a trailing percent sign. For example, 37.5
                     // gives "label：37.5%".
-                    String volumeText = volumeLabel + "\uff1a" + String.format("%.1f", Arrays.copyOf(formatArgs, 1)) + "%";
-                    k1_2.b(volumeText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-                    float volumeValue = volumeState.g();
+                    String alphaText = alphaLabel + "\uff1a" + String.format("%.1f", Arrays.copyOf(formatArgs, 1)) + "%";
+                    k1_2.b(alphaText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    float alphaValue = alphaState.g();
                     composer.U(1605295717);
-                    Object volumeCallback = composer.K();
+                    Object alphaCallback = composer.K();
                     // A new callback is built and stored only when the slot returns the `empty`
                     // sentinel. Later compositions reuse the stored instance, so it keeps the
-                    // `volumeState` captured on the first pass.
-                    if (volumeCallback == empty) {
-                        volumeCallback = new GestureHandler(volumeState, 2);
-                        composer.e0(volumeCallback);
+                    // `alphaState` captured on the first pass.
+                    if (alphaCallback == empty) {
+                        alphaCallback = new GestureHandler(alphaState, 2);
+                        composer.e0(alphaCallback);
                     }
-                    F3.c_2 onVolumeChange = (F3.c_2) volumeCallback;
+                    F3.c_2 onAlphaChange = (F3.c_2) alphaCallback;
                     composer.p(false);
                     // The slider range is 0 to 1, matching the percentage shown in the text above
                     // it.
-                    P0_2.a(volumeValue, onVolumeChange, null, false, new L3.a_2(0.0f, 1.0f), null, null, composer, 48, 492);
+                    P0_2.a(alphaValue, onAlphaChange, null, false, new L3.a_2(0.0f, 1.0f), null, null, composer, 48, 492);
                     g4.l_2.e(new V.a_2(10), null, null, null, T.k_2.g(spacing), null, null, false,
-                            new ScreenLambda(colors, 0, onSelect), composer, 196608, 478);
+                            new ScreenLambda(colors, 0, color), composer, 196608, 478);
                     // The `p(true)` call pairs with the column node opened inside this `if`. It
-                    // must stay inside the `if` so that the collapsed path opens and closes
+                    // must stay inside the `if` so that the touch path opens and closes
                     // nothing.
                     composer.p(true);
                 }
@@ -209,14 +207,14 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
                 G.e_2.t(checkRowKey, composer, checkRowKey, setKeyHash);
             }
             n0.d_2.T(setModifier, checkRowMaterialized, composer);
-            n0.V_2 enabledState = enabled;
-            // The checkbox shows the current value of `enabled`. The `SettingsActions` stored below
+            n0.V_2 gradientState = gradient;
+            // The checkbox shows the current value of `gradient`. The `SettingsActions` stored below
             // is what it calls on change.
-            boolean checked = (Boolean) enabledState.getValue();
+            boolean checked = (Boolean) gradientState.getValue();
             composer.U(-978714712);
             Object checkedCallback = composer.K();
             if (checkedCallback == empty) {
-                checkedCallback = new SettingsActions(enabledState, 10);
+                checkedCallback = new SettingsActions(gradientState, 10);
                 composer.e0(checkedCallback);
             }
             F3.c_2 onCheckedChange = (F3.c_2) checkedCallback;
@@ -255,15 +253,15 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
             z0.o_2 firstPresetShape = K2.f_2.d(baseModifier, b0.e_2.a(cornerRadius));
             composer.U(-978688514);
             Object firstPresetClick = composer.K();
-            // Every preset handler captures the same `progressState` and `selectionState`. Only
+            // Every preset handler captures the same `brushState` and `fillState`. Only
             // the index argument tells them apart.
-            n0.Y_2 progressState = this.progress;
-            n0.V_2 selectionState = selection;
+            n0.Y_2 brushState = this.brush;
+            n0.V_2 fillState = fill;
             if (firstPresetClick == empty) {
                 // The index passed here (0 to 4) must follow the left-to-right order of the
                 // buttons. Reordering the buttons without changing the indices attaches each
                 // handler to a different badge and label.
-                firstPresetClick = new BrushWidthSetter(progressState, selectionState, 0);
+                firstPresetClick = new BrushWidthSetter(brushState, fillState, 0);
                 composer.e0(firstPresetClick);
             }
             F3.a_2 onFirstPreset = (F3.a_2) firstPresetClick;
@@ -316,7 +314,7 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
                 G.e_2.t(firstBadgeKey, composer, firstBadgeKey, firstBadgeKeySetter);
             }
             n0.d_2.T(Y0.i_2.d(), firstBadgeMaterialized, composer);
-            // The badge text is a literal and does not come from `progressState`. It stays the
+            // The badge text is a literal and does not come from `brushState`. It stays the
             // same whatever the slider shows.
             k1_2.b("0.24", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
             composer.r();
@@ -331,7 +329,7 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
             composer.U(-978649443);
             Object secondPresetClick = composer.K();
             if (secondPresetClick == empty) {
-                secondPresetClick = new BrushWidthSetter(progressState, selectionState, 1);
+                secondPresetClick = new BrushWidthSetter(brushState, fillState, 1);
                 composer.e0(secondPresetClick);
             }
             F3.a_2 onSecondPreset = (F3.a_2) secondPresetClick;
@@ -387,7 +385,7 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
             composer.U(-978610497);
             Object thirdPresetClick = composer.K();
             if (thirdPresetClick == empty) {
-                thirdPresetClick = new BrushWidthSetter(progressState, selectionState, 2);
+                thirdPresetClick = new BrushWidthSetter(brushState, fillState, 2);
                 composer.e0(thirdPresetClick);
             }
             F3.a_2 onThirdPreset = (F3.a_2) thirdPresetClick;
@@ -441,7 +439,7 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
             composer.U(-978571361);
             Object fourthPresetClick = composer.K();
             if (fourthPresetClick == empty) {
-                fourthPresetClick = new BrushWidthSetter(progressState, selectionState, 3);
+                fourthPresetClick = new BrushWidthSetter(brushState, fillState, 3);
                 composer.e0(fourthPresetClick);
             }
             F3.a_2 onFourthPreset = (F3.a_2) fourthPresetClick;
@@ -495,7 +493,7 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
             composer.U(-978532032);
             Object fifthPresetClick = composer.K();
             if (fifthPresetClick == empty) {
-                fifthPresetClick = new BrushWidthSetter(progressState, selectionState, 4);
+                fifthPresetClick = new BrushWidthSetter(brushState, fillState, 4);
                 composer.e0(fifthPresetClick);
             }
             F3.a_2 onFifthPreset = (F3.a_2) fifthPresetClick;
@@ -550,34 +548,34 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
 
             // The value is joined with a fullwidth colon using Java float-to-string. For example,
             // 12.24f shows "12.24" and 200f shows "200.0".
-            k1_2.b(x2.b_2.r(2131427364, composer) + "\uff1a" + progressState.g(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            k1_2.b(x2.b_2.r(2131427364, composer) + "\uff1a" + brushState.g(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 131070);
-            float progressValue = progressState.g();
+            float brushValue = brushState.g();
             composer.U(1605256189);
-            Object progressCallback = composer.K();
-            if (progressCallback == empty) {
-                progressCallback = new GestureHandler(progressState, 0);
-                composer.e0(progressCallback);
+            Object brushCallback = composer.K();
+            if (brushCallback == empty) {
+                brushCallback = new GestureHandler(brushState, 0);
+                composer.e0(brushCallback);
             }
-            F3.c_2 onProgressChange = (F3.c_2) progressCallback;
+            F3.c_2 onBrushChange = (F3.c_2) brushCallback;
             composer.s();
-            // The progress slider spans 0.1 to 200, so its lower bound is never zero.
-            P0_2.a(progressValue, onProgressChange, null, false, new L3.a_2(0.1f, 200.0f), null, null, composer, 48, 492);
-            String levelLabel = x2.b_2.r(2131427661, composer);
-            n0.Y_2 levelState = level;
-            // The level text uses the same raw float concatenation as the progress text above.
-            k1_2.b(levelLabel + "\uff1a" + levelState.g(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-            float levelValue = levelState.g();
+            // The width slider spans 0.1 to 200, so its lower bound is never zero.
+            P0_2.a(brushValue, onBrushChange, null, false, new L3.a_2(0.1f, 200.0f), null, null, composer, 48, 492);
+            String offsetLabel = x2.b_2.r(2131427661, composer);
+            n0.Y_2 offsetState = offset;
+            // The offset text uses the same raw float concatenation as the width text above.
+            k1_2.b(offsetLabel + "\uff1a" + offsetState.g(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            float offsetValue = offsetState.g();
             composer.U(1605266782);
-            Object levelCallback = composer.K();
-            if (levelCallback == empty) {
-                levelCallback = new GestureHandler(levelState, 1);
-                composer.e0(levelCallback);
+            Object offsetCallback = composer.K();
+            if (offsetCallback == empty) {
+                offsetCallback = new GestureHandler(offsetState, 1);
+                composer.e0(offsetCallback);
             }
-            F3.c_2 onLevelChange = (F3.c_2) levelCallback;
+            F3.c_2 onOffsetChange = (F3.c_2) offsetCallback;
             composer.s();
-            // The level slider spans 0 to 300, wider than the progress range.
-            P0_2.a(levelValue, onLevelChange, null, false, new L3.a_2(0.0f, 300.0f), null, null, composer, 48, 492);
+            // The offset slider spans 0 to 300, wider than the width range.
+            P0_2.a(offsetValue, onOffsetChange, null, false, new L3.a_2(0.0f, 300.0f), null, null, composer, 48, 492);
             // This closes the mode 1 column. The `s()` after it closes the mode 1 branch group.
             composer.r();
             composer.s();
