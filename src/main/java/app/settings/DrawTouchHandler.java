@@ -58,12 +58,12 @@ public final class DrawTouchHandler implements F3.c_2 {
         // Down starts a new path, move adds a smoothed segment, up commits the stroke
         int action = motionEvent.getAction();
         if (action == 0) {
-            // The stroke committed on up holds whatever SettingsScreen.colors refers to, and down
+            // The stroke committed on up holds whatever SettingsScreen.path refers to, and down
             // reassigns that field before a new stroke starts.
-            SettingsScreen.colors = G0.P_2.i();
-            G0.j_2 pathValue = SettingsScreen.colors;
+            SettingsScreen.path = G0.P_2.i();
+            G0.j_2 pathValue = SettingsScreen.path;
             pathValue.f();
-            G0.j_2 pathValue2 = SettingsScreen.colors;
+            G0.j_2 pathValue2 = SettingsScreen.path;
             float x = motionEvent.getX();
             float y = motionEvent.getY() - offset.g();
             pathValue2.a.moveTo(x, y);
@@ -78,7 +78,7 @@ public final class DrawTouchHandler implements F3.c_2 {
                 // up until one axis reaches 4.
                 if (abs >= 4.0f || abs2 >= 4.0f) {
                     touch.setValue(Boolean.TRUE);
-                    G0.j_2 pathValue3 = SettingsScreen.colors;
+                    G0.j_2 pathValue3 = SettingsScreen.path;
                     float g = tx.g();
                     float g2 = ty.g();
                     float x2 = motionEvent.getX();
@@ -96,8 +96,8 @@ public final class DrawTouchHandler implements F3.c_2 {
         } else {
             // Up records the final point, then stores the stroke with the current colour, width,
             // fill, round and alpha values.
-            SettingsScreen.colors.d(motionEvent.getX(), motionEvent.getY() - offset.g());
-            RenderConfig.lock.add(new BrushStroke(((G0.v_2) color.getValue()).a, brush.g(), SettingsScreen.colors, ((Boolean) fill.getValue()).booleanValue(), ((Boolean) round.getValue()).booleanValue(), alpha.g()));
+            SettingsScreen.path.d(motionEvent.getX(), motionEvent.getY() - offset.g());
+            RenderConfig.lock.add(new BrushStroke(((G0.v_2) color.getValue()).a, brush.g(), SettingsScreen.path, ((Boolean) fill.getValue()).booleanValue(), ((Boolean) round.getValue()).booleanValue(), alpha.g()));
             touch.setValue(Boolean.FALSE);
         }
         // Returns true for every action, including the ones other than 0, 1 and 2, which change

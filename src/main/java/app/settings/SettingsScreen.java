@@ -10,7 +10,7 @@ public final class SettingsScreen {
 
     public static final SettingsScreen INSTANCE = new SettingsScreen();
 
-    public static G0.j_2 colors = G0.P_2.i();
+    public static G0.j_2 path = G0.P_2.i();
 
     /**
      * Builds one full-size box holding an optional background image, a layer driven by
