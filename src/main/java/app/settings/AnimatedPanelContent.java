@@ -62,7 +62,6 @@ public final class AnimatedPanelContent implements F3.f_2 {
         G3.k_2.e("$this$AnimatedVisibility", visibilityScope);
         z0.l_2 baseModifier = z0.l_2.a;
         z0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 14);
-        T.b_2 arrangement = T.k_2.a;
         T.v_2 columnPolicy = T.t_2.a(composer);
         // columnHash is read before the node is set up, and later compared with composer.K() to
         // decide whether setHash must run.

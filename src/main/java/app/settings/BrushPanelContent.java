@@ -59,7 +59,6 @@ public final class BrushPanelContent implements F3.f_2 {
         // all of them together.
         float spacing = 7;
         z0.o_2 outerModifier = androidx.compose.foundation.layout.a_2.j(withBackground, 0.0f, 0.0f, 0.0f, spacing, 7);
-        T.b_2 defaultArrangement = T.k_2.a;
         T.v_2 outerPolicy = T.t_2.a(composer);
         // The key, locals and materialized modifier are captured before the node is opened. They
         // are then applied in a fixed order: measure policy, locals, key hash, modifier. Every
@@ -103,7 +102,6 @@ public final class BrushPanelContent implements F3.f_2 {
                 // The nine colours are built before the `touch` check, so the array exists
                 // even when the grid is not shown. Their order is the order `ScreenLambda`
                 // receives them in.
-                int colorConstant = G0.v_2.n;
                 G0.v_2[] colors = new G0.v_2[9];
                 colors[0] = new G0.v_2(G0.v_2.b);
                 colors[1] = new G0.v_2(G0.v_2.c);
@@ -290,7 +288,6 @@ public final class BrushPanelContent implements F3.f_2 {
             z0.o_2 centered = columnScope.a();
             b0.d_2 circleShape = b0.e_2.a;
             z0.o_2 clippedBadge = K2.f_2.d(centered, circleShape);
-            int colorConstant = G0.v_2.n;
             // Only the first badge gets a fixed background colour. The other four use `U2.b_2.i()`
             // through `a_2.b` instead.
             z0.o_2 firstBadgeModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(clippedBadge, G0.v_2.e, rectangleShape),

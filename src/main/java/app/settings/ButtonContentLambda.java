@@ -10,8 +10,6 @@ import graphics.ColorUtils;
 import lang.UnitResult;
 import layout.ColumnPolicies;
 import layout.LayoutPolicy;
-import layout.Spacing;
-import layout.Spacings;
 import material.ColorSet;
 import material.ColorSetLocal;
 import material.TextComposable;
@@ -115,7 +113,6 @@ public final class ButtonContentLambda implements TriFunction {
                     // shape, 7 of padding, the theme container color in the same shape, then 7
                     // more of padding. This leaves a band of base color around the panel.
                     UiModifier framed = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(background, padding), ((ColorSet) composerScope5.consume(ColorSetLocal.LOCAL)).containerColor, shape), padding);
-                    Spacing spacing = Spacings.TOP;
                     // Policy, key hash and local map are read before startReusableNode and applied
                     // to the node once it is created or reused.
                     LayoutPolicy layoutPolicy = ColumnPolicies.column(composerScope5);

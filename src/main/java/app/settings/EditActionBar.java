@@ -37,7 +37,6 @@ public final class EditActionBar implements F3.f_2 {
         // Each call wraps the result of the inner one, so reordering these calls changes which
         // area the colour and the corner shape of 20 apply to.
         z0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(K2.f_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), b0.e_2.a(20)), G0.P_2.d(4293980400L), G0.P_2.a), 14);
-        T.b_2 arrangement = T.k_2.a;
         // outer container
         T.v_2 panelPolicy = T.t_2.a(composerScope);
         // This block repeats for the row and every button group. Keep each copy in the same step

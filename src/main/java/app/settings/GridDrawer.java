@@ -113,7 +113,6 @@ public final class GridDrawer implements F3.c_2 {
                 objectState2.setValue(Boolean.TRUE);
                 this.gridSize.i(value);
                 n0.a0_2 listState = Settings2.gridColor;
-                int step = G0.v_2.n;
                 listState.i(G0.P_2.G(U2.b_2.m(value, 1.0f, 0.5f, 0.0f, 24)));
                 return t3.m_2.a;
         }

@@ -21,7 +21,6 @@ public final class PageSelectAction implements F3.a_2 {
 
     @Override
     public final Object a() {
-        n0.Y_2 zoomStart = AppState.zoomStart;
         String path = this.page.path;
         G3.k_2.e("<set-?>", path);
         AppState.treeUri = path;

@@ -28,7 +28,6 @@ public final class PaletteScreen {
     public static final int swatchCount;
 
     static {
-        int colorStable = G0.v_2.n;
         // Hue stops every 30 degrees at full saturation and medium lightness
         G0.v_2[] hueStops = new G0.v_2[13];
         long hue0 = U2.b_2.m(0.0F, 1.0F, 0.5F, 0.0F, 24);
@@ -127,7 +126,6 @@ public final class PaletteScreen {
             }
             n0.d_2.T(Y0.i_2.d(), columnMaterialized, composer);
             T.V_2 rowScope = T.V_2.a_4;
-            byte[] byteTable = Z3.b_2.a;
             // Integer.toHexString drops leading zeros. 0xFF336699 gives "ff336699", but a color
             // whose alpha is below 0x10 gives fewer than 8 digits, so the string passed to
             // O3.e_2.H(2, ...) is not always 8 characters long.
@@ -158,7 +156,6 @@ public final class PaletteScreen {
             int lightnessValue = (int) (percent * hsl[2]);
             String hslText = hueValue + " " + saturationValue + " " + lightnessValue;
             float luminance = G0.P_2.w(G0.P_2.c(argb));
-            int colorStable = G0.v_2.n;
             // Hue and saturation are both 0, so only the luminance changes this color. It is drawn
             // behind the luminance figure.
             long grayColor = U2.b_2.m(0.0F, 0.0F, luminance, 0.0F, 24);
@@ -721,7 +718,6 @@ public final class PaletteScreen {
             resultModifier = modifier;
         } else {
             resultModifier = z0.l_2.a;
-            T.b_2 arrangement = T.k_2.a;
             T.v_2 columnPolicy = T.t_2.a(composer);
             int columnKey = composer.P;
             n0.f0_2 columnLocals = composer.m();
@@ -976,7 +972,6 @@ public final class PaletteScreen {
             composer.P();
         } else {
             z0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.d(z0.l_2.a, 1.0F);
-            T.b_2 arrangement = T.k_2.a;
             T.v_2 columnPolicy = T.t_2.a(composer);
             int columnKey = composer.P;
             n0.f0_2 columnLocals = composer.m();
@@ -1013,7 +1008,6 @@ public final class PaletteScreen {
             // The slider works in 0..1, so the stored degrees are divided by 360, and 90 degrees
             // sits at 0.25.
             instance.gradientSlider(U2.b_2.l(hueColors), hue.g() / 360.0F, new f2.c_2(16), composer, 4480);
-            int colorStable = G0.v_2.n;
             // The saturation track runs from gray to full saturation at the current hue and
             // lightness, so its stops follow the other two sliders.
             long unsaturated = U2.b_2.m(hue.g(), 0.0F, lightness.g(), 0.0F, 24);
@@ -1120,7 +1114,6 @@ public final class PaletteScreen {
                     0.0F, 0.0F, 14, 0.0F, 11), 0.3F)), new PieChartDrawer(stats, chartState, averageLuminance), composer, 0);
             z0.o_2 textModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(new VerticalAlignElement(),
                     1.0F), 0.0F, 0.0F, 0.0F, 7, 7);
-            T.b_2 arrangement = T.k_2.a;
             T.v_2 columnPolicy = T.t_2.a(composer);
             int columnKey = composer.P;
             n0.f0_2 columnLocals = composer.m();
@@ -1558,7 +1551,6 @@ public final class PaletteScreen {
         if ((dirty & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            T.b_2 arrangement = T.k_2.a;
             T.v_2 columnPolicy = T.t_2.a(composer);
             int columnKey = composer.P;
             n0.f0_2 columnLocals = composer.m();

@@ -97,7 +97,6 @@ public final class PieChartPainter implements UnaryFunction {
                     if (lightness >= 0.5f) {
                         outlineColor = ColorUtils.fromLong(3707764735L);
                     } else {
-                        int flags = Color2.FLAGS;
                         outlineColor = HsvMath.hslColor(0.0f, 0.0f, lightness, 0.75f, 16);
                     }
                     // Outline and fill share a center and differ by 3 in radius. With width 400
@@ -156,7 +155,6 @@ public final class PieChartPainter implements UnaryFunction {
                     if (lightness2 >= 0.5f) {
                         outlineColor2 = ColorUtils.fromLong(3707764735L);
                     } else {
-                        int flags2 = Color2.FLAGS;
                         outlineColor2 = HsvMath.hslColor(0.0f, 0.0f, lightness2, 0.75f, 16);
                     }
                     // Both radii grow with the share and add 3.5. A share of 0 makes them equal,

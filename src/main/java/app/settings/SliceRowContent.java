@@ -160,7 +160,6 @@ public final class SliceRowContent extends G3.l_2 implements F3.g_2 {
                         DColor dColor = (DColor) ((List) items).get(index);
                         composer.U(1237450015);
                         z0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        T.b_2 arrangement = T.k_2.a;
                         T.v_2 measurePolicy = T.t_2.a(composer);
                         int keyHash = composer.P;
                         n0.f0_2 localMap = composer.m();
@@ -214,7 +213,6 @@ public final class SliceRowContent extends G3.l_2 implements F3.g_2 {
                         // 0.5 becomes 127, not 128.
                         String rgb = (int) (red * scale) + " " + (int) (G0.v_2.g(G0.P_2.c(argb)) * scale) + " "
                                 + (int) (G0.v_2.e(G0.P_2.c(argb)) * scale);
-                        byte[] hexDigits = Z3.b_2.a;
                         // toHexString drops leading zeros, so 0x0A112233 gives "a112233", which is
                         // 7 digits, not 8.
                         String hexString = Integer.toHexString(argb);
@@ -251,7 +249,6 @@ public final class SliceRowContent extends G3.l_2 implements F3.g_2 {
                         // An index outside the list throws IndexOutOfBoundsException.
                         t3.f_2 labeledItem = (t3.f_2) ((List) items).get(index);
                         composer.U(-887905609);
-                        T.b_2 arrangement = T.k_2.a;
                         T.v_2 measurePolicy = T.t_2.a(composer);
                         int keyHash = composer.P;
                         n0.f0_2 localMap = composer.m();

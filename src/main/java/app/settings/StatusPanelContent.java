@@ -77,7 +77,6 @@ public final class StatusPanelContent implements F3.f_2 {
         G3.k_2.e("$this$AnimatedVisibility", scope);
         z0.l_2 modifierCompanion = z0.l_2.a;
         z0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-        T.b_2 arrangement = T.k_2.a;
         T.v_2 columnPolicy = T.t_2.a(composer);
         int compositeKey = composer.P;
         n0.f0_2 localMap = composer.m();
