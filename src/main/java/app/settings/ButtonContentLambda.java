@@ -1,13 +1,13 @@
 package app.settings;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import color.HsvMath;
 import graphics.Color2;
 import graphics.ColorUtils;
-import lang.UnitResult;
+import kotlin.Unit;
 import layout.ColumnPolicies;
 import layout.LayoutPolicy;
 import material.ColorSet;
@@ -35,7 +35,7 @@ import ui.UiModifier;
  * One class backs eleven shared content lambdas. The id each static instance passes selects its
  * switch branch (29 is the preview's permission hint), and any other id above 9 falls to the default branch.
  */
-public final class ButtonContentLambda implements TriFunction {
+public final class ButtonContentLambda implements Function3 {
     public static final ButtonContentLambda filledButtonText = new ButtonContentLambda(0);
     public static final ButtonContentLambda outlinedButtonText = new ButtonContentLambda(1);
     public static final ButtonContentLambda filledIconButton = new ButtonContentLambda(2);
@@ -55,7 +55,7 @@ public final class ButtonContentLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 ComposerScope composerScope = (ComposerScope) obj2;
@@ -133,7 +133,7 @@ public final class ButtonContentLambda implements TriFunction {
                     StateFactory.update(NodeSetters.SET_MEASURE_POLICY, layoutPolicy, composerScope5);
                     StateFactory.update(NodeSetters.SET_LOCAL_MAP, localMap, composerScope5);
                     NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                    if (composerScope5.inserting || !Checks.areEqual(composerScope5.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composerScope5.inserting || !Intrinsics.areEqual(composerScope5.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeSupport.updateKeyHash(i2, composerScope5, i2, keyHashSetter);
                     }
                     // The modifier comes from framed, so the panel's backgrounds and padding

@@ -1,7 +1,7 @@
 package app.settings;
 
-import functions.BinaryFunction;
-import lang.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerScope;
 import runtime.StateFactory;
 
@@ -9,7 +9,7 @@ import runtime.StateFactory;
  * Re-invokes a PaletteScreen composable with the captured value and flags. Id 0 calls
  * proportionChart, and any other id calls distributionChart. The second argument is never read.
  */
-public final class DelegatingUpdateLambda implements BinaryFunction {
+public final class DelegatingUpdateLambda implements Function2 {
     public final int id;
     public final PaletteScreen receiver;
     public final long value;
@@ -34,11 +34,11 @@ public final class DelegatingUpdateLambda implements BinaryFunction {
                 int iX = StateFactory.updateChangedFlags(this.changedFlags | 1);
                 long j = this.value;
                 paletteScreen.proportionChart(j, composerScope, iX);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PaletteScreen paletteScreen2 = this.receiver;
                 paletteScreen2.distributionChart(this.value, composerScope, StateFactory.updateChangedFlags(this.changedFlags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

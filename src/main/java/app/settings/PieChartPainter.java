@@ -1,11 +1,11 @@
 package app.settings;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import color.HsvMath;
 import colorutil.ColorConverter;
 import drawing.PaintScope;
 import drawing.StrokeStyle;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetMath;
 import geometry.SizeMath;
 import graphics.Color2;
@@ -14,7 +14,7 @@ import graphics.GradientFill;
 import graphics.ShaderFill;
 import java.util.Iterator;
 import java.util.List;
-import lang.UnitResult;
+import kotlin.Unit;
 import lang.ValueTriple;
 import offsets.OffsetFactory;
 import app.drawing.AppState;
@@ -28,7 +28,7 @@ import sizes.SizeKit;
  * A slice's share is its count divided by AppState's total. A zero total gives infinity or NaN
  * from the float division instead of throwing.
  */
-public final class PieChartPainter implements UnaryFunction {
+public final class PieChartPainter implements Function1 {
     public final int id;
     public final ShaderFill brush;
     public final List slices;
@@ -59,7 +59,7 @@ public final class PieChartPainter implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Iterable slices = this.slices;
         MutableFloat rotation = this.rotation;
         ShaderFill brush = this.brush;
@@ -67,7 +67,7 @@ public final class PieChartPainter implements UnaryFunction {
             case 0:
                 PaintScope drawScope = (PaintScope) obj;
                 PaintScope.drawBrush(drawScope, brush);
-                List colorList = Lists.of(new Color2(Color2.BASE), new Color2(Color2.ACCENT));
+                List colorList = CollectionsKt.listOf(new Color2(Color2.BASE), new Color2(Color2.ACCENT));
                 PaintScope.drawBrush(drawScope, new GradientFill(colorList));
                 StrokeStyle strokeStyle = new StrokeStyle(1.0f, 0.0f, 0, 0, 30);
                 // Guide ring at a quarter of the smaller side, drawn before the dots so they sit
