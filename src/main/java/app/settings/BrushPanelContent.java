@@ -8,6 +8,7 @@ import app.gallery.SettingsActions;
 import k0.P0_2;
 import k0.k1_2;
 import theme.Palette;
+import work.dc.painter.gallery.R;
 
 /**
  * Content lambda for the canvas's brush panel, with two layouts chosen by `mode`. Mode 1 reads
@@ -131,7 +132,7 @@ public final class BrushPanelContent implements F3.f_2 {
                         G.e_2.t(columnKey, composer, columnKey, setKeyHash);
                     }
                     n0.d_2.T(setModifier, columnModifier, composer);
-                    String alphaLabel = x2.b_2.r(2131427539, composer);
+                    String alphaLabel = x2.b_2.r(R.string.opacity_label, composer);
                     Object[] formatArgs = new Object[1];
                     n0.Y_2 alphaState = alpha;
                     // The value is scaled to a percentage. For example, 0.375 gives 37.5, and the
@@ -220,7 +221,7 @@ public final class BrushPanelContent implements F3.f_2 {
             // The checkbox and its label share the centred-vertically row built above. The label
             // gets the shared spacing as a leading offset.
             k0.s_2.a(checked, onCheckedChange, new VerticalAlignElement(), false, null, composer, 48, 56);
-            k1_2.b(x2.b_2.r(2131427407, composer),
+            k1_2.b(x2.b_2.r(R.string.gradient_label, composer),
                     androidx.compose.foundation.layout.a_2.j(baseModifier, spacing, 0.0f, 0.0f, 0.0f, 14).h(new VerticalAlignElement()),
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131068);
             composer.p(true);
@@ -317,7 +318,7 @@ public final class BrushPanelContent implements F3.f_2 {
             composer.r();
             // The preset label comes from a string resource and uses the column scope's `a()`
             // modifier.
-            k1_2.b(x2.b_2.r(2131427555, composer), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131068);
+            k1_2.b(x2.b_2.r(R.string.preset_extra_thin, composer), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131068);
             // Each preset ends with two closes: one for its badge box and one for its button
             // column.
             composer.r();
@@ -375,7 +376,7 @@ public final class BrushPanelContent implements F3.f_2 {
             n0.d_2.T(Y0.i_2.d(), secondBadgeMaterialized, composer);
             k1_2.b("4.00", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
             composer.r();
-            k1_2.b(x2.b_2.r(2131427554, composer), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131068);
+            k1_2.b(x2.b_2.r(R.string.preset_thin, composer), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131068);
             composer.r();
 
             z0.o_2 thirdPresetShape = K2.f_2.d(baseModifier, b0.e_2.a(cornerRadius));
@@ -429,7 +430,7 @@ public final class BrushPanelContent implements F3.f_2 {
             n0.d_2.T(Y0.i_2.d(), thirdBadgeMaterialized, composer);
             k1_2.b("12.24", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
             composer.r();
-            k1_2.b(x2.b_2.r(2131427512, composer), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131068);
+            k1_2.b(x2.b_2.r(R.string.preset_medium, composer), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131068);
             composer.r();
 
             z0.o_2 fourthPresetShape = K2.f_2.d(baseModifier, b0.e_2.a(cornerRadius));
@@ -483,7 +484,7 @@ public final class BrushPanelContent implements F3.f_2 {
             n0.d_2.T(Y0.i_2.d(), fourthBadgeMaterialized, composer);
             k1_2.b("30.24", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
             composer.r();
-            k1_2.b(x2.b_2.r(2131427514, composer), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131068);
+            k1_2.b(x2.b_2.r(R.string.preset_bold, composer), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131068);
             composer.r();
 
             z0.o_2 fifthPresetShape = K2.f_2.d(baseModifier, b0.e_2.a(cornerRadius));
@@ -537,7 +538,7 @@ public final class BrushPanelContent implements F3.f_2 {
             n0.d_2.T(Y0.i_2.d(), fifthBadgeMaterialized, composer);
             k1_2.b("120.24", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
             composer.r();
-            k1_2.b(x2.b_2.r(2131427355, composer), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131068);
+            k1_2.b(x2.b_2.r(R.string.preset_extra_bold, composer), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131068);
             composer.r();
             // The third close after the fifth preset ends the preset row opened before the first
             // button.
@@ -545,7 +546,7 @@ public final class BrushPanelContent implements F3.f_2 {
 
             // The value is joined with a fullwidth colon using Java float-to-string. For example,
             // 12.24f shows "12.24" and 200f shows "200.0".
-            k1_2.b(x2.b_2.r(2131427364, composer) + "\uff1a" + brushState.g(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            k1_2.b(x2.b_2.r(R.string.width_label, composer) + "\uff1a" + brushState.g(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 131070);
             float brushValue = brushState.g();
             composer.U(1605256189);
@@ -558,7 +559,7 @@ public final class BrushPanelContent implements F3.f_2 {
             composer.s();
             // The width slider spans 0.1 to 200, so its lower bound is never zero.
             P0_2.a(brushValue, onBrushChange, null, false, new L3.a_2(0.1f, 200.0f), null, null, composer, 48, 492);
-            String offsetLabel = x2.b_2.r(2131427661, composer);
+            String offsetLabel = x2.b_2.r(R.string.offset_label, composer);
             n0.Y_2 offsetState = offset;
             // The offset text uses the same raw float concatenation as the width text above.
             k1_2.b(offsetLabel + "\uff1a" + offsetState.g(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);

@@ -16,6 +16,7 @@ import n0.J0_2;
 import app.drawing.ColorPalette;
 import app.drawing.AppState;
 import app.drawing.DColor;
+import work.dc.painter.gallery.R;
 
 /**
  * The screen's parts are instance methods on the single INSTANCE, and they call one another
@@ -251,7 +252,7 @@ public final class PaletteScreen {
                 }
             } else {
                 composer.U(-1028844199);
-                String hint = x2.b_2.r(2131427388, composer);
+                String hint = x2.b_2.r(R.string.color_copy_right, composer);
                 // Luminance must be above 0.4 to get U2.b_2.j(); at exactly 0.4, G0.v_2.f is used.
                 // The hex and luminance texts below use the same test, so keep all three in step.
                 long hintColor = luminance > 0.4F ? U2.b_2.j() : G0.v_2.f;
@@ -262,21 +263,21 @@ public final class PaletteScreen {
             composer.r();
             int labelMode = mode.g();
             String modeLabel;
-            // The label uses 2131427606 for mode 1, 2131427608 for mode 2, and 2131427607 for
+            // The label uses show_hue_chart for mode 1, show_share_chart for mode 2, and show_color for
             // every other value, including mode 0.
             if (labelMode != 1) {
                 if (labelMode != 2) {
                     composer.U(1293839633);
-                    modeLabel = x2.b_2.r(2131427607, composer);
+                    modeLabel = x2.b_2.r(R.string.show_color, composer);
                     composer.s();
                 } else {
                     composer.U(1293767248);
-                    modeLabel = x2.b_2.r(2131427608, composer);
+                    modeLabel = x2.b_2.r(R.string.show_share_chart, composer);
                     composer.s();
                 }
             } else {
                 composer.U(1293697808);
-                modeLabel = x2.b_2.r(2131427606, composer);
+                modeLabel = x2.b_2.r(R.string.show_hue_chart, composer);
                 composer.s();
             }
             k1_2.b(modeLabel, androidx.compose.foundation.layout.c_2.e(emptyModifier), 0L, 0L, 0L, s1.i_2.a(), 0L, 0, false, 0, 0,
@@ -400,7 +401,7 @@ public final class PaletteScreen {
                 G.e_2.t(luminanceKey, composer, luminanceKey, luminanceSetKey);
             }
             n0.d_2.T(Y0.i_2.d(), luminanceMaterialized, composer);
-            String luminanceText = g0.y_2.d(x2.b_2.r(2131427439, composer),
+            String luminanceText = g0.y_2.d(x2.b_2.r(R.string.lightness, composer),
                     String.format("%.3f", Arrays.copyOf(new Object[]{Float.valueOf(luminance)}, 1)));
             z0.o_2 luminanceTextModifier = boxScope.a(androidx.compose.foundation.layout.c_2.e(emptyModifier), centerAlignment);
             long luminanceTextColor = luminance > 0.4F ? U2.b_2.j() : G0.v_2.f;
@@ -412,7 +413,7 @@ public final class PaletteScreen {
             composer.r();
             composer.r();
             composer.r();
-            k1_2.b(x2.b_2.r(2131427598, composer), androidx.compose.foundation.layout.c_2.e(emptyModifier), 0L, 0L, 0L, s1.i_2.a(), 0L,
+            k1_2.b(x2.b_2.r(R.string.rgb_hex, composer), androidx.compose.foundation.layout.c_2.e(emptyModifier), 0L, 0L, 0L, s1.i_2.a(), 0L,
                     0, false, 0, 0, k0.o0_2.g(composer).a(), composer, 48, 65020);
             composer.r();
             z0.o_2 rgbRowModifier = T.V_2.a(rowScope, androidx.compose.foundation.layout.c_2.e(emptyModifier));
@@ -544,7 +545,7 @@ public final class PaletteScreen {
                     0L, 0, false, 0, 0, k0.o0_2.g(composer).a(), composer, 0, 65020);
             composer.r();
             composer.r();
-            k1_2.b(x2.b_2.r(2131427597, composer), androidx.compose.foundation.layout.c_2.e(emptyModifier), 0L, 0L, 0L, s1.i_2.a(), 0L,
+            k1_2.b(x2.b_2.r(R.string.rgb_dec, composer), androidx.compose.foundation.layout.c_2.e(emptyModifier), 0L, 0L, 0L, s1.i_2.a(), 0L,
                     0, false, 0, 0, k0.o0_2.g(composer).a(), composer, 48, 65020);
             composer.r();
             z0.o_2 hslRowModifier = T.V_2.a(rowScope, androidx.compose.foundation.layout.c_2.e(emptyModifier));
@@ -694,7 +695,7 @@ public final class PaletteScreen {
                     0L, 0, false, 0, 0, k0.o0_2.g(composer).a(), composer, 0, 65020);
             composer.r();
             composer.r();
-            k1_2.b(x2.b_2.r(2131427426, composer), androidx.compose.foundation.layout.c_2.e(emptyModifier), 0L, 0L, 0L, s1.i_2.a(), 0L,
+            k1_2.b(x2.b_2.r(R.string.hsl, composer), androidx.compose.foundation.layout.c_2.e(emptyModifier), 0L, 0L, 0L, s1.i_2.a(), 0L,
                     0, false, 0, 0, k0.o0_2.g(composer).a(), composer, 48, 65020);
             composer.r();
             composer.r();
@@ -1133,16 +1134,16 @@ public final class PaletteScreen {
                 G.e_2.t(columnKey, composer, columnKey, columnSetKey);
             }
             n0.d_2.T(Y0.i_2.c, columnMaterialized, composer);
-            String title = x2.b_2.r(2131427448, composer);
+            String title = x2.b_2.r(R.string.lightness_title, composer);
             J0_2 typographyLocal = p1_2.a;
             k1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o1_2) composer.k(typographyLocal)).h, composer, 0, 65534);
             // A range of exactly 0.2 takes the first text. Example: first 0.85 and last 0.30 give
             // 0.55, shown as 55.00 and above the threshold.
-            String verdict = luminanceRange >= 0.2F ? g0.y_2.e(composer, -1294867229, 2131427449, composer, false)
-                    : g0.y_2.e(composer, -1294781917, 2131427450, composer, false);
+            String verdict = luminanceRange >= 0.2F ? g0.y_2.e(composer, -1294867229, R.string.contrast_enough, composer, false)
+                    : g0.y_2.e(composer, -1294781917, R.string.contrast_weak, composer, false);
             composer.U(1759352730);
             h1.c_2 builder = new h1.c_2();
-            builder.c(x2.b_2.r(2131427451, composer));
+            builder.c(x2.b_2.r(R.string.lightness_brightest, composer));
             m1.y_2 bold = m1.y_2.g;
             // Each value returned by builder.e(...) goes to builder.d(...) in a finally block, so
             // the pairing holds even when String.format throws. Keep every e matched with exactly
@@ -1156,7 +1157,7 @@ public final class PaletteScreen {
             } finally {
                 builder.d(firstStyle);
             }
-            builder.c(x2.b_2.r(2131427452, composer));
+            builder.c(x2.b_2.r(R.string.lightness_darkest, composer));
             int lastStyle = builder.e(new h1.A_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             float lastPercent = lastLuminance * 100.0F;
             try {
@@ -1164,7 +1165,7 @@ public final class PaletteScreen {
             } finally {
                 builder.d(lastStyle);
             }
-            builder.c(x2.b_2.r(2131427453, composer));
+            builder.c(x2.b_2.r(R.string.lightness_range, composer));
             s1.j_2 decoration = s1.j_2.c;
             // 61435 is 65531 with bit 12 also cleared, and only the calls that pass decoration use
             // it.
@@ -1175,7 +1176,7 @@ public final class PaletteScreen {
             } finally {
                 builder.d(rangeStyle);
             }
-            builder.c(x2.b_2.r(2131427454, composer));
+            builder.c(x2.b_2.r(R.string.lightness_verdict, composer));
             int verdictStyle = builder.e(new h1.A_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61435));
             try {
                 builder.c(verdict);
@@ -1354,10 +1355,10 @@ public final class PaletteScreen {
                     G.e_2.t(columnKey, composer, columnKey, setKey);
                 }
                 n0.d_2.T(setModifier, columnMaterialized, composer);
-                k1_2.b(x2.b_2.r(2131427542, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                k1_2.b(x2.b_2.r(R.string.main_colors_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 composer.U(1993111585);
                 h1.c_2 builder = new h1.c_2();
-                builder.c(x2.b_2.r(2131427543, composer));
+                builder.c(x2.b_2.r(R.string.main_color_first, composer));
                 m1.y_2 bold = m1.y_2.g;
                 int firstStyle = builder.e(new h1.A_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65531));
@@ -1372,7 +1373,7 @@ public final class PaletteScreen {
                 } finally {
                     builder.d(firstStyle);
                 }
-                builder.c(x2.b_2.r(2131427544, composer));
+                builder.c(x2.b_2.r(R.string.main_color_second, composer));
                 int secondStyle = builder.e(new h1.A_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65531));
                 try {
@@ -1381,7 +1382,7 @@ public final class PaletteScreen {
                 } finally {
                     builder.d(secondStyle);
                 }
-                builder.c(x2.b_2.r(2131427545, composer));
+                builder.c(x2.b_2.r(R.string.main_color_third, composer));
                 int thirdStyle = builder.e(new h1.A_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65531));
                 try {
@@ -1390,7 +1391,7 @@ public final class PaletteScreen {
                 } finally {
                     builder.d(thirdStyle);
                 }
-                builder.c(x2.b_2.r(2131427546, composer));
+                builder.c(x2.b_2.r(R.string.main_color_total, composer));
                 int combinedStyle = builder.e(new h1.A_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61435));
                 try {
                     builder.c(String.format("%.2f",
@@ -1435,7 +1436,7 @@ public final class PaletteScreen {
                     G.e_2.t(columnKey, composer, columnKey, setKey);
                 }
                 n0.d_2.T(setModifier, columnMaterialized, composer);
-                k1_2.b(x2.b_2.r(2131427542, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                k1_2.b(x2.b_2.r(R.string.main_colors_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 composer.U(1993195822);
                 h1.c_2 builder = new h1.c_2();
                 composer.U(1993197257);
@@ -1443,7 +1444,7 @@ public final class PaletteScreen {
                     // combinedCount starts from the first (most frequent) entry and adds the second only
                     // when there are two, and the total percent uses that sum.
                     int combinedCount = first.count;
-                    builder.c(x2.b_2.r(2131427543, composer));
+                    builder.c(x2.b_2.r(R.string.main_color_first, composer));
                     m1.y_2 bold = m1.y_2.g;
                     int firstStyle = builder.e(new h1.A_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65531));
@@ -1458,7 +1459,7 @@ public final class PaletteScreen {
                     composer.U(274988803);
                     if (size > 1) {
                         combinedCount += second.count;
-                        builder.c(x2.b_2.r(2131427544, composer));
+                        builder.c(x2.b_2.r(R.string.main_color_second, composer));
                         int secondStyle = builder.e(new h1.A_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65531));
                         try {
@@ -1474,9 +1475,9 @@ public final class PaletteScreen {
                         builder.c("%\uff0c");
                     }
                     composer.p(false);
-                    // This branch puts 2131427547 before the combined figure, where the branch for
-                    // three or more uses 2131427546.
-                    builder.c(x2.b_2.r(2131427547, composer));
+                    // This branch puts main_color_sum before the combined figure, where the branch for
+                    // three or more uses main_color_total.
+                    builder.c(x2.b_2.r(R.string.main_color_sum, composer));
                     int combinedStyle = builder.e(new h1.A_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, decoration, null,
                             61435));
                     float combined = combinedCount;
