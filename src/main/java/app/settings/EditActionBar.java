@@ -20,11 +20,11 @@ public final class EditActionBar implements F3.f_2 {
      * The arguments do not follow field order: the second becomes zoomScale and the fourth becomes
      * selection.
      */
-    public EditActionBar(n0.Y_2 floatState, n0.V_2 mutableState, SaveImageAction saveImageAction, n0.V_2 mutableState2) {
-        this.rotateAngle = floatState;
-        this.zoomScale = mutableState;
-        this.presenter = saveImageAction;
-        this.selection = mutableState2;
+    public EditActionBar(n0.Y_2 rotateAngle, n0.V_2 zoomScale, SaveImageAction presenter, n0.V_2 selection) {
+        this.rotateAngle = rotateAngle;
+        this.zoomScale = zoomScale;
+        this.presenter = presenter;
+        this.selection = selection;
     }
 
     @Override

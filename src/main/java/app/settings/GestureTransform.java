@@ -10,10 +10,10 @@ public final class GestureTransform implements F3.f_2 {
     public final n0.Y_2 rotationState;
     public final n0.V_2 offsetState;
 
-    public GestureTransform(final n0.Y_2 floatState, final n0.Y_2 floatState2, final n0.V_2 offset, int kind) {
+    public GestureTransform(final n0.Y_2 scale, final n0.Y_2 rotation, final n0.V_2 offset, int kind) {
         this.kind = kind;
-        this.scaleState = floatState;
-        this.rotationState = floatState2;
+        this.scaleState = scale;
+        this.rotationState = rotation;
         this.offsetState = offset;
     }
 
