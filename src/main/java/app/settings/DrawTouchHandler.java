@@ -61,12 +61,10 @@ public final class DrawTouchHandler implements F3.c_2 {
             // The stroke committed on up holds whatever SettingsScreen.path refers to, and down
             // reassigns that field before a new stroke starts.
             SettingsScreen.path = G0.P_2.i();
-            G0.j_2 pathValue = SettingsScreen.path;
-            pathValue.f();
-            G0.j_2 pathValue2 = SettingsScreen.path;
+            SettingsScreen.path.f();
             float x = motionEvent.getX();
             float y = motionEvent.getY() - offset.g();
-            pathValue2.a.moveTo(x, y);
+            SettingsScreen.path.a.moveTo(x, y);
             tx.i(motionEvent.getX());
             ty.i(motionEvent.getY() - offset.g());
             touch.setValue(Boolean.TRUE);
@@ -78,7 +76,6 @@ public final class DrawTouchHandler implements F3.c_2 {
                 // up until one axis reaches 4.
                 if (abs >= 4.0f || abs2 >= 4.0f) {
                     touch.setValue(Boolean.TRUE);
-                    G0.j_2 pathValue3 = SettingsScreen.path;
                     float g = tx.g();
                     float g2 = ty.g();
                     float x2 = motionEvent.getX();
@@ -88,7 +85,7 @@ public final class DrawTouchHandler implements F3.c_2 {
                     // The control point is the previous touch point, and the end point is the
                     // midpoint between it and the current point. For example, previous (10, 20)
                     // and current (30, 40) with offset 0 end at (20, 30).
-                    pathValue3.a.quadTo(g, g2, g3 / f, g4);
+                    SettingsScreen.path.a.quadTo(g, g2, g3 / f, g4);
                     tx.i(motionEvent.getX());
                     ty.i(motionEvent.getY() - offset.g());
                 }

@@ -196,9 +196,9 @@ public final class PaletteScreen {
             // 256 in onClick's field means it was reported changed, and only then (or when the
             // slot is still empty) is a new b.c_2 built. mode is the same remembered object on
             // every pass, so it needs no check.
-            int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            boolean clickChanged = (dirty & 0x380) == 256;
             Object clickSlot = composer.K();
-            if (clickChanged != 0 || clickSlot == empty) {
+            if (clickChanged || clickSlot == empty) {
                 clickSlot = new b.c_2(mode, onClick);
                 composer.e0(clickSlot);
             }
