@@ -9,10 +9,10 @@ public final class ToolToggleAction implements F3.a_2 {
      * The first argument is the shown flag and the second the current tool, in the reverse of
      * field order.
      */
-    public ToolToggleAction(n0.V_2 mutableState, n0.Z_2 intState, int i) {
-        this.toolId = i;
-        this.selected = mutableState;
-        this.tool = intState;
+    public ToolToggleAction(n0.V_2 selected, n0.Z_2 tool, int toolId) {
+        this.toolId = toolId;
+        this.selected = selected;
+        this.tool = tool;
     }
 
     @Override
