@@ -29,6 +29,8 @@ import text.StringUtils;
 import documents.DocumentTarget;
 import io.Closer;
 
+import work.dc.painter.gallery.R;
+
 public final class ImageSaver {
     public static final ColorMatrixColorFilter grayscaleFilter;
     public static final Paint grayPaint = new Paint();
@@ -53,7 +55,7 @@ public final class ImageSaver {
         Intrinsics.checkNotNullParameter("context", context);
         // From API 29 the URI is built from the "external" volume name.
         Uri uri = Build.VERSION.SDK_INT >= 29 ? MediaStore.Images.Media.getContentUri("external") : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        Cursor query = context.getContentResolver().query(uri, new String[]{"_id", "_display_name", "_data"}, (String) null, (String[]) null, "_id desc");
+        Cursor query = context.getContentResolver().query(uri, new String[]{"_id", "_display_name", "_data"}, null, null, "_id desc");
         ArrayList arrayList = new ArrayList();
         if (query != null) {
             int columnIndex = query.getColumnIndex("_display_name");
@@ -195,16 +197,16 @@ public final class ImageSaver {
                         }
                         DocumentTarget documentTarget = uri != null ? new DocumentTarget(context, uri) : null;
                         if (documentTarget != null) {
-                            OutputStream openOutputStream2 = context.getContentResolver().openOutputStream((Uri) documentTarget.uri);
+                            OutputStream openOutputStream2 = context.getContentResolver().openOutputStream(documentTarget.uri);
                             if (openOutputStream2 != null) {
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, openOutputStream2);
                                 openOutputStream2.flush();
                                 openOutputStream2.close();
                             } else {
-                                Toast.makeText(context, "保存失败，请重新选择文件夹 oos", 0).show();
+                                Toast.makeText(context, "保存失败，请重新选择文件夹 oos", Toast.LENGTH_SHORT).show();
                             }
                         } else {
-                            Toast.makeText(context, "保存失败，请重新选择文件夹 cfe", 0).show();
+                            Toast.makeText(context, "保存失败，请重新选择文件夹 cfe", Toast.LENGTH_SHORT).show();
                         }
                     }
                     str = "";
@@ -234,11 +236,11 @@ public final class ImageSaver {
             intent.setAction("android.intent.action.SEND");
             intent.setType("image/*");
             intent.putExtra("android.intent.extra.STREAM", d);
-            context.startActivity(Intent.createChooser(intent, context.getResources().getString(2131427612)));
+            context.startActivity(Intent.createChooser(intent, context.getResources().getString(R.string.share_to)));
         } else if (i2 == 3) {
             O1.j_2 printer = new O1.j_2(context, 2);
-            new Matrix().postRotate((float) i);
-            printer.g(context.getResources().getString(2131427562), bitmap);
+            new Matrix().postRotate(i);
+            printer.g(context.getResources().getString(R.string.printer), bitmap);
         }
     }
 
