@@ -66,9 +66,9 @@ public final class EditorRenderer implements GLSurfaceView.Renderer {
      */
     @Override
     public void onDrawFrame(GL10 gl) {
-        // 16384 is GL_COLOR_BUFFER_BIT, so each frame starts from the clear colour set in
+        // Clearing the colour buffer, each frame starts from the clear colour set in
         // onSurfaceCreated.
-        GLES20.glClear(16384);
+        GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
 
         ImageQuad imageQuad = this.square;
         // square is built in onSurfaceCreated, which GLSurfaceView calls before the first frame.
@@ -86,17 +86,17 @@ public final class EditorRenderer implements GLSurfaceView.Renderer {
         GLES20.glEnableVertexAttribArray(posLoc);
         int vertexStride = imageQuad.vertexStride;
         FloatBuffer vertexBuffer = imageQuad.vertexBuffer;
-        GLES20.glVertexAttribPointer(posLoc, 3, 5126, false, vertexStride, vertexBuffer);
+        GLES20.glVertexAttribPointer(posLoc, 3, GLES20.GL_FLOAT, false, vertexStride, vertexBuffer);
 
-        // 33984 is GL_TEXTURE0, the unit that the imsTex sampler reads by default.
-        GLES20.glActiveTexture(33984);
-        GLES20.glBindTexture(3553, textureId);
+        // GL_TEXTURE0 is the unit that the imsTex sampler reads by default.
+        GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
 
         int texCoordLoc = GLES20.glGetAttribLocation(program, "imsTexCod");
         GLES20.glEnableVertexAttribArray(texCoordLoc);
         int texStride = imageQuad.texStride;
         FloatBuffer texBuffer = imageQuad.texCoordBuffer;
-        GLES20.glVertexAttribPointer(texCoordLoc, 2, 5126, false, texStride, texBuffer);
+        GLES20.glVertexAttribPointer(texCoordLoc, 2, GLES20.GL_FLOAT, false, texStride, texBuffer);
 
         int location = GLES20.glGetUniformLocation(program, "gt");
         Y_2 thresholdGPrimary = Settings2.threshold1;
@@ -181,7 +181,7 @@ public final class EditorRenderer implements GLSurfaceView.Renderer {
         int modeIndexValue = paletteModeIndex.g();
         GLES20.glUniform1i(location, modeIndexValue);
 
-        GLES20.glDrawElements(5, imageQuad.indices.length, 5123, imageQuad.indexBuffer);
+        GLES20.glDrawElements(GLES20.GL_TRIANGLE_STRIP, imageQuad.indices.length, GLES20.GL_UNSIGNED_SHORT, imageQuad.indexBuffer);
 
         // paletteReady requests a one-shot capture after the draw, so the read-back holds the
         // filtered image. It is cleared before saving so later frames do not capture again.
@@ -190,14 +190,14 @@ public final class EditorRenderer implements GLSurfaceView.Renderer {
             int height = imageQuad.viewHeight;
 
             int size = width * height;
-            // RGBA with unsigned bytes (6408, 5121) gives 4 bytes per pixel, the layout
+            // RGBA with unsigned bytes gives 4 bytes per pixel, the layout
             // copyPixelsFromBuffer expects for ARGB_8888. For example, 1080x540 needs 2,332,800
             // bytes.
             ByteBuffer buffer = ByteBuffer.allocateDirect(size * 4);
             buffer.order(ByteOrder.LITTLE_ENDIAN);
             // glReadPixels counts y from the bottom. Because offsetY centres the quad, the same
             // value marks it from either edge. Only the quad's rectangle is read, not the margins.
-            GLES20.glReadPixels(imageQuad.offsetX, imageQuad.offsetY, imageQuad.viewWidth, imageQuad.viewHeight, 6408, 5121, buffer);
+            GLES20.glReadPixels(imageQuad.offsetX, imageQuad.offsetY, imageQuad.viewWidth, imageQuad.viewHeight, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, buffer);
             // copyPixelsFromBuffer reads from the buffer's current position.
             buffer.rewind();
 
@@ -275,20 +275,20 @@ public final class EditorRenderer implements GLSurfaceView.Renderer {
         Bitmap bitmap = this.bitmap;
         int[] textures = new int[1];
         GLES20.glGenTextures(1, textures, 0);
-        GLES20.glBindTexture(3553, textures[0]);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textures[0]);
 
-        // Min and mag filters (10241, 10240) are GL_NEAREST and GL_LINEAR, and wrap S/T (10242,
-        // 10243) is GL_CLAMP_TO_EDGE. No mipmaps plus edge clamping keeps a non-power-of-two
+        // Min and mag filters are GL_NEAREST and GL_LINEAR, and wrap S/T is GL_CLAMP_TO_EDGE.
+        // No mipmaps plus edge clamping keeps a non-power-of-two
         // texture usable in GLES 2.0.
-        GLES20.glTexParameterf(3553, 10241, 9728.0F);
-        GLES20.glTexParameterf(3553, 10240, 9729.0F);
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_NEAREST);
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
 
-        GLES20.glTexParameteri(3553, 10242, 33071);
-        GLES20.glTexParameteri(3553, 10243, 33071);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
 
         // With no bitmap the texture has no image, so it is incomplete and samples as black.
         if (bitmap != null) {
-            GLUtils.texImage2D(3553, 0, bitmap, 0);
+            GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, bitmap, 0);
         }
 
         this.textureId = textures[0];

@@ -176,7 +176,7 @@ public final class ImageQuad {
         this.vertexBuffer = vertexBuffer;
 
         // Two triangles, 0-1-2 and 0-2-3, sharing the top-left to bottom-right diagonal.
-        short[] indicesArray = new short[]{(short) 0, (short) 1, (short) 2, (short) 0, (short) 2, (short) 3};
+        short[] indicesArray = new short[]{0, 1, 2, 0, 2, 3};
         this.indices = indicesArray;
 
         ShortBuffer indexBuffer = ByteBuffer.allocateDirect(indicesArray.length * 2).order(ByteOrder.nativeOrder()).asShortBuffer();
@@ -197,10 +197,10 @@ public final class ImageQuad {
         // through. m 0 yields grey levels, otherwise the c1 to c5 colours.
         String fragCode = O3.f_2.t("\n            #version 320 es\n            precision mediump float;\n            in vec2 texCod;\n            uniform sampler2D imsTex;\n            uniform int flip;\n            \n            uniform int tool;\nuniform int tri;\nuniform float g1;\nuniform float g2;\nuniform float g3;\nuniform float g4;\nuniform vec3 res;\n\nuniform int m;\nuniform vec3 c1;\nuniform vec3 c2;\nuniform vec3 c3;\nuniform vec3 c4;\nuniform vec3 c5;\n\nout vec4 color;\nvoid grey(inout vec4 color){\n    float mean = color.r * 0.3 + color.g * 0.59 + color.b * 0.11;\n    color.r = color.g = color.b = mean;\n}\n\nvoid th2(inout vec4 color){\n    float mean = color.r * 0.3 + color.g * 0.59 + color.b * 0.11;\n    if(m == 0){\n        color.r = color.g = color.b = mean >= g1 ? 1.0 : 0.0;\n    }else{\n        if(mean >= g1){\n            color.r = c2.r;\n            color.g = c2.g;\n            color.b = c2.b;\n        }else{\n            color.r = c1.r;\n            color.g = c1.g;\n            color.b = c1.b;\n        }\n    }\n}\n\nvoid th3(inout vec4 color){\n    float mean = color.r * 0.3 + color.g * 0.59 + color.b * 0.11;\n        if(mean >= 0.0 && mean < g1){\n            if(m == 0){\n                color.r = color.g = color.b = 0.0;\n            }else{\n                color.r = c1.r;\n                color.g = c1.g;\n                color.b = c1.b;\n            }\n        }else if(mean >= g1 && mean < g2){\n            if(m == 0){ color.r = color.g = color.b = 200.0 / 255.0;}else{\n                color.r = c2.r;\n                color.g = c2.g;\n                color.b = c2.b;\n            }\n        }else{\n            if(m == 0){ color.r = color.g = color.b = 1.0;}else{\n                color.r = c3.r;\n                color.g = c3.g;\n                color.b = c3.b;\n            }\n        }\n}\n\nvoid th4(inout vec4 color){\n    float mean = color.r * 0.3 + color.g * 0.59 + color.b * 0.11;\n    if(mean >= 0.0 && mean < g1){\n            if(m == 0){ color.r = color.g = color.b = 0.0; }else{ \n            color.r = c1.r;\n            color.g = c1.g;\n            color.b = c1.b; }\n        }else if(mean >= g1 && mean < g2){\n            if(m == 0){ color.r = color.g = color.b = 51.0 / 255.0; }else{ \n            color.r = c2.r;\n            color.g = c2.g;\n            color.b = c2.b; }\n        }else if(mean >= g2 && mean < g3){\n            if(m == 0){ color.r = color.g = color.b = 200.0 / 255.0; }else{ \n            color.r = c3.r;\n            color.g = c3.g;\n            color.b = c3.b; }\n        }else{\n            if(m == 0){ color.r = color.g = color.b = 1.0; }else{ \n            color.r = c4.r;\n            color.g = c4.g;\n            color.b = c4.b; }\n        }\n}\n\nvoid th5(inout vec4 color){\n    float mean = color.r * 0.3 + color.g * 0.59 + color.b * 0.11;\n    if(mean >= 0.0 && mean < g1){\n            if(m == 0){ color.r = color.g = color.b = 0.0; }\n            else{ color.r = c1.r;\n            color.g = c1.g;\n            color.b = c1.b; }\n        }else if(mean >= g1 && mean < g2){\n            if(m == 0){ color.r = color.g = color.b = 26.0 / 255.0; }\n            else{ color.r = c2.r;\n            color.g = c2.g;\n            color.b = c2.b; }\n        }else if(mean >= g2 && mean < g3){\n            if(m == 0){ color.r = color.g = color.b = 77.0 / 255.0; }\n            else{ color.r = c3.r;\n            color.g = c3.g;\n            color.b = c3.b; }\n        }else if(mean >= g3 && mean < g4){\n            if(m == 0){ color.r = color.g = color.b = 152.0 / 255.0; }\n            else{ color.r = c4.r;\n            color.g = c4.g;\n            color.b = c4.b; }\n        }else{\n            if(m == 0){ color.r = color.g = color.b = 1.0; }\n            else{ \n            color.r = c5.r;\n            color.g = c5.g;\n            color.b = c5.b; }\n        }\n}\n\nvoid threshold(inout vec4 color){\n    if(tri == 0){  }\n    if(tri == 1){ grey(color); }\n    if(tri == 2){\n        th2(color);\n    }else if(tri == 3){\n        th3(color);\n    }else if(tri == 4){\n        th4(color);\n    }else if(tri == 5){\n        th5(color);\n    }\n}\n\nvoid dots(inout vec4 color){\n    float cx = floor((gl_FragCoord.x + 0.5) / 2.0);\n    float cy = floor((gl_FragCoord.y + 0.5) / 2.0);\n    if (mod(cx, 2.0) == 0.0 && mod(cy, 2.0) == 0.0){\n        float mean = color.r * 0.3 + color.g * 0.59 + color.b * 0.11;\n        color.r = color.g = color.b = mean >= g1 ? 1.0 : 0.0;\n    }\n}\n        \n        void main() {\n            if(flip == 1){\n                vec4 tem = texture(imsTex, texCod);\n                if(tool == 1){\n                    //grey(tem);\n                }else if(tool == 2){\n                    threshold(tem);\n                }else if(tool == 4){\n                    dots(tem);\n                }\n                color = tem;\n            }else{\n                vec4 tem = texture(imsTex, vec2(1.0 - texCod.x, texCod.y));\n                if(tool == 1){\n                    //grey(tem);\n                }else if(tool == 2){\n                    threshold(tem);\n                }else if(tool == 4){\n                    dots(tem);\n                }\n                color = tem;\n            }\n        }\n        ");
         String vertCode = "#version 320 es\nprecision mediump float;\n    in vec4 imsTexCod;\n    out vec2 texCod;\n    in vec4 pos;\n    void main() {\n    gl_Position = pos;\n    texCod = imsTexCod.xy;\n    //\u5de6\u53f3\u7ffb\u8f6c texCod = vec2(1.0 - imsTexCod.x, imsTexCod.y);\n    }";
-        // 35633 and 35632 are GL_VERTEX_SHADER and GL_FRAGMENT_SHADER. This must run on the thread
+        // This must run on the thread
         // that owns the current GL context.
-        int vertexShader = loadShader(35633, vertCode);
-        int fragmentShader = loadShader(35632, fragCode);
+        int vertexShader = loadShader(GLES20.GL_VERTEX_SHADER, vertCode);
+        int fragmentShader = loadShader(GLES20.GL_FRAGMENT_SHADER, fragCode);
 
         int shaderProgram = GLES20.glCreateProgram();
         GLES20.glAttachShader(shaderProgram, vertexShader);
@@ -211,8 +211,8 @@ public final class ImageQuad {
         GLES20.glDeleteShader(fragmentShader);
 
         int[] linkStatus = new int[1];
-        // 35714 is GL_LINK_STATUS; 0 means the link failed.
-        GLES20.glGetProgramiv(shaderProgram, 35714, linkStatus, 0);
+        // A link status of 0 means the link failed.
+        GLES20.glGetProgramiv(shaderProgram, GLES20.GL_LINK_STATUS, linkStatus, 0);
         if (linkStatus[0] == 0) {
             GLES20.glGetProgramInfoLog(shaderProgram);
             GLES20.glDeleteProgram(shaderProgram);
@@ -238,9 +238,9 @@ public final class ImageQuad {
         GLES20.glShaderSource(shader, code);
         GLES20.glCompileShader(shader);
         int[] compileStatus = new int[1];
-        // 35713 is GL_COMPILE_STATUS. On failure the shader is deleted and 0 is returned, so
+        // On a failed compile the shader is deleted and 0 is returned, so
         // callers must treat 0 as no shader.
-        GLES20.glGetShaderiv(shader, 35713, compileStatus, 0);
+        GLES20.glGetShaderiv(shader, GLES20.GL_COMPILE_STATUS, compileStatus, 0);
         if (compileStatus[0] == 0) {
             GLES20.glGetShaderInfoLog(shader);
             GLES20.glDeleteShader(shader);

@@ -3,6 +3,7 @@ package app.drawing;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.SurfaceTexture;
+import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 import android.opengl.GLSurfaceView;
 import android.view.Surface;
@@ -50,12 +51,12 @@ public final class ThresholdRenderer implements GLSurfaceView.Renderer {
         int[] textures = new int[1];
         GLES20.glGenTextures(1, textures, 0);
         textureId = textures[0];
-        // 36197 is GL_TEXTURE_EXTERNAL_OES, the only target a SurfaceTexture can fill.
-        GLES20.glBindTexture(36197, textureId);
-        GLES20.glTexParameterf(36197, 10241, 9729.0F);
-        GLES20.glTexParameterf(36197, 10240, 9729.0F);
-        GLES20.glTexParameteri(36197, 10242, 33071);
-        GLES20.glTexParameteri(36197, 10243, 33071);
+        // GL_TEXTURE_EXTERNAL_OES is the only target a SurfaceTexture can fill.
+        GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, textureId);
+        GLES20.glTexParameterf(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameterf(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+        GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
         surfaceTexture = new SurfaceTexture(textureId);
         surface = new Surface(surfaceTexture);
 
@@ -87,8 +88,8 @@ public final class ThresholdRenderer implements GLSurfaceView.Renderer {
                 + "        tem.rgb = m == 0 ? vec3(level(band)) : pal[band];\n    }\n"
                 + "    color = tem;\n}";
         program = GLES20.glCreateProgram();
-        GLES20.glAttachShader(program, ImageQuad.loadShader(35633, vertCode));
-        GLES20.glAttachShader(program, ImageQuad.loadShader(35632, fragCode));
+        GLES20.glAttachShader(program, ImageQuad.loadShader(GLES20.GL_VERTEX_SHADER, vertCode));
+        GLES20.glAttachShader(program, ImageQuad.loadShader(GLES20.GL_FRAGMENT_SHADER, fragCode));
         GLES20.glLinkProgram(program);
     }
 
@@ -102,18 +103,18 @@ public final class ThresholdRenderer implements GLSurfaceView.Renderer {
 
     @Override
     public void onDrawFrame(GL10 gl) {
-        GLES20.glClear(16384);
+        GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
         // Latches the newest camera frame into the external texture.
         surfaceTexture.updateTexImage();
         GLES20.glUseProgram(program);
         int posLoc = GLES20.glGetAttribLocation(program, "pos");
         GLES20.glEnableVertexAttribArray(posLoc);
-        GLES20.glVertexAttribPointer(posLoc, 2, 5126, false, 8, vertexBuffer);
+        GLES20.glVertexAttribPointer(posLoc, 2, GLES20.GL_FLOAT, false, 8, vertexBuffer);
         int texCoordLoc = GLES20.glGetAttribLocation(program, "imsTexCod");
         GLES20.glEnableVertexAttribArray(texCoordLoc);
-        GLES20.glVertexAttribPointer(texCoordLoc, 2, 5126, false, 8, texCoordBuffer);
-        GLES20.glActiveTexture(33984);
-        GLES20.glBindTexture(36197, textureId);
+        GLES20.glVertexAttribPointer(texCoordLoc, 2, GLES20.GL_FLOAT, false, 8, texCoordBuffer);
+        GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+        GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, textureId);
         GLES20.glUniform1i(GLES20.glGetUniformLocation(program, "imsTex"), 0);
         surfaceTexture.getTransformMatrix(transform);
         GLES20.glUniformMatrix4fv(GLES20.glGetUniformLocation(program, "st"), 1, false, transform, 0);
@@ -130,12 +131,12 @@ public final class ThresholdRenderer implements GLSurfaceView.Renderer {
         for (int i = 0; i < 5; i++) {
             GLES20.glUniform3f(GLES20.glGetUniformLocation(program, "c" + (i + 1)), hsl[i * 3], hsl[i * 3 + 1], hsl[i * 3 + 2]);
         }
-        GLES20.glDrawArrays(5, 0, 4);
+        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
 
         if (ColorPalette.paletteReady) {
             ColorPalette.paletteReady = false;
             ByteBuffer pixels = ByteBuffer.allocateDirect(width * height * 4).order(ByteOrder.LITTLE_ENDIAN);
-            GLES20.glReadPixels(0, 0, width, height, 6408, 5121, pixels);
+            GLES20.glReadPixels(0, 0, width, height, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, pixels);
             pixels.rewind();
             Bitmap frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             frame.copyPixelsFromBuffer(pixels);
