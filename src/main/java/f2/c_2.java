@@ -57,7 +57,7 @@ public final class c_2 implements F3.c_2 {
                 float lightness = mode == 18 ? v : ColorPalette.lightness.g();
                 Color2 color = new Color2(U2.b_2.m(hue, saturation, lightness, 0.0F, 24));
                 ColorPalette.selectedColor.setValue(color);
-                int index = ColorPalette.hueIndex.g();
+                int index = ColorPalette.selectedSwatch.g();
                 if (index >= 0 && index < ColorPalette.paletteColors.size()) {
                     ColorPalette.paletteColors.set(index, color);
                 }

@@ -256,9 +256,9 @@ public final class FunctionAdapter implements F3.c_2 {
                 Y_2 floatState = AppState.zoomStart;
                 // Height is 16:9 of the screen width using integer division: 1080 gives 1920, and
                 // 1081 gives 1921.
-                AppState.drawCount = gLSurfaceView.getResources().getDisplayMetrics().widthPixels;
-                AppState.brushCount = AppState.drawCount * 16 / 9;
-                gLSurfaceView.setLayoutParams(new ViewGroup.LayoutParams(AppState.drawCount, AppState.brushCount));
+                AppState.previewWidth = gLSurfaceView.getResources().getDisplayMetrics().widthPixels;
+                AppState.previewHeight = AppState.previewWidth * 16 / 9;
+                gLSurfaceView.setLayoutParams(new ViewGroup.LayoutParams(AppState.previewWidth, AppState.previewHeight));
                 // Requests an OpenGL ES 3 context. It must come before setRenderer, because
                 // GLSurfaceView rejects it once a renderer is set.
                 gLSurfaceView.setEGLContextClientVersion(3);

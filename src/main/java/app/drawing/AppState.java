@@ -47,8 +47,8 @@ public abstract class AppState {
     public static final ObjectState visibleFlag;
     public static Bitmap shareBitmap;
     public static boolean saveEnabled;
-    public static int brushCount;
-    public static int drawCount;
+    public static int previewHeight;
+    public static int previewWidth;
     public static int scrollOffset;
 
     static {

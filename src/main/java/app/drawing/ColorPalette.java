@@ -25,25 +25,25 @@ import state.StateScope;
  * Static-only holder of picker geometry, slider state and a palette of five colors.
  */
 public abstract class ColorPalette {
-    public static int selectedIndex;
-    public static int previewIndex;
-    public static int swatchIndex;
-    public static int paletteSize;
-    public static boolean paletteReady;
+    public static int imageAreaWidth;
+    public static int imageAreaHeight;
+    public static int pickerAreaWidth;
+    public static int pickerAreaHeight;
+    public static boolean captureRequested;
     public static final FloatState hue = StateFactory.floatState(0.5f);
     public static final FloatState saturation = StateFactory.floatState(0.5f);
     public static final FloatState lightness = StateFactory.floatState(0.5f);
     public static final ObjectState primaryColor;
     public static final ObjectState selectedColor;
-    public static final IntState hueIndex;
+    public static final IntState selectedSwatch;
     public static final IntState satIndex;
     /**
      * Three floats per palette entry: indexes 3k, 3k+1 and 3k+2 hold the hue, saturation and
      * lightness of entry k. Five entries times three gives 15.
      */
     public static final float[] hslValues;
-    public static final IntState lightIndex;
-    public static final IntState alphaIndex;
+    public static final IntState pickerImageWidth;
+    public static final IntState pickerImageHeight;
     public static final IntState modeIndex;
     public static final IntState styleIndex;
     public static final IntState rangeIndex;
@@ -62,11 +62,11 @@ public abstract class ColorPalette {
         long j2 = Color2.darkColor;
         ColorSpace colorSpace = ColorSpaces.srgb;
         selectedColor = StateFactory.objectState(new Color2(ColorUtils.of(HsvMath.indexToFloat(5), HsvMath.indexToFloat(3), HsvMath.indexToFloat(1), 1.0f, colorSpace)), stateScope);
-        hueIndex = StateFactory.intState(0);
+        selectedSwatch = StateFactory.intState(0);
         satIndex = StateFactory.intState(0);
         hslValues = new float[15];
-        lightIndex = StateFactory.intState(0);
-        alphaIndex = StateFactory.intState(0);
+        pickerImageWidth = StateFactory.intState(0);
+        pickerImageHeight = StateFactory.intState(0);
         modeIndex = StateFactory.intState(1);
         styleIndex = StateFactory.intState(2);
         rangeIndex = StateFactory.intState(0);

@@ -35,11 +35,11 @@ public final class EditorRenderer implements GLSurfaceView.Renderer {
     /**
      * 传给保存操作的模式
      */
-    public int fitMode;
+    public int saveAction;
     /**
      * 为 true 时在截取的画面上绘制网格
      */
-    public boolean pendingSave;
+    public boolean drawGrid;
     /**
      * 图像渲染平面
      */
@@ -49,8 +49,8 @@ public final class EditorRenderer implements GLSurfaceView.Renderer {
      */
     public int textureId;
     public Bitmap bitmap;
-    public int surfaceWidth;
-    public int surfaceHeight;
+    public int imageWidth;
+    public int imageHeight;
 
     /**
      * 构造函数
@@ -58,7 +58,7 @@ public final class EditorRenderer implements GLSurfaceView.Renderer {
      */
     public EditorRenderer(EditorActivity activity) {
         this.activity = activity;
-        this.fitMode = 1;
+        this.saveAction = 1;
     }
 
     /**
@@ -131,7 +131,7 @@ public final class EditorRenderer implements GLSurfaceView.Renderer {
         GLES20.glUniform3f(location, hslValues[12], hslValues[13], hslValues[14]);
 
         location = GLES20.glGetUniformLocation(program, "h");
-        GLES20.glUniform1f(location, AppState.drawCount);
+        GLES20.glUniform1f(location, AppState.previewWidth);
 
         location = GLES20.glGetUniformLocation(program, "s");
         Y_2 thresholdS = AppState.zoomStart;
@@ -169,7 +169,7 @@ public final class EditorRenderer implements GLSurfaceView.Renderer {
         GLES20.glUniform1f(location, value);
 
         location = GLES20.glGetUniformLocation(program, "res");
-        GLES20.glUniform3f(location, AppState.brushCount, AppState.drawCount, 1.0F);
+        GLES20.glUniform3f(location, AppState.previewHeight, AppState.previewWidth, 1.0F);
 
         location = GLES20.glGetUniformLocation(program, "tool");
         Z_2 paletteStyleIndex = ColorPalette.styleIndex;
@@ -183,9 +183,9 @@ public final class EditorRenderer implements GLSurfaceView.Renderer {
 
         GLES20.glDrawElements(GLES20.GL_TRIANGLE_STRIP, imageQuad.indices.length, GLES20.GL_UNSIGNED_SHORT, imageQuad.indexBuffer);
 
-        // paletteReady requests a one-shot capture after the draw, so the read-back holds the
+        // captureRequested asks for a one-shot capture after the draw, so the read-back holds the
         // filtered image. It is cleared before saving so later frames do not capture again.
-        if (ColorPalette.paletteReady) {
+        if (ColorPalette.captureRequested) {
             int width = imageQuad.viewWidth;
             int height = imageQuad.viewHeight;
 
@@ -215,7 +215,7 @@ public final class EditorRenderer implements GLSurfaceView.Renderer {
             // down.
             Canvas canvas = new Canvas(flippedScreenshot);
             EditorRenderer renderer = imageQuad.owner;
-            if (renderer.pendingSave) {
+            if (renderer.drawGrid) {
                 Z_2 gridColsState = Settings2.gridCols;
                 int colCount = gridColsState.g();
                 Z_2 gridRowsState = Settings2.gridRows;
@@ -244,9 +244,9 @@ public final class EditorRenderer implements GLSurfaceView.Renderer {
                 }
             }
 
-            ColorPalette.paletteReady = false;
+            ColorPalette.captureRequested = false;
             ImageSaver saver = ImageSaver.INSTANCE;
-            int mode = renderer.fitMode;
+            int mode = renderer.saveAction;
             saver.handleSaveAction(renderer.activity, flippedScreenshot, 0, mode);
         }
 
@@ -268,9 +268,9 @@ public final class EditorRenderer implements GLSurfaceView.Renderer {
     @Override
     public void onSurfaceCreated(GL10 gl, EGLConfig config) {
         GLES20.glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
-        // ImageQuad reads surfaceWidth and surfaceHeight only here. They must be set before the
+        // ImageQuad reads imageWidth and imageHeight only here. They must be set before the
         // surface is created; nonpositive values leave the quad full screen.
-        this.square = new ImageQuad(this, this.surfaceWidth, this.surfaceHeight);
+        this.square = new ImageQuad(this, this.imageWidth, this.imageHeight);
 
         Bitmap bitmap = this.bitmap;
         int[] textures = new int[1];

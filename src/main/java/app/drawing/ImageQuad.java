@@ -73,15 +73,15 @@ public final class ImageQuad {
         this.right = 1.0F;
         if (imgWidth > 0) {
             if (imgHeight > 0) {
-                // ColorPalette.previewIndex serves as the screen height and selectedIndex as the
-                // screen width. previewIndex must be nonzero before this runs, because screenRatio
+                // ColorPalette.imageAreaHeight serves as the screen height and imageAreaWidth as the
+                // screen width. imageAreaHeight must be nonzero before this runs, because screenRatio
                 // divides by it.
-                int screenHeightInt = ColorPalette.previewIndex;
+                int screenHeightInt = ColorPalette.imageAreaHeight;
                 float screenHeight = (float) screenHeightInt;
                 float imgW = (float) imgWidth;
                 float imgH = (float) imgHeight;
                 float aspectRatio = imgW / imgH;
-                float screenRatio = (float) ColorPalette.selectedIndex / (float) ColorPalette.previewIndex;
+                float screenRatio = (float) ColorPalette.imageAreaWidth / (float) ColorPalette.imageAreaHeight;
                 // Wider case, e.g. screen 1080x1920 and image 2000x1000. Aspect 2 > 0.5625, so
                 // viewWidth is 1080 and viewHeight comes from 1080 / 2 = 540. offsetY comes from
                 // (1920 - 540) / 2 = 690, and top = 1 - 1380/1920 = 0.28125, which equals
@@ -91,10 +91,10 @@ public final class ImageQuad {
                     this.left = -1.0F;
                     this.right = 1.0F;
                     this.offsetX = 0;
-                    this.viewWidth = ColorPalette.selectedIndex;
-                    this.viewHeight = I3.a_2.w((float) ColorPalette.selectedIndex / aspectRatio);
-                    this.offsetY = I3.a_2.w((float) ColorPalette.previewIndex - (float) ColorPalette.selectedIndex / aspectRatio) / 2;
-                    float scaleHeight = ((float) ColorPalette.previewIndex - (float) ColorPalette.selectedIndex / aspectRatio) / (float) ColorPalette.previewIndex;
+                    this.viewWidth = ColorPalette.imageAreaWidth;
+                    this.viewHeight = I3.a_2.w((float) ColorPalette.imageAreaWidth / aspectRatio);
+                    this.offsetY = I3.a_2.w((float) ColorPalette.imageAreaHeight - (float) ColorPalette.imageAreaWidth / aspectRatio) / 2;
+                    float scaleHeight = ((float) ColorPalette.imageAreaHeight - (float) ColorPalette.imageAreaWidth / aspectRatio) / (float) ColorPalette.imageAreaHeight;
                     this.bottom = -(this.top = 1.0F - scaleHeight);
                 } else {
                     // 图像比屏幕更高：高度铺满，左右留边
@@ -105,10 +105,10 @@ public final class ImageQuad {
                     // 960, offsetX from (1080 - 960) / 2 = 60, and right = 1 - 120/1080 ≈ 0.889 =
                     // 960/1080.
                     this.viewWidth = I3.a_2.w((float) screenHeightInt * aspectRatio);
-                    this.offsetX = I3.a_2.w((float) ColorPalette.selectedIndex - screenHeight * aspectRatio) / 2;
+                    this.offsetX = I3.a_2.w((float) ColorPalette.imageAreaWidth - screenHeight * aspectRatio) / 2;
                     this.viewHeight = screenHeightInt;
                     this.offsetY = 0;
-                    float screenWidth2 = (float) ColorPalette.selectedIndex;
+                    float screenWidth2 = (float) ColorPalette.imageAreaWidth;
                     float scaleWidth = (screenWidth2 - screenHeight * aspectRatio) / 1.0F / screenWidth2;
                     this.left = -(1.0F - scaleWidth);
                     this.right = -this.left;

@@ -22,7 +22,7 @@ import work.dc.painter.gallery.PreviewActivity;
  * The preview's GLSurfaceView renderer. The camera bound to it (listeners.ActivityListener) writes
  * its frames into surface; each frame draws the latest one over the whole view with the threshold
  * overlay of ImageQuad's shader (tool 2: grey or 2 to 5 bands, grey levels or the palette's
- * colours; flip mirrors). When ColorPalette.paletteReady asks for a picture (PreviewActions 3), the
+ * colours; flip mirrors). When ColorPalette.captureRequested asks for a picture (PreviewActions 3), the
  * drawn frame is read back and saved on the executor.
  */
 public final class ThresholdRenderer implements GLSurfaceView.Renderer {
@@ -133,8 +133,8 @@ public final class ThresholdRenderer implements GLSurfaceView.Renderer {
         }
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
 
-        if (ColorPalette.paletteReady) {
-            ColorPalette.paletteReady = false;
+        if (ColorPalette.captureRequested) {
+            ColorPalette.captureRequested = false;
             ByteBuffer pixels = ByteBuffer.allocateDirect(width * height * 4).order(ByteOrder.LITTLE_ENDIAN);
             GLES20.glReadPixels(0, 0, width, height, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, pixels);
             pixels.rewind();

@@ -67,12 +67,12 @@ public final class PaletteExtractionJob extends z3.i_2 implements F3.e_2 {
             // and height stays 500.
             if (f3 > f / f2) {
                 height = I3.a_2.w(f / f3);
-                ColorPalette.lightIndex.i(width);
-                ColorPalette.alphaIndex.i(height);
+                ColorPalette.pickerImageWidth.i(width);
+                ColorPalette.pickerImageHeight.i(height);
             } else {
                 width = I3.a_2.w(f2 * f3);
-                ColorPalette.lightIndex.i(width);
-                ColorPalette.alphaIndex.i(height);
+                ColorPalette.pickerImageWidth.i(width);
+                ColorPalette.pickerImageHeight.i(height);
             }
             Bitmap bitmapCreateScaledBitmap;
             // When saveEnabled is set, the image is read through a content Uri. Otherwise it is

@@ -67,8 +67,8 @@ public final class PreviewActions implements F3.a_2 {
                 break;
             case 3:
                 if (((Boolean) Settings2.showMask.getValue()).booleanValue()) {
-                    // paletteReady is only ever set to true here and only when showMask is on.
-                    ColorPalette.paletteReady = true;
+                    // captureRequested is only ever set to true here and only when showMask is on.
+                    ColorPalette.captureRequested = true;
                     Toast.makeText(activity, activity.getResources().getString(2131427601), 0).show();
                 } else {
                     Toast.makeText(activity, activity.getResources().getString(2131427525), 0).show();

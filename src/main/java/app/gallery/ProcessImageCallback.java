@@ -58,9 +58,9 @@ public final class ProcessImageCallback implements F3.h_2 {
                 // are only set on a live renderer.
                 if (editorRenderer != null) {
                     // Set globally before the renderer fields change.
-                    ColorPalette.paletteReady = true;
-                    editorRenderer.pendingSave = messageString;
-                    editorRenderer.fitMode = i;
+                    ColorPalette.captureRequested = true;
+                    editorRenderer.drawGrid = messageString;
+                    editorRenderer.saveAction = i;
                     break;
                 } else {
                     G3.k_2.i("grayRenderer");

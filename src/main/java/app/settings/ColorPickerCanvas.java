@@ -65,15 +65,15 @@ public final class ColorPickerCanvas implements F3.c_2 {
                     // shift.
                     $ty.i(((int) me.getY()) - 150);
                     // offsets of the centred image inside the available area
-                    n0.Z_2 intState = ColorPalette.lightIndex;
+                    n0.Z_2 intState = ColorPalette.pickerImageWidth;
                     int tx1 = intState.g();
-                    int idcsx1 = ColorPalette.swatchIndex;
+                    int idcsx1 = ColorPalette.pickerAreaWidth;
                     // A narrower image is centred. For example, an area of 1080 and an image of
                     // 800 give an offset of 140; otherwise the offset is 0.
                     int tx1RealIdx = tx1 < idcsx1 ? (idcsx1 - intState.g()) / 2 : 0;
-                    n0.Z_2 intState2 = ColorPalette.alphaIndex;
+                    n0.Z_2 intState2 = ColorPalette.pickerImageHeight;
                     int ty1 = intState2.g();
-                    int idcsx1ight = ColorPalette.paletteSize;
+                    int idcsx1ight = ColorPalette.pickerAreaHeight;
                     int ty1RealIdx = ty1 < idcsx1ight ? (idcsx1ight - intState2.g()) / 2 : 0;
                     // Only points inside the image rectangle read a pixel, so bitmap coordinates
                     // start at 0 and stay below the image width and height.

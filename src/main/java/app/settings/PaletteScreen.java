@@ -773,7 +773,7 @@ public final class PaletteScreen {
                     z0.o_2 swatchModifier = androidx.compose.foundation.layout.c_2.f(T.V_2.a(rowScope,
                             androidx.compose.foundation.layout.c_2.d(resultModifier, 1.0F)), 40);
                     // The selected swatch gets a frame in the theme colour
-                    long frameColor = index == ColorPalette.hueIndex.g() ? selectedColor : ((G0.v_2) ColorPalette.paletteColors.get(index)).a;
+                    long frameColor = index == ColorPalette.selectedSwatch.g() ? selectedColor : ((G0.v_2) ColorPalette.paletteColors.get(index)).a;
                     U2.b_2 shape = G0.P_2.a;
                     // An unselected swatch is framed in its own color, so only the selected one
                     // shows a distinct frame.

@@ -58,11 +58,11 @@ public final class PhotoScreens {
         Candidate.text(composer, "画板", openCanvas);
         Candidate.text(composer, "反馈", feedback);
         EditorActivity activity = renderer.activity;
-        // The image area: the screen's width and half its height. The GL quad (selectedIndex,
-        // previewIndex) and the colour picker (swatchIndex, paletteSize) fit the image into it.
+        // The image area: the screen's width and half its height. The GL quad (imageAreaWidth,
+        // imageAreaHeight) and the colour picker (pickerAreaWidth, pickerAreaHeight) fit the image into it.
         DisplayMetrics screen = activity.getResources().getDisplayMetrics();
-        ColorPalette.selectedIndex = ColorPalette.swatchIndex = screen.widthPixels;
-        ColorPalette.previewIndex = ColorPalette.paletteSize = screen.heightPixels / 2;
+        ColorPalette.imageAreaWidth = ColorPalette.pickerAreaWidth = screen.widthPixels;
+        ColorPalette.imageAreaHeight = ColorPalette.pickerAreaHeight = screen.heightPixels / 2;
         // The image's size and gallery entry are looked up on the first pass only.
         Object boundsSlot = composer.K();
         if (boundsSlot == n0.l_2.a) {

@@ -75,7 +75,7 @@ public final class ScreenLambda implements F3.c_2 {
                         ImageSizeCallback imageSizeCallback = (ImageSizeCallback) first;
                         n0.Y_2 valueState = (n0.Y_2) second;
                         G3.k_2.e("it", state);
-                        imageSizeCallback.f(ColorPalette.swatchIndex, ColorPalette.paletteSize, valueState.g());
+                        imageSizeCallback.f(ColorPalette.pickerAreaWidth, ColorPalette.pickerAreaHeight, valueState.g());
                         G3.k_2.d("getCurrent(...)", state.b.a.getCurrent());
                         return unit;
                     }
@@ -117,10 +117,10 @@ public final class ScreenLambda implements F3.c_2 {
                         // and sizes then keep their previous values.
                         if (bitmap != null) {
                             editorRenderer.bitmap = bitmap;
-                            editorRenderer.surfaceWidth = bitmap.getWidth();
+                            editorRenderer.imageWidth = bitmap.getWidth();
                             Bitmap rendererBitmap = editorRenderer.bitmap;
                             G3.k_2.b(rendererBitmap);
-                            editorRenderer.surfaceHeight = rendererBitmap.getHeight();
+                            editorRenderer.imageHeight = rendererBitmap.getHeight();
                         }
                         return surfaceView;
                     }

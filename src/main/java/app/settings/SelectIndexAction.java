@@ -3,7 +3,7 @@ package app.settings;
 import app.drawing.ColorPalette;
 
 /**
- * Keeps the selected color and hueIndex in step, since both are set from the same idx.
+ * Keeps the selected color and selectedSwatch in step, since both are set from the same idx.
  */
 public final class SelectIndexAction implements F3.a_2 {
     public final int $idx;
@@ -18,7 +18,7 @@ public final class SelectIndexAction implements F3.a_2 {
         x0.p_2 paletteColors = ColorPalette.paletteColors;
         int idx = this.$idx;
         selectedColor.setValue(paletteColors.get(idx));
-        ColorPalette.hueIndex.i(idx);
+        ColorPalette.selectedSwatch.i(idx);
         return t3.m_2.a;
     }
 }
