@@ -10,6 +10,7 @@ import android.provider.Settings
 import bodies.RequestBodies
 import builder.RequestBuilder
 import com.alipay.sdk.app.PayTask
+import com.google.crypto.tink.aead.AeadConfig
 import com.tencent.mm.opensdk.modelpay.PayReq
 import crypto.KeyScheme
 import crypto.MasterKeySpecs
@@ -28,7 +29,6 @@ import java.math.BigInteger
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
 import java.util.zip.ZipFile
-import keymanagers.AeadSetup
 import keymanagers.PrimitiveFactory
 import keymanagers.SivKeyManager
 import keys.AeadCipher
@@ -37,6 +37,8 @@ import keys.KeyRegistry
 import keyset.KeysetManagerBuilder
 import kotlinx.coroutines.delay
 import manager.KeysetManager
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONException
 import org.json.JSONObject
 import proto.SivKeyProto
@@ -104,7 +106,7 @@ object PaymentManager {
 
     fun reportError(message: String): String {
         val client = HttpClient()
-        val body = RequestBodies.create(message, MediaTypes.parse(publicKey))
+        val body = message.toRequestBody(publicKey.toMediaTypeOrNull())
         val requestBuilder = RequestBuilder(3)
         requestBuilder.url("https://pay.example/service/gra_cam/$errorPath")
         requestBuilder.method("POST", body)
@@ -206,7 +208,7 @@ object PaymentManager {
             true
         )
         KeyRegistry.registerWrapper(DeterministicWrapper())
-        AeadSetup.register()
+        AeadConfig.register()
 
         val keyBuilder = KeysetManagerBuilder()
         keyBuilder.template = keyScheme.template
