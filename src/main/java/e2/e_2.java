@@ -56,15 +56,15 @@ public final class e_2 implements F3.a_2 {
                 Settings2.gridColor.i(4294967295L);
                 break;
             case 16:
-                if (!RenderConfig.lock.isEmpty()) {
-                    RenderConfig.lock.remove(RenderConfig.lock.size() - 1);
+                if (!RenderConfig.strokes.isEmpty()) {
+                    RenderConfig.strokes.remove(RenderConfig.strokes.size() - 1);
                 }
                 break;
             case 17:
-                RenderConfig.lock.clear();
+                RenderConfig.strokes.clear();
                 break;
             case 18:
-                RenderConfig.selectedColor.setValue(new G0.v_2(G0.v_2.f));
+                RenderConfig.backgroundColor.setValue(new G0.v_2(G0.v_2.f));
                 break;
             case 21:
             case 22:

@@ -43,8 +43,8 @@ public final class c_2 implements F3.c_2 {
                 break;
             case 11: {
                 long size = ((t1.j_2) value).a;
-                RenderConfig.height = (int) (size >> 32);
-                RenderConfig.rotation = (int) (size & 0xffffffffL);
+                RenderConfig.canvasWidth = (int) (size >> 32);
+                RenderConfig.canvasHeight = (int) (size & 0xffffffffL);
                 break;
             }
             case 16:

@@ -147,8 +147,8 @@ public final class FunctionAdapter implements F3.c_2 {
                 // Read before drawing starts, so the elapsed time in the footer leaves out the
                 // time spent rendering.
                 long now = System.currentTimeMillis();
-                int bitmapWidth = RenderConfig.height;
-                int bitmapHeight = RenderConfig.rotation;
+                int bitmapWidth = RenderConfig.canvasWidth;
+                int bitmapHeight = RenderConfig.canvasHeight;
                 Bitmap createBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
                 G3.k_2.d("createBitmap(...)", createBitmap);
                 Canvas canvas = new Canvas(createBitmap);
@@ -156,10 +156,10 @@ public final class FunctionAdapter implements F3.c_2 {
                 // Distinct colours in first-seen order with the background first. The list is
                 // never empty, so the swatch width below never divides by zero.
                 ArrayList arrayList = new ArrayList();
-                int backgroundColor = ColorUtils.toArgb(((G0.v_2) RenderConfig.selectedColor.getValue()).a);
+                int backgroundColor = ColorUtils.toArgb(((G0.v_2) RenderConfig.backgroundColor.getValue()).a);
                 canvas.drawColor(backgroundColor);
                 arrayList.add(Integer.valueOf(backgroundColor));
-                Iterator it = RenderConfig.lock.listIterator();
+                Iterator it = RenderConfig.strokes.listIterator();
                 while (true) {
                     ListCursor listCursor = (ListCursor) it;
                     if (listCursor.hasNext()) {
@@ -195,7 +195,7 @@ public final class FunctionAdapter implements F3.c_2 {
                         if (withFooter) {
                             paint.setColor(Color.rgb(255, 255, 255));
                             paint.setStyle(Paint.Style.FILL);
-                            canvas.drawRect(0.0f, bitmapHeight - RenderConfig.width, bitmapWidth, bitmapHeight, paint);
+                            canvas.drawRect(0.0f, bitmapHeight - RenderConfig.footerHeight, bitmapWidth, bitmapHeight, paint);
                             // Equal swatches with 5 px gaps between them and at both edges. For
                             // width 1080 and 3 colours: (1080 - 20) / 3 ≈ 353.3 px each.
                             float size = ((bitmapWidth - ((arrayList.size() + 1) * 5)) * 1.0f) / arrayList.size();
@@ -205,12 +205,12 @@ public final class FunctionAdapter implements F3.c_2 {
                                 if (((Number) arrayList.get(index)).intValue() == -1) {
                                     // White swatches get a black border so they stay visible
                                     paint.setColor(-16777216);
-                                    canvas.drawRect((index * size) + ((index + 1) * 5), (bitmapHeight - RenderConfig.width) + 5, ((index + 1) * size) + ((index + 1) * 5), bitmapHeight - 5, paint);
+                                    canvas.drawRect((index * size) + ((index + 1) * 5), (bitmapHeight - RenderConfig.footerHeight) + 5, ((index + 1) * size) + ((index + 1) * 5), bitmapHeight - 5, paint);
                                     paint.setColor(-1);
-                                    canvas.drawRect((index * size) + ((index + 1) * 5) + 3.0f, (bitmapHeight - RenderConfig.width) + 5 + 3.0f, ((index + 1) * size) + ((index + 1) * 5) - 3.0f, (bitmapHeight - (20.0f + 10)) - 3.0f, paint);
+                                    canvas.drawRect((index * size) + ((index + 1) * 5) + 3.0f, (bitmapHeight - RenderConfig.footerHeight) + 5 + 3.0f, ((index + 1) * size) + ((index + 1) * 5) - 3.0f, (bitmapHeight - (20.0f + 10)) - 3.0f, paint);
                                 } else {
                                     paint.setColor(((Number) arrayList.get(index)).intValue());
-                                    canvas.drawRect((index * size) + ((index + 1) * 5), (bitmapHeight - RenderConfig.width) + 5, ((index + 1) * size) + ((index + 1) * 5), bitmapHeight - 5, paint);
+                                    canvas.drawRect((index * size) + ((index + 1) * 5), (bitmapHeight - RenderConfig.footerHeight) + 5, ((index + 1) * size) + ((index + 1) * 5), bitmapHeight - 5, paint);
                                 }
                             }
                             long elapsed = now - canvasActivity.startedAt;

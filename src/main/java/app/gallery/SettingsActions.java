@@ -149,12 +149,12 @@ public final class SettingsActions implements F3.c_2 {
                 {
                     final j_2 coordinates = (j_2) value;
                     G3.k_2.e("$show", state);
-                    // RenderConfig.width is written only while the flag is false. Once it turns
+                    // RenderConfig.footerHeight is written only while the flag is false. Once it turns
                     // true, the last written width stays.
                     if (!(Boolean) state.getValue()) {
-                        x0.p_2 snapshotList = RenderConfig.lock;
+                        x0.p_2 snapshotList = RenderConfig.strokes;
                         // Low 32 bits of the packed size value.
-                        RenderConfig.width = (int) (coordinates.a & 0xffffffffL);
+                        RenderConfig.footerHeight = (int) (coordinates.a & 0xffffffffL);
                     }
                     return unit;
                 }

@@ -50,10 +50,10 @@ public final class CanvasDrawLambda implements F3.c_2 {
         G3.k_2.e("$this$Canvas", drawScope);
         // When coverFlag is true, the background fill is left out.
         if (!((Boolean) this.coverFlag.getValue()).booleanValue()) {
-            I0.d_2.B(drawScope, ((G0.v_2) RenderConfig.selectedColor.getValue()).a, 0L, 0L, 126);
+            I0.d_2.B(drawScope, ((G0.v_2) RenderConfig.backgroundColor.getValue()).a, 0L, 0L, 126);
         }
         // Strokes draw in list order, so later strokes cover earlier ones.
-        Y0.q_2 strokeIterator = (Y0.q_2) RenderConfig.lock.listIterator();
+        Y0.q_2 strokeIterator = (Y0.q_2) RenderConfig.strokes.listIterator();
         while (strokeIterator.hasNext()) {
             BrushStroke brushStroke = (BrushStroke) strokeIterator.next();
             graphics.PathValue pathValue = brushStroke.path;

@@ -7,7 +7,7 @@ public final class ColorStateSetter implements F3.a_2 {
     public final long color;
 
     /**
-     * Both variants do the same thing: store color in RenderConfig.selectedColor, which every
+     * Both variants do the same thing: store color in RenderConfig.backgroundColor, which every
      * instance shares.
      */
     public ColorStateSetter(long color, int variant) {
@@ -19,10 +19,10 @@ public final class ColorStateSetter implements F3.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                RenderConfig.selectedColor.setValue(new G0.v_2(color));
+                RenderConfig.backgroundColor.setValue(new G0.v_2(color));
                 return t3.m_2.a;
             default:
-                RenderConfig.selectedColor.setValue(new G0.v_2(color));
+                RenderConfig.backgroundColor.setValue(new G0.v_2(color));
                 return t3.m_2.a;
         }
     }

@@ -97,7 +97,7 @@ public final class DrawTouchHandler implements F3.c_2 {
             // Up records the final point, then stores the stroke with the current colour, width,
             // fill, round and alpha values.
             SettingsScreen.colors.d(motionEvent.getX(), motionEvent.getY() - offset.g());
-            RenderConfig.lock.add(new BrushStroke(((G0.v_2) color.getValue()).a, brush.g(), SettingsScreen.colors, ((Boolean) fill.getValue()).booleanValue(), ((Boolean) round.getValue()).booleanValue(), alpha.g()));
+            RenderConfig.strokes.add(new BrushStroke(((G0.v_2) color.getValue()).a, brush.g(), SettingsScreen.colors, ((Boolean) fill.getValue()).booleanValue(), ((Boolean) round.getValue()).booleanValue(), alpha.g()));
             touch.setValue(Boolean.FALSE);
         }
         // Returns true for every action, including the ones other than 0, 1 and 2, which change

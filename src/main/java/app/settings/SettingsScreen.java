@@ -142,10 +142,10 @@ public final class SettingsScreen {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.U(1050167546);
             // Background image, shown only when one is configured and enabled.
-            if (RenderConfig.currentUrl.length() > 0 && (Boolean) advSel.getValue()) {
+            if (RenderConfig.backgroundImage.length() > 0 && (Boolean) advSel.getValue()) {
                 // This runs only with a non-empty currentUrl and advSel true, so turning advSel on
                 // has no effect without a URL.
-                f2.y_2.b(RenderConfig.currentUrl, null, fillMaxSize, W0.i_2.b, composer, 1573296, 4024);
+                f2.y_2.b(RenderConfig.backgroundImage, null, fillMaxSize, W0.i_2.b, composer, 1573296, 4024);
             }
             composer.p(false);
             z0.o_2 drawModifier = androidx.compose.ui.layout.a_2.e(androidx.compose.ui.layout.a_2.d(fillMaxSize, new f2.c_2(8)),
@@ -262,7 +262,7 @@ public final class SettingsScreen {
             composer.U(377196368);
             // The image toggle appears only when currentUrl is non-empty. This matches the guard
             // on the background image.
-            if (RenderConfig.currentUrl.length() > 0) {
+            if (RenderConfig.backgroundImage.length() > 0) {
                 composer.U(377198380);
                 Object imageToggle = composer.K();
                 if (imageToggle == stateScope) {

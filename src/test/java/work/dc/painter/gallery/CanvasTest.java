@@ -43,7 +43,7 @@ public class CanvasTest {
         ims = new File(RuntimeEnvironment.getApplication().getFilesDir(), "ims");
         ims.mkdirs();
         AppState.folderPath = ims.getPath();
-        RenderConfig.lock.clear();
+        RenderConfig.strokes.clear();
     }
 
     /** Clicks the first clickable after the text (the colour swatches carry none). */
@@ -72,14 +72,14 @@ public class CanvasTest {
     }
 
     private static BrushStroke last() {
-        return (BrushStroke) RenderConfig.lock.get(RenderConfig.lock.size() - 1);
+        return (BrushStroke) RenderConfig.strokes.get(RenderConfig.strokes.size() - 1);
     }
 
     @Test
     public void strokesTakeTheBrushPanelsSettings() {
         Activity activity = Robolectric.buildActivity(CanvasActivity.class).setup().get();
         stroke(activity, 100, 400);
-        assertEquals(1, RenderConfig.lock.size());
+        assertEquals(1, RenderConfig.strokes.size());
         RectF bounds = new RectF();
         last().path.path.computeBounds(bounds, true);
         assertEquals("drawn above the finger by the offset", 280, bounds.top, 1);
@@ -105,11 +105,11 @@ public class CanvasTest {
             }
         }
         ((Function0) held.get(1).onLongClick).invoke();
-        assertEquals(0xFF000000, G0.P_2.G(((G0.v_2) RenderConfig.selectedColor.getValue()).a));
+        assertEquals(0xFF000000, G0.P_2.G(((G0.v_2) RenderConfig.backgroundColor.getValue()).a));
         ((Function0) held.get(0).onLongClick).invoke();
-        assertEquals(0xFFFFFFFF, G0.P_2.G(((G0.v_2) RenderConfig.selectedColor.getValue()).a));
+        assertEquals(0xFFFFFFFF, G0.P_2.G(((G0.v_2) RenderConfig.backgroundColor.getValue()).a));
         click(activity, "撤销");
-        assertEquals(1, RenderConfig.lock.size());
+        assertEquals(1, RenderConfig.strokes.size());
     }
 
     @Test
@@ -122,11 +122,11 @@ public class CanvasTest {
         assertEquals(1, saved.length);
         // The canvas's size on the screen.
         Bitmap png = BitmapFactory.decodeFile(saved[0].getPath());
-        assertTrue(RenderConfig.height > 0 && RenderConfig.rotation > 0);
-        assertEquals(RenderConfig.height, png.getWidth());
-        assertEquals(RenderConfig.rotation, png.getHeight());
+        assertTrue(RenderConfig.canvasWidth > 0 && RenderConfig.canvasHeight > 0);
+        assertEquals(RenderConfig.canvasWidth, png.getWidth());
+        assertEquals(RenderConfig.canvasHeight, png.getHeight());
         // The swatch footer is the toolbar's height, so the drawing above it shows (LEGACY graphics draws no pixels to check).
-        assertTrue(RenderConfig.width > 0 && RenderConfig.width < png.getHeight() / 2);
+        assertTrue(RenderConfig.footerHeight > 0 && RenderConfig.footerHeight < png.getHeight() / 2);
         click(activity, "返回");
         assertTrue(activity.isFinishing());
     }
