@@ -16,7 +16,7 @@ import work.dc.painter.gallery.SettingActivity;
  * Result callbacks of the activities' launchers, picked by mode. 8: the editor's delete request
  * (StartIntentSenderForResult); once the user confirmed, the home list is read anew without the
  * image and the editor, whose image is gone, closes.
- * 9: the preview's camera permission; the answer decides showMask.
+ * 9: the preview's camera permission; the answer decides cameraGranted.
  * 10: the settings' document tree (OPEN_DOCUMENT_TREE); the chosen tree becomes the save folder.
  */
 public final class o_2 implements ActivityResultCallback {
@@ -48,12 +48,12 @@ public final class o_2 implements ActivityResultCallback {
                     Uri tree = data.getData();
                     activity.getContentResolver().takePersistableUriPermission(tree,
                             Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                    Settings2.searchText.setValue(tree.toString());
+                    Settings2.saveFolder.setValue(tree.toString());
                     ((SettingActivity) activity).editor.edit().putString("folder", tree.toString()).apply();
                 }
                 break;
             default:
-                Settings2.showMask.setValue((Boolean) result);
+                Settings2.cameraGranted.setValue((Boolean) result);
                 break;
         }
     }

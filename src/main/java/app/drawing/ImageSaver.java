@@ -143,7 +143,7 @@ public final class ImageSaver {
     /**
      * With z true, the bitmap goes to the share folder and the path is returned. Otherwise
      * Settings2.page picks the target: 0 writes to the app folder and returns the path, 1 inserts
-     * into MediaStore, and 2 creates a document in the tree held by searchText. Pages 1 and 2
+     * into MediaStore, and 2 creates a document in the tree held by saveFolder. Pages 1 and 2
      * return an empty string whether or not the write succeeded, and any other page writes
      * nothing.
      */
@@ -180,9 +180,9 @@ public final class ImageSaver {
                         }
                     } else if (page == 2) {
                         long nanoTime2 = System.nanoTime();
-                        String value = (String) Settings2.searchText.getValue();
-                        Uri parse = Uri.parse((String) Settings2.searchText.getValue());
-                        // searchText must hold a tree URI. getTreeDocumentId throws for any other
+                        String value = (String) Settings2.saveFolder.getValue();
+                        Uri parse = Uri.parse((String) Settings2.saveFolder.getValue());
+                        // saveFolder must hold a tree URI. getTreeDocumentId throws for any other
                         // URI, and that exception propagates.
                         Uri buildDocumentUriUsingTree = DocumentsContract.buildDocumentUriUsingTree(parse, DocumentsContract.getTreeDocumentId(parse));
                         // JPEG here, unlike the PNG used by the other targets. The MIME type

@@ -31,7 +31,7 @@ public abstract class Settings2 {
     public static String status;
     public static final c0_2 visible;
     public static final c0_2 showDiff;
-    public static final c0_2 showMask;
+    public static final c0_2 cameraGranted;
     public static final Z_2 sliderSat;
     public static final Z_2 sliderHue;
     public static final Z_2 selection;
@@ -65,11 +65,11 @@ public abstract class Settings2 {
     public static final c0_2 enabledA;
     public static final c0_2 enabledB;
     public static final c0_2 enabledC;
-    public static final c0_2 busyFlag;
+    public static final c0_2 darkMode;
     public static final c0_2 showBorder;
     public static final c0_2 enabledD;
     public static final Z_2 page;
-    public static final c0_2 searchText;
+    public static final c0_2 saveFolder;
     public static final c0_2 pending;
     /**
      * 网格行数
@@ -83,7 +83,7 @@ public abstract class Settings2 {
      * 网格线颜色
      */
     public static final a0_2 gridColor;
-    public static final c0_2 changed;
+    public static final c0_2 gridOn;
     public static final Z_2 intState13;
     /**
      * 着色器阈值 g1 ~ g4
@@ -105,7 +105,7 @@ public abstract class Settings2 {
         Boolean falseValue = Boolean.FALSE;
         visible = n0.d_2.L(falseValue, policy);
         showDiff = n0.d_2.L(falseValue, policy);
-        showMask = n0.d_2.L(falseValue, policy);
+        cameraGranted = n0.d_2.L(falseValue, policy);
         sliderSat = n0.d_2.J(0);
         sliderHue = n0.d_2.J(0);
         selection = n0.d_2.J(0);
@@ -142,11 +142,11 @@ public abstract class Settings2 {
         enabledA = n0.d_2.L(trueValue, policy);
         enabledB = n0.d_2.L(trueValue, policy);
         enabledC = n0.d_2.L(trueValue, policy);
-        busyFlag = n0.d_2.L(falseValue, policy);
+        darkMode = n0.d_2.L(falseValue, policy);
         showBorder = n0.d_2.L(trueValue, policy);
         enabledD = n0.d_2.L(trueValue, policy);
         page = n0.d_2.J(0);
-        searchText = n0.d_2.L("", policy);
+        saveFolder = n0.d_2.L("", policy);
         n0.d_2.M(x2.a_2.v(0));
         pending = n0.d_2.L(falseValue, policy);
         // The grid starts at 5 rows by 4 columns. The renderer splits the captured image into this
@@ -154,7 +154,7 @@ public abstract class Settings2 {
         gridRows = n0.d_2.J(5);
         gridCols = n0.d_2.J(4);
         gridColor = n0.d_2.K(4294967295L);
-        changed = n0.d_2.L(falseValue, policy);
+        gridOn = n0.d_2.L(falseValue, policy);
         intState13 = n0.d_2.J(0);
         // g1 to g4 start at 0.5, 0.6, 0.7 and 0.8 and must stay ascending. The shader's th3, th4
         // and th5 bands test the grey mean against them in order, so if g2 falls below g1 the band

@@ -48,7 +48,7 @@ internal class ClipShareTask(
           withContext(Dispatchers.Main) {
             ShowToastTask(activity, null).invoke(this, null)
           }
-          Settings2.busyFlag.value = false
+          Settings2.darkMode.value = false
           Settings2.cropState.value = TreeMark(1, true)
           Settings2.message = ladder
           Settings2.startTimeMillis = remoteTime

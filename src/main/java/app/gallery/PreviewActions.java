@@ -66,8 +66,8 @@ public final class PreviewActions implements F3.a_2 {
                 }
                 break;
             case 3:
-                if (((Boolean) Settings2.showMask.getValue()).booleanValue()) {
-                    // captureRequested is only ever set to true here and only when showMask is on.
+                if (((Boolean) Settings2.cameraGranted.getValue()).booleanValue()) {
+                    // captureRequested is only ever set to true here and only when cameraGranted is on.
                     ColorPalette.captureRequested = true;
                     Toast.makeText(activity, activity.getResources().getString(2131427601), 0).show();
                 } else {

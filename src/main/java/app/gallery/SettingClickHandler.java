@@ -83,7 +83,7 @@ public final class SettingClickHandler implements Function0 {
             // Each preference branch changes the in-memory state first, then stores the value read
             // back from that state, so the stored value matches the state. apply() writes
             // asynchronously and reports no failure.
-            ObjectState state0 = Settings2.busyFlag;
+            ObjectState state0 = Settings2.darkMode;
             state0.setValue(Boolean.TRUE);
             SharedPreferences prefs0 = activity.editor;
             if (prefs0 != null) {
@@ -97,7 +97,7 @@ public final class SettingClickHandler implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("editor");
             throw null;
          case 9:
-            ObjectState state1 = Settings2.busyFlag;
+            ObjectState state1 = Settings2.darkMode;
             state1.setValue(Boolean.FALSE);
             SharedPreferences prefs2 = activity.editor;
             if (prefs2 != null) {

@@ -97,10 +97,10 @@ public final class SettingListHandler implements Function1 {
             break;
          default:
             // Toggles the grid regardless of the passed value
-            ObjectState state = Settings2.changed;
+            ObjectState state = Settings2.gridOn;
             // The passed Boolean is ignored, so two calls restore the original value. The value
             // saved under "gridOn" is read back after the flip.
-            state.setValue(Boolean.valueOf(!(Boolean) Settings2.changed.getValue()));
+            state.setValue(Boolean.valueOf(!(Boolean) Settings2.gridOn.getValue()));
             SharedPreferences prefs4 = activity.editor;
             if (prefs4 != null) {
       SharedPreferences.Editor editor5 = prefs4.edit();

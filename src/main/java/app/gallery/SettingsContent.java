@@ -175,9 +175,9 @@ public final class SettingsContent implements F3.e_2 {
                         Y0.h_2 gradient2 = Y0.i_2.c;
                         n0.d_2.T(gradient2, modifierWithCompositionLocals, scope);
                         // Each branch opens its own keyed group and closes it before leaving, so
-                        // the group structure stays balanced whichever branch runs when showMask
+                        // the group structure stays balanced whichever branch runs when cameraGranted
                         // flips.
-                        if ((Boolean) Settings2.showMask.getValue()) {
+                        if ((Boolean) Settings2.cameraGranted.getValue()) {
                             scope.U(-2031931878);
                             androidx.compose.ui.viewinterop.a_2.b(new FunctionAdapter(4, activity),
                                     androidx.compose.foundation.layout.c_2.d(fillModifier, 1.0F), null, scope, 48, 4);

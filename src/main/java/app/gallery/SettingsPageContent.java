@@ -178,7 +178,7 @@ public final class SettingsPageContent implements F3.f_2 {
                 n0.d_2.T(setModifier, rowModifier4, composer);
                 // Both rows below read darkMode, the second negated, so exactly one receives true.
                 // Handlers 8 and 9 differ only by their int.
-                n0.c0_2 darkMode = Settings2.busyFlag;
+                n0.c0_2 darkMode = Settings2.darkMode;
                 m0_2.a((Boolean) darkMode.getValue(), new SettingClickHandler(settingActivity, 8), null, false, null,
                         composer, 0, 60);
                 k1_2.b(x2.b_2.r(2131427375, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
@@ -426,7 +426,7 @@ public final class SettingsPageContent implements F3.f_2 {
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                             ((TreeMark) cropState.getValue()).sure, null, null, null, null, null,
                             SettingsButtons.customLocationButton, composer, 805306416, 504);
-                    n0.c0_2 searchText = Settings2.searchText;
+                    n0.c0_2 searchText = Settings2.saveFolder;
                     String locationText;
                     // An empty searchText shows the fallback string. Otherwise the prefix and the
                     // text are joined with no separator, so any space must be part of the prefix
@@ -760,7 +760,7 @@ public final class SettingsPageContent implements F3.f_2 {
                     G.e_2.t(footerKey, composer, footerKey, setKeyHash);
                 }
                 n0.d_2.T(setModifier, footerModifier, composer);
-                k0.s_2.a((Boolean) Settings2.changed.getValue(), new SettingListHandler(settingActivity, 5),
+                k0.s_2.a((Boolean) Settings2.gridOn.getValue(), new SettingListHandler(settingActivity, 5),
                         new VerticalAlignElement(), false, null, composer, 0, 56);
                 k0.J_2.a(b3.f_2.p(), new VerticalAlignElement(), 0L, composer, 48, 8);
                 T.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(14));

@@ -187,7 +187,7 @@ internal class StartScreenAction(
         prefs["canvas"] as Boolean
       if (prefs.containsKey("meta")) Settings2.enabledC.value =
         prefs["meta"] as Boolean
-      if (prefs.containsKey("cca")) Settings2.busyFlag.value =
+      if (prefs.containsKey("cca")) Settings2.darkMode.value =
         prefs["cca"] as Boolean
       if (prefs.containsKey("bcl")) Settings2.showBorder.value =
         prefs["bcl"] as Boolean
@@ -195,7 +195,7 @@ internal class StartScreenAction(
       if (prefs.containsKey("stp")) {
         if (prefs["stp"] as Boolean) Settings2.page.value = 2
       }
-      if (prefs.containsKey("folder")) Settings2.searchText.value =
+      if (prefs.containsKey("folder")) Settings2.saveFolder.value =
         prefs["folder"] as String
       if (prefs.containsKey("stp2")) Settings2.page.value =
         prefs["stp2"] as Int
@@ -206,7 +206,7 @@ internal class StartScreenAction(
         prefs["rec"] as Boolean
       if (prefs.containsKey("ast")) Settings2.enabledE.value =
         prefs["ast"] as Boolean
-      if (prefs.containsKey("gridOn")) Settings2.changed.value =
+      if (prefs.containsKey("gridOn")) Settings2.gridOn.value =
         prefs["gridOn"] as Boolean
       if (prefs.containsKey("go")) Settings2.pending.value =
         prefs["go"] as Boolean

@@ -58,9 +58,9 @@ public final class PreviewActivity extends j_2 {
 		u.c_2.g = "4#c";
 		// Runs before the content is set, so the palette is ready before anything reads it.
 		ColorPalette.loadPalette();
-		// showMask is true only when the check returns 0, the PERMISSION_GRANTED value, for the
+		// cameraGranted is true only when the check returns 0, the PERMISSION_GRANTED value, for the
 		// camera permission.
-		Settings2.showMask.setValue(K2.c_2.i(this, "android.permission.CAMERA") == 0);
+		Settings2.cameraGranted.setValue(K2.c_2.i(this, "android.permission.CAMERA") == 0);
 		SettingsContent settingsContent = new SettingsContent(this, 3);
 		c.a_2.a(this, new v0.a_2(-1359831, settingsContent, true));
 		c().a(this, backCallback);

@@ -297,7 +297,7 @@ public final class SettingActivity extends j_2 {
         }
         // Bar and background colors follow darkTheme, and AmplitudeBarsDrawer receives the filtered digits
         // list with those two colors.
-        boolean darkTheme = (Boolean) Settings2.busyFlag.getValue();
+        boolean darkTheme = (Boolean) Settings2.darkMode.getValue();
         long barColor = darkTheme ? P_2.c(220340850) : P_2.c(1025647218);
         long backgroundColor = darkTheme ? G0.v_2.c : G0.v_2.e;
         K2.d_2.a(c_2.f(androidx.compose.foundation.layout.a_2.j(c_2.d(boxScope.a(base, z0.b_2.f), 0.5F), 0.0F, 0.0F,

@@ -67,11 +67,11 @@ public class SettingActivityTest {
         assertTrue(settings.editor.getBoolean("cca", false));
 
         Settings2.enabledA.setValue(Boolean.TRUE);
-        Settings2.busyFlag.setValue(Boolean.FALSE);
+        Settings2.darkMode.setValue(Boolean.FALSE);
         Robolectric.buildActivity(StartActivity.class).setup();
         idle();
         assertFalse((Boolean) Settings2.enabledA.getValue());
-        assertTrue((Boolean) Settings2.busyFlag.getValue());
+        assertTrue((Boolean) Settings2.darkMode.getValue());
     }
 
     @Test
