@@ -107,10 +107,10 @@ public final class ImageSaver {
 
     /**
      * Writes a PNG named System.nanoTime() plus ".png". The file goes into folderPath, or into its
-     * share subfolder when z is true. mkdir creates one level only, so a missing parent makes the
+     * share subfolder when share is true. mkdir creates one level only, so a missing parent makes the
      * stream open throw. Checked exceptions surface unchecked.
      */
-    public static String saveBitmapToFile(ImageSaver image_saver, Bitmap bitmap, boolean z) {
+    public static String saveBitmapToFile(ImageSaver saver, Bitmap bitmap, boolean share) {
         try {
             long nanoTime = System.nanoTime();
             File file = new File(AppState.folderPath);
@@ -118,7 +118,7 @@ public final class ImageSaver {
                 file.mkdir();
             }
             File file2;
-            if (z) {
+            if (share) {
                 File shareDir = new File(AppState.folderPath, "share");
                 if (!shareDir.exists()) {
                     shareDir.mkdir();
@@ -141,16 +141,16 @@ public final class ImageSaver {
     }
 
     /**
-     * With z true, the bitmap goes to the share folder and the path is returned. Otherwise
+     * With share true, the bitmap goes to the share folder and the path is returned. Otherwise
      * Settings2.page picks the target: 0 writes to the app folder and returns the path, 1 inserts
      * into MediaStore, and 2 creates a document in the tree held by saveFolder. Pages 1 and 2
      * return an empty string whether or not the write succeeded, and any other page writes
      * nothing.
      */
-    public final String saveBitmap(Context context, Bitmap bitmap, boolean z) {
+    public final String saveBitmap(Context context, Bitmap bitmap, boolean share) {
         try {
             String str;
-            if (z) {
+            if (share) {
                 str = saveBitmapToFile(this, bitmap, true);
             } else {
                 int page = Settings2.page.get();
@@ -180,7 +180,6 @@ public final class ImageSaver {
                         }
                     } else if (page == 2) {
                         long nanoTime2 = System.nanoTime();
-                        String value = (String) Settings2.saveFolder.getValue();
                         Uri parse = Uri.parse((String) Settings2.saveFolder.getValue());
                         // saveFolder must hold a tree URI. getTreeDocumentId throws for any other
                         // URI, and that exception propagates.
@@ -221,25 +220,25 @@ public final class ImageSaver {
     }
 
     /**
-     * i2 selects the action: 1 saves according to the page setting, 2 saves to the share folder
+     * The action: 1 saves according to the page setting, 2 saves to the share folder
      * and opens a send chooser, and 3 prints the bitmap. Other values do
      * nothing.
      */
-    public final void handleSaveAction(Context context, Bitmap bitmap, int i, int i2) {
-        if (i2 == 1) {
+    public final void handleSaveAction(Context context, Bitmap bitmap, int rotation, int action) {
+        if (action == 1) {
             saveBitmap(context, bitmap, false);
             return;
         }
-        if (i2 == 2) {
+        if (action == 2) {
             Uri d = FileProvider.d(context, new File(saveBitmapToFile(this, bitmap, true)));
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             intent.setType("image/*");
             intent.putExtra("android.intent.extra.STREAM", d);
             context.startActivity(Intent.createChooser(intent, context.getResources().getString(R.string.share_to)));
-        } else if (i2 == 3) {
+        } else if (action == 3) {
             O1.j_2 printer = new O1.j_2(context, 2);
-            new Matrix().postRotate(i);
+            new Matrix().postRotate(rotation);
             printer.g(context.getResources().getString(R.string.printer), bitmap);
         }
     }
