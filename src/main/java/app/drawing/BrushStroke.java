@@ -42,7 +42,6 @@ public final class BrushStroke {
     }
 
     public final int hashCode() {
-        int seed = Color2.hashSeed;
         // Each field is folded in with multiplier 31 and alpha is added last. A field added to
         // equals must also be added here.
         return Float.hashCode(this.alpha) + ShapeMath.mixBoolean(ShapeMath.mixBoolean((this.path.hashCode() + ShapeMath.mixFloat(this.size, Long.hashCode(this.color) * 31, 31)) * 31, 31, this.fill), 31, this.round);

@@ -54,7 +54,6 @@ public abstract class ColorPalette {
     public static final SnapshotList defaultPalette;
 
     static {
-        int seed = Color2.hashSeed;
         long j = Color2.baseColor;
         StateScope stateScope = StateScope.DEFAULT;
         primaryColor = StateFactory.objectState(new Color2(j), stateScope);
@@ -128,7 +127,6 @@ public abstract class ColorPalette {
                     float[] fArr = new float[3];
                     ColorConverter.rgbToHsv(ColorUtils.toSrgb(((Color2) primaryColor.getValue()).value), fArr);
                     float f = fArr[0];
-                    int i = Color2.hashSeed;
                     long fromHue = HsvMath.fromHue(f, 0.5f, 0.2f, 0.0f, 24);
                     snapshotList.add(new Color2(fromHue));
                     snapshotList.add(new Color2(HsvMath.fromHue(f, 0.5f, 0.5f, 0.0f, 24)));
@@ -150,7 +148,6 @@ public abstract class ColorPalette {
         float[] fArr = new float[3];
         ColorConverter.rgbToHsv(ColorUtils.toSrgb(((Color2) primaryColor.getValue()).value), fArr);
         float f = fArr[0];
-        int i = Color2.hashSeed;
         long fromHue = HsvMath.fromHue(f, 0.5f, 0.2f, 0.0f, 24);
         SnapshotList snapshotList = paletteColors;
         snapshotList.set(0, new Color2(fromHue));
