@@ -58,7 +58,7 @@ public abstract class Settings2 {
     public static final c0_2 enabledE;
     public static final c0_2 nameInput;
     public static final c0_2 textState5;
-    public static final Z_2 sliderTol;
+    public static final Z_2 agreed;
     public static final Z_2 sliderVal;
     public static final a0_2 longState;
     public static final Z_2 orientation;
@@ -135,7 +135,7 @@ public abstract class Settings2 {
         enabledE = n0.d_2.L(trueValue, policy);
         nameInput = n0.d_2.L("", policy);
         textState5 = n0.d_2.L("", policy);
-        sliderTol = n0.d_2.J(0);
+        agreed = n0.d_2.J(0);
         sliderVal = n0.d_2.J(0);
         longState = n0.d_2.K(0L);
         orientation = n0.d_2.J(0);

@@ -116,7 +116,7 @@ internal class StartScreenAction(
           activity, null
         ).l(Unit)
       }
-      // The "agr" flag set to 1 here is read back into sliderTol at the next startup, which then
+      // The "agr" flag set to 1 here is read back into agreed at the next startup, which then
       // skips the threshold 1 state.
       Settings2.threshold.value = 2
       // reservedQ names the prefs file. The fallback gives this file the name the startup branch
@@ -175,7 +175,7 @@ internal class StartScreenAction(
       // other type throws ClassCastException.
       val prefs =
         activity.getSharedPreferences(PaymentManager.reservedQ, Context.MODE_PRIVATE).all
-      if (prefs.containsKey("agr")) Settings2.sliderTol.value =
+      if (prefs.containsKey("agr")) Settings2.agreed.value =
         prefs["agr"] as Int
       if (prefs.containsKey("gal")) Settings2.sliderVal.value =
         prefs["gal"] as Int
@@ -220,7 +220,7 @@ internal class StartScreenAction(
       // threshold ends as 1 when the agreement flag is not 1, and 3 when orientation is 1. It ends
       // as 2 when the image permission is not granted. The gallery loads only with the permission
       // granted.
-      if (Settings2.sliderTol.value == 1) {
+      if (Settings2.agreed.value == 1) {
         activity.lifecycleScope.launch(Dispatchers.IO) {
           StartupCacheCoroutine(
             activity, null

@@ -62,7 +62,7 @@ public class HomeTest {
     /** As in a new process: the start screen's state is process-wide. */
     private static void resetState() {
         Settings2.threshold.i(0);
-        Settings2.sliderTol.i(0);
+        Settings2.agreed.i(0);
         Settings2.showLabels.setValue(Boolean.FALSE);
         StartScreenContent.page.i(0);
         AppState.recentFiles.clear();
