@@ -29,6 +29,8 @@ import text.StringUtils;
 import documents.DocumentTarget;
 import io.Closer;
 
+import work.dc.painter.gallery.R;
+
 public final class ImageSaver {
     public static final ColorMatrixColorFilter grayscaleFilter;
     public static final Paint grayPaint = new Paint();
@@ -53,7 +55,7 @@ public final class ImageSaver {
         Intrinsics.checkNotNullParameter("context", context);
         // From API 29 the URI is built from the "external" volume name.
         Uri uri = Build.VERSION.SDK_INT >= 29 ? MediaStore.Images.Media.getContentUri("external") : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        Cursor query = context.getContentResolver().query(uri, new String[]{"_id", "_display_name", "_data"}, (String) null, (String[]) null, "_id desc");
+        Cursor query = context.getContentResolver().query(uri, new String[]{"_id", "_display_name", "_data"}, null, null, "_id desc");
         ArrayList arrayList = new ArrayList();
         if (query != null) {
             int columnIndex = query.getColumnIndex("_display_name");
@@ -105,10 +107,10 @@ public final class ImageSaver {
 
     /**
      * Writes a PNG named System.nanoTime() plus ".png". The file goes into folderPath, or into its
-     * share subfolder when z is true. mkdir creates one level only, so a missing parent makes the
+     * share subfolder when share is true. mkdir creates one level only, so a missing parent makes the
      * stream open throw. Checked exceptions surface unchecked.
      */
-    public static String saveBitmapToFile(ImageSaver image_saver, Bitmap bitmap, boolean z) {
+    public static String saveBitmapToFile(ImageSaver saver, Bitmap bitmap, boolean share) {
         try {
             long nanoTime = System.nanoTime();
             File file = new File(AppState.folderPath);
@@ -116,7 +118,7 @@ public final class ImageSaver {
                 file.mkdir();
             }
             File file2;
-            if (z) {
+            if (share) {
                 File shareDir = new File(AppState.folderPath, "share");
                 if (!shareDir.exists()) {
                     shareDir.mkdir();
@@ -139,16 +141,16 @@ public final class ImageSaver {
     }
 
     /**
-     * With z true, the bitmap goes to the share folder and the path is returned. Otherwise
+     * With share true, the bitmap goes to the share folder and the path is returned. Otherwise
      * Settings2.page picks the target: 0 writes to the app folder and returns the path, 1 inserts
-     * into MediaStore, and 2 creates a document in the tree held by searchText. Pages 1 and 2
+     * into MediaStore, and 2 creates a document in the tree held by saveFolder. Pages 1 and 2
      * return an empty string whether or not the write succeeded, and any other page writes
      * nothing.
      */
-    public final String saveBitmap(Context context, Bitmap bitmap, boolean z) {
+    public final String saveBitmap(Context context, Bitmap bitmap, boolean share) {
         try {
             String str;
-            if (z) {
+            if (share) {
                 str = saveBitmapToFile(this, bitmap, true);
             } else {
                 int page = Settings2.page.get();
@@ -178,9 +180,8 @@ public final class ImageSaver {
                         }
                     } else if (page == 2) {
                         long nanoTime2 = System.nanoTime();
-                        String value = (String) Settings2.searchText.getValue();
-                        Uri parse = Uri.parse((String) Settings2.searchText.getValue());
-                        // searchText must hold a tree URI. getTreeDocumentId throws for any other
+                        Uri parse = Uri.parse((String) Settings2.saveFolder.getValue());
+                        // saveFolder must hold a tree URI. getTreeDocumentId throws for any other
                         // URI, and that exception propagates.
                         Uri buildDocumentUriUsingTree = DocumentsContract.buildDocumentUriUsingTree(parse, DocumentsContract.getTreeDocumentId(parse));
                         // JPEG here, unlike the PNG used by the other targets. The MIME type
@@ -195,16 +196,16 @@ public final class ImageSaver {
                         }
                         DocumentTarget documentTarget = uri != null ? new DocumentTarget(context, uri) : null;
                         if (documentTarget != null) {
-                            OutputStream openOutputStream2 = context.getContentResolver().openOutputStream((Uri) documentTarget.uri);
+                            OutputStream openOutputStream2 = context.getContentResolver().openOutputStream(documentTarget.uri);
                             if (openOutputStream2 != null) {
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, openOutputStream2);
                                 openOutputStream2.flush();
                                 openOutputStream2.close();
                             } else {
-                                Toast.makeText(context, "保存失败，请重新选择文件夹 oos", 0).show();
+                                Toast.makeText(context, "保存失败，请重新选择文件夹 oos", Toast.LENGTH_SHORT).show();
                             }
                         } else {
-                            Toast.makeText(context, "保存失败，请重新选择文件夹 cfe", 0).show();
+                            Toast.makeText(context, "保存失败，请重新选择文件夹 cfe", Toast.LENGTH_SHORT).show();
                         }
                     }
                     str = "";
@@ -219,26 +220,26 @@ public final class ImageSaver {
     }
 
     /**
-     * i2 selects the action: 1 saves according to the page setting, 2 saves to the share folder
+     * The action: 1 saves according to the page setting, 2 saves to the share folder
      * and opens a send chooser, and 3 prints the bitmap. Other values do
      * nothing.
      */
-    public final void handleSaveAction(Context context, Bitmap bitmap, int i, int i2) {
-        if (i2 == 1) {
+    public final void handleSaveAction(Context context, Bitmap bitmap, int rotation, int action) {
+        if (action == 1) {
             saveBitmap(context, bitmap, false);
             return;
         }
-        if (i2 == 2) {
+        if (action == 2) {
             Uri d = FileProvider.d(context, new File(saveBitmapToFile(this, bitmap, true)));
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             intent.setType("image/*");
             intent.putExtra("android.intent.extra.STREAM", d);
-            context.startActivity(Intent.createChooser(intent, context.getResources().getString(2131427612)));
-        } else if (i2 == 3) {
+            context.startActivity(Intent.createChooser(intent, context.getResources().getString(R.string.share_to)));
+        } else if (action == 3) {
             O1.j_2 printer = new O1.j_2(context, 2);
-            new Matrix().postRotate((float) i);
-            printer.g(context.getResources().getString(2131427562), bitmap);
+            new Matrix().postRotate(rotation);
+            printer.g(context.getResources().getString(R.string.printer), bitmap);
         }
     }
 
