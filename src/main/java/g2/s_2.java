@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.drawing.Settings2;
 import app.drawing.TreeMark;
-import app.gallery.SettingsState;
+import app.gallery.EditorCallbacks;
 
 /**
  * Click actions with two captures, picked by mode (the captures' types follow the mode).
@@ -50,7 +50,7 @@ public final class s_2 implements F3.a_2 {
             case 3: {
                 n0.V_2 visible = (n0.V_2) first;
                 visible.setValue(!(Boolean) visible.getValue());
-                ((SettingsState) second).h(visible.getValue());
+                ((EditorCallbacks) second).h(visible.getValue());
                 break;
             }
             case 6: {

@@ -292,13 +292,13 @@ public final class MainContentComposable implements TriFunction {
                         composer.end(true);
 
 
-                        // Integer counts are shown as floats on a 0 to 30 track. SettingsActions
+                        // Integer counts are shown as floats on a 0 to 30 track. StateCallbacks
                         // kind 1 is paired with the column slider and kind 2 with the row slider.
                         float floatV = gridCols.getIntValue();
                         composer.startReplaceGroup(1832899402);
                         Object obj10 = composer.rememberedValue();
                         if (obj10 == s_l2) {
-                            obj10 = new SettingsActions((n0.V_2) stateVar, 1);
+                            obj10 = new StateCallbacks((n0.V_2) stateVar, 1);
                             composer.updateRememberedValue(obj10);
                         }
                         Function1 colsFun2 = (Function1) obj10;
@@ -310,7 +310,7 @@ public final class MainContentComposable implements TriFunction {
                         composer.startReplaceGroup(1832910250);
                         Object obj11 = composer.rememberedValue();
                         if (obj11 == s_l2) {
-                            obj11 = new SettingsActions((n0.V_2) stateVar, 2);
+                            obj11 = new StateCallbacks((n0.V_2) stateVar, 2);
                             composer.updateRememberedValue(obj11);
                         }
                         Function1 rowsFun2 = (Function1) obj11;

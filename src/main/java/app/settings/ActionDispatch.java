@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.gallery.SettingsState;
+import app.gallery.EditorCallbacks;
 import app.gallery.SaveImageAction;
 
 /**
@@ -30,7 +30,7 @@ public final class ActionDispatch implements F3.e_2 {
             case 0:
                 Candidate candidate = (Candidate) this.receiver;
                 G3.k_2.e("$tmp1_rcvr", candidate);
-                final SettingsState galleryAction = (SettingsState) this.backAction;
+                final EditorCallbacks galleryAction = (EditorCallbacks) this.backAction;
                 final SaveImageAction saveImage = (SaveImageAction) this.saveAction;
                 // Flags are fixed per branch: 385 here, 513 in the SettingsScreen branch.
                 candidate.showImage(galleryAction, saveImage, composer, n0.d_2.X(385));

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.Arrays;
 
-import app.gallery.SettingsActions;
+import app.gallery.StateCallbacks;
 import k0.P0_2;
 import k0.k1_2;
 import theme.Palette;
@@ -210,13 +210,13 @@ public final class AnimatedPanelContent2 implements F3.f_2 {
             }
             n0.d_2.T(setModifier, checkRowMaterialized, composer);
             n0.V_2 enabledState = enabled;
-            // The checkbox shows the current value of `enabled`. The `SettingsActions` stored below
+            // The checkbox shows the current value of `enabled`. The `StateCallbacks` stored below
             // is what it calls on change.
             boolean checked = (Boolean) enabledState.getValue();
             composer.U(-978714712);
             Object checkedCallback = composer.K();
             if (checkedCallback == empty) {
-                checkedCallback = new SettingsActions(enabledState, 10);
+                checkedCallback = new StateCallbacks(enabledState, 10);
                 composer.e0(checkedCallback);
             }
             F3.c_2 onCheckedChange = (F3.c_2) checkedCallback;

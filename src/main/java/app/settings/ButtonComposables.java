@@ -14,7 +14,7 @@ public abstract class ButtonComposables {
     public static final ComposableBlock outlinedIconButtonContent = new ComposableBlock(-122634210, PaletteContentLambda.outlinedIcon, false);
     public static final ComposableBlock textButtonContent = new ComposableBlock(-701434734, PaletteContentLambda.textLabel, false);
     public static final ComposableBlock textIconButtonContent = new ComposableBlock(-1195485174, PaletteContentLambda.textIcon, false);
-    /** The preview's tool buttons (SettingsContent): placeholder words for their icons. */
+    /** The preview's tool buttons (PreviewScreenContent): placeholder words for their icons. */
     public static final ComposableBlock exportDirIcon = new ComposableBlock(-1547216052, new app.gallery.GalleryIconLambda(5, "色板"), false);
     public static final ComposableBlock ensureGrayIcon = new ComposableBlock(1026458173, new app.gallery.GalleryIconLambda(5, "灰度"), false);
     public static final ComposableBlock previewActionIcon = new ComposableBlock(-1885204466, new app.gallery.GalleryIconLambda(5, "拍照"), false);

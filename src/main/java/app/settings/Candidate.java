@@ -4,7 +4,7 @@ import app.drawing.AppState;
 import app.drawing.Settings2;
 import app.gallery.SaveImageAction;
 import app.gallery.ScanImageFilesCoroutine;
-import app.gallery.SettingsState;
+import app.gallery.EditorCallbacks;
 import app.gallery.StartActionHandler;
 import app.gallery.StartNavigator;
 import app.gallery.StartScreenAction;
@@ -140,7 +140,7 @@ public final class Candidate {
      * while zoom is on, and under them the tools for the one shown (mirror, zoom, print, share, delete).
      * A tap on the image shows or hides the system bars and the tools.
      */
-    public final void showImage(SettingsState onTap, SaveImageAction presenter, n0.p_2 composer, int changed) {
+    public final void showImage(EditorCallbacks onTap, SaveImageAction presenter, n0.p_2 composer, int changed) {
         composer.W(-1247352208);
         node(composer, T.t_2.a(composer), androidx.compose.foundation.layout.c_2.c);
         // The app's images are listed anew on entry, saved ones included.

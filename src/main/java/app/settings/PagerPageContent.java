@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.drawing.AppState;
-import app.gallery.SettingsState;
+import app.gallery.EditorCallbacks;
 import n0.I0_2;
 
 /**
@@ -13,11 +13,11 @@ import n0.I0_2;
 public final class PagerPageContent implements F3.g_2 {
     public final n0.V_2 titleState;
     public final n0.V_2 enabledState;
-    public final SettingsState pageHandler;
+    public final EditorCallbacks pageHandler;
     public final n0.Y_2 scaleState;
     public final n0.V_2 offsetState;
 
-    public PagerPageContent(n0.V_2 titleState, n0.V_2 enabledState, SettingsState pageHandler, n0.Y_2 floatState, n0.V_2 offsetState) {
+    public PagerPageContent(n0.V_2 titleState, n0.V_2 enabledState, EditorCallbacks pageHandler, n0.Y_2 floatState, n0.V_2 offsetState) {
         this.titleState = titleState;
         this.enabledState = enabledState;
         this.pageHandler = pageHandler;
@@ -106,7 +106,7 @@ public final class PagerPageContent implements F3.g_2 {
         // boolean is the enabled flag itself.
         z0.o_2 transformed = androidx.compose.foundation.gestures.a_2.d(androidx.compose.ui.graphics.a_2.b(fillElement, scaleX, scaleY, 0.0f, !((Boolean) enabled.getValue()).booleanValue() ? 0.0f : F0.c_2.e(((F0.c_2) offset.getValue()).a), ((Boolean) enabled.getValue()).booleanValue() ? F0.c_2.f(((F0.c_2) offset.getValue()).a) : 0.0f, 0.0f, rotationValue, null, false, 130788), !((Boolean) enabled.getValue()).booleanValue() ? resetState : transformState, ((Boolean) enabled.getValue()).booleanValue());
         composer.U(-71689425);
-        final SettingsState handler = this.pageHandler;
+        final EditorCallbacks handler = this.pageHandler;
         boolean changed = composer.f(handler);
         Object clickCached = composer.K();
         if (changed || clickCached == empty) {

@@ -15,7 +15,7 @@ import app.drawing.ImageItem;
 import app.gallery.GalleryMenuAction;
 import app.gallery.ImageSizeCallback;
 import app.gallery.ProcessImageCallback;
-import app.gallery.SettingsState;
+import app.gallery.EditorCallbacks;
 import work.dc.painter.gallery.EditorActivity;
 
 /**
@@ -50,7 +50,7 @@ public final class PhotoScreens {
  * with the colour details, the brightness and dominant-colour analyses.
      */
     public final void showImagePreview(EditorRenderer renderer, GalleryMenuAction notAllow, e2.e_2 onTool, ImageSizeCallback onSize,
-            ProcessImageCallback onProcess, SettingsState openSaved, GalleryMenuAction openCanvas, GalleryMenuAction feedback,
+            ProcessImageCallback onProcess, EditorCallbacks openSaved, GalleryMenuAction openCanvas, GalleryMenuAction feedback,
             GalleryMenuAction delete, n0.p_2 composer, int changed) {
         composer.W(1283349561);
         Candidate.node(composer, T.t_2.a(composer), androidx.compose.foundation.layout.c_2.c);

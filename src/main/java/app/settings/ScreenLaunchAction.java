@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.drawing.EditorRenderer;
-import app.gallery.SettingsState;
+import app.gallery.EditorCallbacks;
 import app.gallery.GalleryMenuAction;
 import app.gallery.ImageSizeCallback;
 import app.gallery.ProcessImageCallback;
@@ -14,7 +14,7 @@ public final class ScreenLaunchAction implements F3.e_2 {
     public final GalleryMenuAction previewState;
     public final GalleryMenuAction gradientState;
     public final ProcessImageCallback opacityState;
-    public final SettingsState gridState;
+    public final EditorCallbacks gridState;
 
     public final GalleryMenuAction colorState;
     public final GalleryMenuAction pickerState;
@@ -30,7 +30,7 @@ public final class ScreenLaunchAction implements F3.e_2 {
      * toollayoutstate to opacityState.
      */
     public ScreenLaunchAction(PhotoScreens viewModel, EditorRenderer renderer, GalleryMenuAction colortoolstate, e2.e_2 toolState, ImageSizeCallback sizeState,
-    ProcessImageCallback toollayoutstate, SettingsState fillstate,
+    ProcessImageCallback toollayoutstate, EditorCallbacks fillstate,
     GalleryMenuAction visibleFlag2,
     GalleryMenuAction visibleFlag,
     GalleryMenuAction visibleFlag3,
@@ -58,7 +58,7 @@ public final class ScreenLaunchAction implements F3.e_2 {
         e2.e_2 toolState = this.toolState;
         ImageSizeCallback sizeState = this.sizeState;
         ProcessImageCallback opacityState = this.opacityState;
-        SettingsState gridState = this.gridState;
+        EditorCallbacks gridState = this.gridState;
         GalleryMenuAction previewState = this.previewState;
         GalleryMenuAction gradientState = this.gradientState;
         GalleryMenuAction pickerState = this.pickerState;

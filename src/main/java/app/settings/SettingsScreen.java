@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.gallery.SettingsActions;
+import app.gallery.StateCallbacks;
 import app.gallery.ToggleAction;
 import app.gallery.GalleryLambda;
 import app.drawing.RenderConfig;
@@ -186,7 +186,7 @@ public final class SettingsScreen {
             composer.U(1050320980);
             Object panelCallback$value = composer.K();
             if (panelCallback$value == stateScope) {
-                panelCallback$value = new SettingsActions(panelVisible, 9);
+                panelCallback$value = new StateCallbacks(panelVisible, 9);
                 composer.e0(panelCallback$value);
             }
             F3.c_2 panelCallback = (F3.c_2) panelCallback$value;

@@ -19,7 +19,7 @@ import n0.p_2;
 
 import app.gallery.BackPressHandler;
 import app.gallery.SaveImageAction;
-import app.gallery.SettingsContent;
+import app.gallery.PreviewScreenContent;
 
 import app.drawing.Settings2;
 import app.drawing.ColorPalette;
@@ -44,7 +44,7 @@ public final class PreviewActivity extends j_2 {
 	 */
 	public final void PreviewContent(int changed, p_2 composer) {
 		composer.W(1440833952);
-		W0_2.a(c_2.c, 0L, 0L, 0.0F, f_2.b(491364219, new SettingsContent(this, 0), composer), composer, 12582918, 126);
+		W0_2.a(c_2.c, 0L, 0L, 0.0F, f_2.b(491364219, new PreviewScreenContent(this, 0), composer), composer, 12582918, 126);
 		j0_2 scopeUpdate = composer.t();
 		// t() can return null; the restart action is attached only when a scope is returned.
 		if (scopeUpdate != null) {
@@ -61,8 +61,8 @@ public final class PreviewActivity extends j_2 {
 		// showMask is true only when the check returns 0, the PERMISSION_GRANTED value, for the
 		// camera permission.
 		Settings2.showMask.setValue(K2.c_2.i(this, "android.permission.CAMERA") == 0);
-		SettingsContent settingsContent = new SettingsContent(this, 3);
-		c.a_2.a(this, new v0.a_2(-1359831, settingsContent, true));
+		PreviewScreenContent content = new PreviewScreenContent(this, 3);
+		c.a_2.a(this, new v0.a_2(-1359831, content, true));
 		c().a(this, backCallback);
 	}
 }

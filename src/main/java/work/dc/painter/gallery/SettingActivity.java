@@ -85,7 +85,7 @@ import app.gallery.SettingClickHandler;
 import app.gallery.SettingComposeHandler;
 import app.gallery.SettingListHandler;
 import app.gallery.SettingScreenContent;
-import app.gallery.SettingsActions;
+import app.gallery.StateCallbacks;
 import app.gallery.ToggleAction;
 
 import app.drawing.PaymentManager;
@@ -658,7 +658,7 @@ public final class SettingActivity extends j_2 {
         if (rememberedToggle == empty) {
             // The toggle callback is remembered once, so the checkbox receives the same instance
             // on every pass instead of a new object each time.
-            rememberedToggle = new SettingsActions(agreedState, 3);
+            rememberedToggle = new StateCallbacks(agreedState, 3);
             composer.e0(rememberedToggle);
         }
         F3.c_2 onAgreedChange = (F3.c_2) rememberedToggle;
@@ -712,7 +712,7 @@ public final class SettingActivity extends j_2 {
         composer.U(739166212);
         Object rememberedChange = composer.K();
         if (rememberedChange == empty) {
-            rememberedChange = new SettingsActions(codeState, 4);
+            rememberedChange = new StateCallbacks(codeState, 4);
             composer.e0(rememberedChange);
         }
         F3.c_2 onCodeChange = (F3.c_2) rememberedChange;
@@ -1065,7 +1065,7 @@ public final class SettingActivity extends j_2 {
         composer.U(-749042582);
         Object rememberedAccountChange = composer.K();
         if (rememberedAccountChange == empty) {
-            rememberedAccountChange = new SettingsActions(accountState, 5);
+            rememberedAccountChange = new StateCallbacks(accountState, 5);
             composer.e0(rememberedAccountChange);
         }
         F3.c_2 onAccountChange = (F3.c_2) rememberedAccountChange;
@@ -1080,7 +1080,7 @@ public final class SettingActivity extends j_2 {
         composer.U(-749032437);
         Object rememberedPasswordChange = composer.K();
         if (rememberedPasswordChange == empty) {
-            rememberedPasswordChange = new SettingsActions(passwordState, 6);
+            rememberedPasswordChange = new StateCallbacks(passwordState, 6);
             composer.e0(rememberedPasswordChange);
         }
         F3.c_2 onPasswordChange = (F3.c_2) rememberedPasswordChange;
@@ -1119,7 +1119,7 @@ public final class SettingActivity extends j_2 {
         composer.U(-501963063);
         Object rememberedToggle = composer.K();
         if (rememberedToggle == empty) {
-            rememberedToggle = new SettingsActions(agreedState, 7);
+            rememberedToggle = new StateCallbacks(agreedState, 7);
             composer.e0(rememberedToggle);
         }
         F3.c_2 onAgreedChange = (F3.c_2) rememberedToggle;
@@ -1310,7 +1310,7 @@ public final class SettingActivity extends j_2 {
         composer.U(1644985464);
         Object rememberedToggle = composer.K();
         if (rememberedToggle == empty) {
-            rememberedToggle = new SettingsActions(agreedState, 8);
+            rememberedToggle = new StateCallbacks(agreedState, 8);
             composer.e0(rememberedToggle);
         }
         F3.c_2 onAgreedChange = (F3.c_2) rememberedToggle;

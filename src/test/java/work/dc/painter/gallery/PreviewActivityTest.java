@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.drawing.ColorPalette;
 import app.drawing.Settings2;
-import app.gallery.SettingsActions;
+import app.gallery.StateCallbacks;
 import camera.ProviderHolder;
 import standin.compose.Node;
 
@@ -134,7 +134,7 @@ public class PreviewActivityTest {
             public void drawArc(long color, float startAngle, float sweepAngle) { }
             public void drawImage(Object image) { }
         };
-        new SettingsActions(n0.d_2.L(Boolean.TRUE, n0.P_2.f), 0).h(canvas);
+        new StateCallbacks(n0.d_2.L(Boolean.TRUE, n0.P_2.f), 0).h(canvas);
         // 4 vertical lines down to the bottom edge, then 3 horizontal ones, the last on that edge
         assertEquals(7, lines.size());
         assertEquals(400.0F, lines.get(3)[3], 0.0F);

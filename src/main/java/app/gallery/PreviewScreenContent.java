@@ -23,7 +23,7 @@ import ui.FunctionAdapter;
 import work.dc.painter.gallery.PreviewActivity;
 
 // Composable bodies of the preview screen; kind selects which one is emitted.
-public final class SettingsContent implements F3.e_2 {
+public final class PreviewScreenContent implements F3.e_2 {
     public final int kind;
     public final PreviewActivity activity;
 
@@ -32,7 +32,7 @@ public final class SettingsContent implements F3.e_2 {
      * default body nests a kind 2 instance, which in turn nests kind 1. Kind 0 is reached only
      * when a caller builds it directly.
      */
-    public SettingsContent(PreviewActivity activity, int kind) {
+    public PreviewScreenContent(PreviewActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -203,10 +203,10 @@ public final class SettingsContent implements F3.e_2 {
                         n0.V_2 gridToolState = (n0.V_2) drawToolState;
                         Object noRippleInteractionSource = g0.y_2.c(scope, false, 1735626669);
                         if (noRippleInteractionSource == empty) {
-                            // SettingsActions kind 0 is the grid drawing callback. Caching it is
+                            // StateCallbacks kind 0 is the grid drawing callback. Caching it is
                             // consistent because the flag it captures is itself cached and never
                             // replaced.
-                            noRippleInteractionSource = new SettingsActions(gridToolState, 0);
+                            noRippleInteractionSource = new StateCallbacks(gridToolState, 0);
                             scope.e0(noRippleInteractionSource);
                         }
                         F3.c_2 onClick = (F3.c_2) noRippleInteractionSource;
@@ -407,7 +407,7 @@ public final class SettingsContent implements F3.e_2 {
                     } else {
                         // This wraps the kind 1 body, passed as a keyed lambda, at full size with
                         // G0.v_2.b.
-                        W0_2.a(androidx.compose.foundation.layout.c_2.c, G0.v_2.b, 0L, 0.0F, v0.f_2.b(1625904749, new SettingsContent(activity, 1), scope), scope, 12583302, 122);
+                        W0_2.a(androidx.compose.foundation.layout.c_2.c, G0.v_2.b, 0L, 0.0F, v0.f_2.b(1625904749, new PreviewScreenContent(activity, 1), scope), scope, 12583302, 122);
                     }
                     return unit;
                 }
@@ -420,7 +420,7 @@ public final class SettingsContent implements F3.e_2 {
                         // The write happens during composition, so any earlier styleIndex choice
                         // is reset to 0 whenever this body runs rather than skips.
                         ColorPalette.styleIndex.i(0);
-                        ScreenScaffold.show(false, v0.f_2.b(920549138, new SettingsContent(activity, 2), scope), scope, 390);
+                        ScreenScaffold.show(false, v0.f_2.b(920549138, new PreviewScreenContent(activity, 2), scope), scope, 390);
                     }
                     return unit;
                 }

@@ -8,11 +8,11 @@ import t1.j_2;
 import work.dc.painter.gallery.SettingActivity;
 
 // Single-argument callbacks that update a captured state; kind selects the callback.
-public final class SettingsActions implements F3.c_2 {
+public final class StateCallbacks implements F3.c_2 {
     public final int kind;
     public final n0.V_2 state;
 
-    public SettingsActions(n0.V_2 state, int kind) {
+    public StateCallbacks(n0.V_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

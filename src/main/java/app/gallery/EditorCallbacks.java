@@ -8,11 +8,11 @@ import work.dc.painter.gallery.EditorActivity;
  * 0, h(visible): a tap on the image shows or hides the system bars. 1, h(any) or a(): the saved
  * images open (the picker dialog of EditorScreenContent).
  */
-public final class SettingsState implements F3.c_2, F3.a_2 {
+public final class EditorCallbacks implements F3.c_2, F3.a_2 {
     public final EditorActivity activity;
     public final int kind;
 
-    public SettingsState(EditorActivity activity, int kind) {
+    public EditorCallbacks(EditorActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
