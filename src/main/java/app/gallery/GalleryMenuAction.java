@@ -39,8 +39,7 @@ public final class GalleryMenuAction implements F3.a_2 {
             EditorActivity editorActivity = subject;
             G3.k_2.e("this$0", editorActivity);
             int i = EditorActivity.DEFAULT_VALUE;
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(editorActivity, editorActivity.getResources().getString(R.string.toast_deleted), 0).show();
+            Toast.makeText(editorActivity, editorActivity.getResources().getString(R.string.toast_deleted), Toast.LENGTH_SHORT).show();
             return t3.m_2.a;
          }
          case 1:

@@ -74,6 +74,7 @@ import shape.Shapes;
 import util.ShapeMath;
 
 import work.dc.painter.gallery.PreviewActivity;
+import work.dc.painter.gallery.R;
 import work.dc.painter.gallery.StartActivity;
 
 /**
@@ -199,10 +200,10 @@ public final class MainContentComposable implements TriFunction {
                         }
                         StateFactory.updateNode(setModifier, d8, composer);
 
-                        String colsLabel = StringResources.stringResource(2131427422, composer);
+                        String colsLabel = StringResources.stringResource(R.string.grid_cols, composer);
                         IntState gridCols = Settings2.gridCols;
                         int cols = gridCols.getIntValue();
-                        String rowsLabel = StringResources.stringResource(2131427424, composer);
+                        String rowsLabel = StringResources.stringResource(R.string.grid_rows, composer);
                         IntState gridRows = Settings2.gridRows;
                         // With 10 columns and 5 rows this reads "<cols label> 10 <rows label> 5".
                         Text.text(colsLabel + " " + cols + " " + rowsLabel + " " + gridRows.getIntValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);

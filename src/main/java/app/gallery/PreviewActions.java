@@ -12,6 +12,7 @@ import core.Unit;
 import runtime.ObjectState;
 
 import work.dc.painter.gallery.PreviewActivity;
+import work.dc.painter.gallery.R;
 
 /**
  * Click actions chosen by kind. Kind 0 asks for camera permission, 1 opens the app details
@@ -42,7 +43,7 @@ public final class PreviewActions implements F3.a_2 {
                 try {
                     activity.startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(activity, activity.getResources().getText(2131427418), 0).show();
+                    Toast.makeText(activity, activity.getResources().getText(R.string.open_settings_failed), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 2:
@@ -62,21 +63,21 @@ public final class PreviewActions implements F3.a_2 {
                     }
                 } else {
                     int i = PreviewActivity.DEFAULT_VALUE;
-                    Toast.makeText(activity, activity.getResources().getString(2131427640), 0).show();
+                    Toast.makeText(activity, activity.getResources().getString(R.string.vip_only), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 3:
                 if (((Boolean) Settings2.showMask.getValue()).booleanValue()) {
                     // paletteReady is only ever set to true here and only when showMask is on.
                     ColorPalette.paletteReady = true;
-                    Toast.makeText(activity, activity.getResources().getString(2131427601), 0).show();
+                    Toast.makeText(activity, activity.getResources().getString(R.string.saving_image), Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(activity, activity.getResources().getString(2131427525), 0).show();
+                    Toast.makeText(activity, activity.getResources().getString(R.string.camera_needed), Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:
                 int i2 = PreviewActivity.DEFAULT_VALUE;
-                Toast.makeText(activity, activity.getResources().getString(2131427640), 0).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.vip_only), Toast.LENGTH_SHORT).show();
                 break;
         }
         return result;

@@ -21,6 +21,7 @@ import theme.ScreenScaffold;
 import ui.FunctionAdapter;
 
 import work.dc.painter.gallery.PreviewActivity;
+import work.dc.painter.gallery.R;
 
 // Composable bodies of the preview screen; kind selects which one is emitted.
 public final class PreviewScreenContent implements F3.e_2 {
@@ -107,7 +108,7 @@ public final class PreviewScreenContent implements F3.e_2 {
                             G.e_2.t(compositeHash2, scope, compositeHash2, exception);
                         }
                         n0.d_2.T(gradient2, columnModifier, scope);
-                        String settingsTitle = x2.b_2.r(2131427525, scope);
+                        String settingsTitle = x2.b_2.r(R.string.camera_needed, scope);
                         z0.o_2 centeredTitleModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(fillModifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, padding, 7);
                         z0.e_2 alignment = z0.b_2.V;
@@ -117,7 +118,7 @@ public final class PreviewScreenContent implements F3.e_2 {
                         J0_2 typographyLocal = p1_2.a;
                         k1_2.b(settingsTitle, alignedTitleModifier, titleColor, 0L, 0L, semantics, 0L, 0, false,
                                 0, 0, ((o1_2) scope.k(typographyLocal)).h, scope, 384, 65016);
-                        k1_2.b(x2.b_2.r(2131427591, scope), g0.y_2.h(alignment,
+                        k1_2.b(x2.b_2.r(R.string.camera_reason, scope), g0.y_2.h(alignment,
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(fillModifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, padding, 7)), titleColor, 0L, 0L, new s1.i_2(3), 0L, 0, false, 0, 0, ((o1_2) scope.k(typographyLocal)).l, scope, 384, 65016);
                         // The PreviewActions callbacks here are built anew on each pass, unlike
@@ -125,7 +126,7 @@ public final class PreviewScreenContent implements F3.e_2 {
                         // buttons.
                         o0_2.a(new PreviewActions(activity, 0), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(fillModifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, padding, 7), false, null, null, null, null, null, ButtonComposables.outlinedButtonContent, scope, 805306416, 508);
-                        String grantSubTitle = x2.b_2.r(2131427524, scope);
+                        String grantSubTitle = x2.b_2.r(R.string.camera_grant_hint, scope);
                         z0.o_2 centeredSubModifier = g0.y_2.h(alignment, androidx.compose.foundation.layout.c_2.d(fillModifier,
                                 1.0F));
                         h1.H_2 labelStyle = ((o1_2) scope.k(typographyLocal)).l;
@@ -280,7 +281,7 @@ public final class PreviewScreenContent implements F3.e_2 {
                         }
                         n0.d_2.T(gradient2, boxModifier, scope);
                         o0_2.b(new PreviewActions(activity, 2), columnScope.a(), false, null, ButtonComposables.exportDirIcon, scope, 196608, 28);
-                        String exportDirTitle = x2.b_2.r(2131427397, scope);
+                        String exportDirTitle = x2.b_2.r(R.string.palette_label, scope);
                         z0.o_2 textModifier = columnScope.a();
                         J0_2 typographyLocal = p1_2.a;
                         k1_2.b(exportDirTitle, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o1_2) scope.k(typographyLocal)).l, scope, 0, 65532);
@@ -314,7 +315,7 @@ public final class PreviewScreenContent implements F3.e_2 {
                         F3.a_2 ensureGray = (F3.a_2) ensureGrayState;
                         scope.p(false);
                         o0_2.b(ensureGray, columnScope.a(), false, null, ButtonComposables.ensureGrayIcon, scope, 196614, 28);
-                        k1_2.b(x2.b_2.r(2131427632, scope), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o1_2) scope.k(typographyLocal)).l, scope, 0, 65532);
+                        k1_2.b(x2.b_2.r(R.string.to_gray, scope), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o1_2) scope.k(typographyLocal)).l, scope, 0, 65532);
                         scope.p(true);
                         T.v_2 rowMeasurePolicy3 = T.t_2.a(scope);
                         int compositeHash6 = scope.P;
@@ -333,7 +334,7 @@ public final class PreviewScreenContent implements F3.e_2 {
                         }
                         n0.d_2.T(gradient2, rowModifier3, scope);
                         o0_2.b(new PreviewActions(activity, 3), columnScope.a(), false, null, ButtonComposables.previewActionIcon, scope, 196608, 28);
-                        k1_2.b(x2.b_2.r(2131427378, scope), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o1_2) scope.k(typographyLocal)).l, scope, 0, 65532);
+                        k1_2.b(x2.b_2.r(R.string.take_photo, scope), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o1_2) scope.k(typographyLocal)).l, scope, 0, 65532);
                         scope.p(true);
                         T.v_2 rowMeasurePolicy4 = T.t_2.a(scope);
                         int compositeHash7 = scope.P;
@@ -366,7 +367,7 @@ public final class PreviewScreenContent implements F3.e_2 {
                         // When primaryVisible is false, the label ignores openBer entirely. Only
                         // when it is true does openBer choose between the two other ids. Both
                         // states are read here, so a change in either recomposes this label.
-                        k1_2.b(x2.b_2.r(((Boolean) isolatePrimary.getValue()).booleanValue() ? ((Boolean) openBer.getValue()).booleanValue() ? 2131427382 : 2131427540 : 2131427421, scope), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o1_2) scope.k(typographyLocal)).l, scope, 0, 65532);
+                        k1_2.b(x2.b_2.r(((Boolean) isolatePrimary.getValue()).booleanValue() ? ((Boolean) openBer.getValue()).booleanValue() ? R.string.close_panel : R.string.open_panel : R.string.grid_label, scope), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o1_2) scope.k(typographyLocal)).l, scope, 0, 65532);
                         scope.p(true);
                         T.v_2 rowMeasurePolicy5 = T.t_2.a(scope);
                         int compositeHash8 = scope.P;
@@ -389,7 +390,7 @@ public final class PreviewScreenContent implements F3.e_2 {
                         // The alternative label appears only when primaryVisible is true and
                         // styleIndex is 2. The default body writes 0 to styleIndex each time it
                         // runs, so this condition holds only if 2 is set after that.
-                        k1_2.b(x2.b_2.r(((Boolean) isolatePrimary.getValue()).booleanValue() && ColorPalette.styleIndex.g() == 2 ? 2131427445 : 2131427402, scope), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o1_2) scope.k(typographyLocal)).l, scope, 0, 65532);
+                        k1_2.b(x2.b_2.r(((Boolean) isolatePrimary.getValue()).booleanValue() && ColorPalette.styleIndex.g() == 2 ? R.string.picking_color : R.string.pick_color, scope), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o1_2) scope.k(typographyLocal)).l, scope, 0, 65532);
                         scope.p(true);
                         // These close the full-width row, the column and the outer box node, in
                         // reverse order of opening.

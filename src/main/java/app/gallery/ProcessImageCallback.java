@@ -46,13 +46,13 @@ public final class ProcessImageCallback implements F3.h_2 {
         switch (hashCode) {
             case 1:
             case 3:
-                Toast.makeText(this.activity, string, 0).show();
+                Toast.makeText(this.activity, string, Toast.LENGTH_SHORT).show();
                 // The save task runs after this method returns. The toast is already shown by
                 // then.
                 P3.z_2.s(androidx.lifecycle.H_2.b(this.activity), P3.F_2.b, new BitmapSaveTask(path, newSelectedResult, hashCode, messageString, savePath, this.activity, i, null), 2);
                 break;
             case 2:
-                Toast.makeText(this.activity, string, 0).show();
+                Toast.makeText(this.activity, string, Toast.LENGTH_SHORT).show();
                 EditorRenderer editorRenderer = this.activity.editorState;
                 // Without an editorState the call always ends in an exception. The fields below
                 // are only set on a live renderer.
@@ -69,7 +69,7 @@ public final class ProcessImageCallback implements F3.h_2 {
             default:
                 String string2 = this.activity.getResources().getString(R.string.editor_error_file_unsupported);
                 G3.k_2.d("getString(...)", string2);
-                Toast.makeText(this.activity, string2, 0).show();
+                Toast.makeText(this.activity, string2, Toast.LENGTH_SHORT).show();
                 break;
         }
         return t3.m_2.a;

@@ -18,6 +18,7 @@ import app.drawing.ImageSaver;
 import app.settings.PaletteScreen;
 import work.dc.painter.gallery.EditorActivity;
 import work.dc.painter.gallery.PreviewActivity;
+import work.dc.painter.gallery.R;
 
 /**
  * Two-argument callback shared by several screens; {@code flags} selects the behaviour.
@@ -101,13 +102,13 @@ public final class SaveImageAction implements F3.e_2 {
                      intent.setType("image/*");
                      intent.putExtra("android.intent.extra.STREAM", uri);
                      editorActivity.startActivity(Intent.createChooser(intent,
-                           editorActivity.getResources().getString(2131427612)));
+                           editorActivity.getResources().getString(R.string.share_to)));
                      break;
                   }
                   case 3: {
                      ImageSaver saver = ImageSaver.INSTANCE;
                      Bitmap bitmap = BitmapFactory.decodeFile(path);
-                     new O1.j_2(editorActivity, 2).g(editorActivity.getResources().getString(2131427562), bitmap);
+                     new O1.j_2(editorActivity, 2).g(editorActivity.getResources().getString(R.string.printer), bitmap);
                      break;
                   }
                }

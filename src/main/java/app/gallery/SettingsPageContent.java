@@ -17,6 +17,7 @@ import k0.p1_2;
 import n0.J0_2;
 import n0.f0_2;
 
+import work.dc.painter.gallery.R;
 import work.dc.painter.gallery.SettingActivity;
 
 /**
@@ -109,7 +110,7 @@ public final class SettingsPageContent implements F3.f_2 {
                         new VerticalAlignElement(), false, null, composer, 0, 56);
                 // k1_2.b takes 131068 when given a modifier and 131070 when its second argument is
                 // null, as at 286, a gap of 2. The 65532/65534 pair follows the same rule.
-                k1_2.b(x2.b_2.r(2131427644, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                k1_2.b(x2.b_2.r(R.string.use_canvas, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 131068);
                 composer.p(true);
                 z0.o_2 rowWidth2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -134,7 +135,7 @@ public final class SettingsPageContent implements F3.f_2 {
                 k0.s_2.a((Boolean) Settings2.enabledC.getValue(), new SettingListHandler(settingActivity, 2),
                         new VerticalAlignElement(), ((TreeMark) Settings2.cropState.getValue()).sure, null, composer, 0,
                         48);
-                k1_2.b(x2.b_2.r(2131427646, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                k1_2.b(x2.b_2.r(R.string.use_image_info, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 131068);
                 composer.p(true);
                 z0.o_2 rowWidth3 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -156,7 +157,7 @@ public final class SettingsPageContent implements F3.f_2 {
                 n0.d_2.T(setModifier, rowModifier3, composer);
                 k0.s_2.a((Boolean) Settings2.enabledA.getValue(), new SettingListHandler(settingActivity, 3),
                         new VerticalAlignElement(), false, null, composer, 0, 56);
-                k1_2.b(x2.b_2.r(2131427643, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                k1_2.b(x2.b_2.r(R.string.use_camera, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 131068);
                 composer.p(true);
                 z0.o_2 rowWidth4 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -181,7 +182,7 @@ public final class SettingsPageContent implements F3.f_2 {
                 n0.c0_2 darkMode = Settings2.busyFlag;
                 m0_2.a((Boolean) darkMode.getValue(), new SettingClickHandler(settingActivity, 8), null, false, null,
                         composer, 0, 60);
-                k1_2.b(x2.b_2.r(2131427375, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                k1_2.b(x2.b_2.r(R.string.background_dark, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 131068);
                 composer.p(true);
                 z0.o_2 rowWidth5 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -203,7 +204,7 @@ public final class SettingsPageContent implements F3.f_2 {
                 n0.d_2.T(setModifier, rowModifier5, composer);
                 m0_2.a(!(Boolean) darkMode.getValue(), new SettingClickHandler(settingActivity, 9), null, false, null,
                         composer, 0, 60);
-                k1_2.b(x2.b_2.r(2131427374, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                k1_2.b(x2.b_2.r(R.string.background_light, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 131068);
                 composer.p(true);
                 // The second p(true) pairs with the column's Y() at the top; the first ends the
@@ -286,7 +287,7 @@ public final class SettingsPageContent implements F3.f_2 {
                     n0.d_2.T(setModifier, boxModifier, composer);
                     // Title and button share one full-width box and are placed by different
                     // alignments: z0.b_2.d for the title, z0.b_2.f for the button.
-                    k1_2.b(x2.b_2.r(2131427641, composer), boxScope.a(modifier, z0.b_2.d), 0L, 0L, 0L, null, 0L, 0,
+                    k1_2.b(x2.b_2.r(R.string.title_general, composer), boxScope.a(modifier, z0.b_2.d), 0L, 0L, 0L, null, 0L, 0,
                             false, 0, 0, ((o1_2) composer.k(p1_2.a)).h, composer, 0, 65532);
                     composer.U(-266051525);
                     // Built once per card like the state above. The int given to ToggleAction
@@ -334,7 +335,7 @@ public final class SettingsPageContent implements F3.f_2 {
                 }
                 Y0.h_2 setModifier = Y0.i_2.c;
                 n0.d_2.T(setModifier, columnModifier, composer);
-                k1_2.b(x2.b_2.r(2131427345, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                k1_2.b(x2.b_2.r(R.string.save_location_hint, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         131070);
                 z0.o_2 rowWidth1 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 T.b_2 rowArrangement = T.k_2.a;
@@ -364,7 +365,7 @@ public final class SettingsPageContent implements F3.f_2 {
                 n0.c0_2 cropState = Settings2.cropState;
                 m0_2.a(firstSelected, firstHandler, null, ((TreeMark) cropState.getValue()).sure, null, composer, 0,
                         52);
-                k1_2.b(x2.b_2.r(2131427350, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                k1_2.b(x2.b_2.r(R.string.save_to_app, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 131068);
                 composer.p(true);
                 composer.U(851796879);
@@ -391,7 +392,7 @@ public final class SettingsPageContent implements F3.f_2 {
                     n0.d_2.T(setModifier, rowModifier2, composer);
                     m0_2.a(pageSetting.g() == 1, new SettingClickHandler(settingActivity, 11), null,
                             ((TreeMark) cropState.getValue()).sure, null, composer, 0, 52);
-                    k1_2.b(x2.b_2.r(2131427349, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false,
+                    k1_2.b(x2.b_2.r(R.string.save_to_album, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 131068);
                     composer.p(true);
                 }
@@ -415,7 +416,7 @@ public final class SettingsPageContent implements F3.f_2 {
                 n0.d_2.T(setModifier, rowModifier3, composer);
                 m0_2.a(pageSetting.g() == 2, new SettingClickHandler(settingActivity, 12), null,
                         ((TreeMark) cropState.getValue()).sure, null, composer, 0, 52);
-                k1_2.b(x2.b_2.r(2131427348, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                k1_2.b(x2.b_2.r(R.string.save_to_folder, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 131068);
                 composer.p(true);
                 composer.U(851854103);
@@ -435,11 +436,11 @@ public final class SettingsPageContent implements F3.f_2 {
                         // Each arm opens and closes its own U/p(false) pair, so both arms end with
                         // matching calls.
                         composer.U(638162506);
-                        locationText = x2.b_2.r(2131427526, composer);
+                        locationText = x2.b_2.r(R.string.folder_not_chosen, composer);
                         composer.p(false);
                     } else {
                         composer.U(638285917);
-                        locationText = x2.b_2.r(2131427410, composer) + searchText.getValue();
+                        locationText = x2.b_2.r(R.string.folder_prefix, composer) + searchText.getValue();
                         composer.p(false);
                     }
                     k1_2.b(locationText,
@@ -448,7 +449,7 @@ public final class SettingsPageContent implements F3.f_2 {
                             131068);
                 }
                 composer.p(false);
-                String sectionTitle = x2.b_2.r(2131427347, composer);
+                String sectionTitle = x2.b_2.r(R.string.auto_save_title, composer);
                 J0_2 typography = p1_2.a;
                 k1_2.b(sectionTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o1_2) composer.k(typography)).l,
                         composer, 0, 65534);
@@ -473,12 +474,12 @@ public final class SettingsPageContent implements F3.f_2 {
                 // first page choice above.
                 k0.s_2.a((Boolean) Settings2.enabledE.getValue(), new SettingListHandler(settingActivity, 4),
                         new VerticalAlignElement(), pageSetting.g() == 0, null, composer, 0, 48);
-                k1_2.b(x2.b_2.r(2131427614, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                k1_2.b(x2.b_2.r(R.string.auto_save_label, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 131068);
                 composer.p(true);
-                k1_2.b(x2.b_2.r(2131427615, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                k1_2.b(x2.b_2.r(R.string.auto_save_note, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((o1_2) composer.k(typography)).l, composer, 0, 65534);
-                k1_2.b(x2.b_2.r(2131427376, composer),
+                k1_2.b(x2.b_2.r(R.string.border_title, composer),
                         androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 48, 131068);
                 z0.o_2 rowWidth5 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -504,7 +505,7 @@ public final class SettingsPageContent implements F3.f_2 {
                 n0.c0_2 modeFlag = Settings2.showBorder;
                 m0_2.a((Boolean) modeFlag.getValue(), new SettingClickHandler(settingActivity, 14), null,
                         (Boolean) Settings2.enabledA.getValue(), null, composer, 0, 52);
-                k1_2.b(x2.b_2.r(2131427351, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                k1_2.b(x2.b_2.r(R.string.border_show, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 131068);
                 composer.p(true);
                 z0.o_2 rowWidth6 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -526,7 +527,7 @@ public final class SettingsPageContent implements F3.f_2 {
                 n0.d_2.T(setModifier, rowModifier6, composer);
                 m0_2.a(!(Boolean) modeFlag.getValue(), new SettingClickHandler(settingActivity, 15), null,
                         (Boolean) Settings2.enabledA.getValue(), null, composer, 0, 52);
-                k1_2.b(x2.b_2.r(2131427416, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                k1_2.b(x2.b_2.r(R.string.border_hide, composer), new VerticalAlignElement(), 0L, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 131068);
                 composer.p(true);
                 // Seven Y() calls on API 29 and above, six below; the p(true) at 339 sits inside
@@ -598,7 +599,7 @@ public final class SettingsPageContent implements F3.f_2 {
                         G.e_2.t(boxKey, composer, boxKey, setKeyHash);
                     }
                     n0.d_2.T(setModifier, boxModifier, composer);
-                    k1_2.b(x2.b_2.r(2131427346, composer), boxScope.a(modifier, z0.b_2.d), 0L, 0L, 0L, null, 0L, 0,
+                    k1_2.b(x2.b_2.r(R.string.save_settings_title, composer), boxScope.a(modifier, z0.b_2.d), 0L, 0L, 0L, null, 0L, 0,
                             false, 0, 0, ((o1_2) composer.k(p1_2.a)).h, composer, 0, 65532);
                     composer.U(-265929957);
                     Object toggle = composer.K();
@@ -643,10 +644,10 @@ public final class SettingsPageContent implements F3.f_2 {
                 }
                 Y0.h_2 setModifier = Y0.i_2.c;
                 n0.d_2.T(setModifier, columnModifier, composer);
-                String columnsLabel = x2.b_2.r(2131427422, composer);
+                String columnsLabel = x2.b_2.r(R.string.grid_cols, composer);
                 n0.Z_2 gridCols = Settings2.gridCols;
                 int columns = gridCols.g();
-                String rowsLabel = x2.b_2.r(2131427424, composer);
+                String rowsLabel = x2.b_2.r(R.string.grid_rows, composer);
                 n0.Z_2 gridRows = Settings2.gridRows;
                 // Example: with 4 columns and 3 rows this reads "<columns label> 4 <rows label>
                 // 3", with single spaces between all four parts.
@@ -764,7 +765,7 @@ public final class SettingsPageContent implements F3.f_2 {
                         new VerticalAlignElement(), false, null, composer, 0, 56);
                 k0.J_2.a(b3.f_2.p(), new VerticalAlignElement(), 0L, composer, 48, 8);
                 T.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(14));
-                String footerLabel = x2.b_2.r(2131427645, composer);
+                String footerLabel = x2.b_2.r(R.string.use_grid, composer);
                 VerticalAlignElement footerLabelAlign = new VerticalAlignElement();
                 k1_2.b(footerLabel, footerLabelAlign, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131068);
                 composer.p(true);
@@ -841,7 +842,7 @@ public final class SettingsPageContent implements F3.f_2 {
                         G.e_2.t(boxKey, composer, boxKey, setKeyHash);
                     }
                     n0.d_2.T(setModifier, boxModifier, composer);
-                    k1_2.b(x2.b_2.r(2131427423, composer), boxScope.a(modifier, z0.b_2.d), 0L, 0L, 0L, null, 0L, 0,
+                    k1_2.b(x2.b_2.r(R.string.grid_title, composer), boxScope.a(modifier, z0.b_2.d), 0L, 0L, 0L, null, 0L, 0,
                             false, 0, 0, ((o1_2) composer.k(p1_2.a)).h, composer, 0, 65532);
                     composer.U(-265699685);
                     Object toggle = composer.K();
@@ -957,7 +958,7 @@ public final class SettingsPageContent implements F3.f_2 {
                         G.e_2.t(boxKey, composer, boxKey, setKeyHash);
                     }
                     n0.d_2.T(setModifier, boxModifier, composer);
-                    k1_2.b(x2.b_2.r(2131427631, composer), boxScope.a(modifier, z0.b_2.d), 0L, 0L, 0L, null, 0L, 0,
+                    k1_2.b(x2.b_2.r(R.string.title_about, composer), boxScope.a(modifier, z0.b_2.d), 0L, 0L, 0L, null, 0L, 0,
                             false, 0, 0, ((o1_2) composer.k(p1_2.a)).h, composer, 0, 65532);
                     composer.U(-265526117);
                     Object toggle = composer.K();
@@ -1024,18 +1025,18 @@ public final class SettingsPageContent implements F3.f_2 {
                     composer.p(false);
                     // Both strings are resolved during composition and handed to ClipShareTask at
                     // that point.
-                    String clipText = x2.b_2.r(2131427660, composer);
-                    String clipLabel = x2.b_2.r(2131427394, composer);
+                    String clipText = x2.b_2.r(R.string.wechat_id, composer);
+                    String clipLabel = x2.b_2.r(R.string.wechat_id_copied, composer);
                     o0_2.c(new ClipShareTask(settingActivity, clipText, clipLabel, 1),
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null,
                             SettingsButtons.clipShareButton, composer, 805306416, 508);
-                    String taskText = x2.b_2.r(2131427655, composer);
+                    String taskText = x2.b_2.r(R.string.website_url, composer);
                     // This ActionTask and the one on the link below differ only by their int, 3
                     // and 4.
                     o0_2.c(new ActionTask(taskText, settingActivity, 3),
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null,
                             SettingsButtons.actionTaskButton, composer, 805306416, 508);
-                    String noteText = x2.b_2.r(2131427656, composer);
+                    String noteText = x2.b_2.r(R.string.website_note, composer);
                     z0.o_2 noteModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, cardPadding, 7);
                     long noteColor = ((k0.u_2) composer.k(k0.w_2.a)).i;
@@ -1043,16 +1044,16 @@ public final class SettingsPageContent implements F3.f_2 {
                     J0_2 typography = p1_2.a;
                     k1_2.b(noteText, noteModifier, noteColor, 0L, 0L, noteAlign, 0L, 0, false, 0, 0,
                             ((o1_2) composer.k(typography)).l, composer, 48, 65016);
-                    String linkText = x2.b_2.r(2131427515, composer);
-                    // The visible text is resource 2131427428, while the ActionTask gets linkText
-                    // from 2131427515. The shown wording and the text passed to the action come
+                    String linkText = x2.b_2.r(R.string.homepage_url, composer);
+                    // The visible text is resource R.string.homepage_link, while the ActionTask gets linkText
+                    // from R.string.homepage_url. The shown wording and the text passed to the action come
                     // from different resources.
-                    k1_2.b(x2.b_2.r(2131427428, composer),
+                    k1_2.b(x2.b_2.r(R.string.homepage_link, composer),
                             androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.f(K2.f_2.d(
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), b0.e_2.a), 3), false, null,
                             new ActionTask(linkText, settingActivity, 4), 7), 0L, 0L, 0L, new s1.i_2(3), 0L, 0, false,
                             0, 0, ((o1_2) composer.k(typography)).l, composer, 0, 65020);
-                    k1_2.b(x2.b_2.r(2131427395, composer), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                    k1_2.b(x2.b_2.r(R.string.about_footer, composer), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                             0L, 0L, 0L, new s1.i_2(3), 0L, 0, false, 0, 0, ((o1_2) composer.k(typography)).l, composer,
                             48, 65020);
                     composer.p(true);

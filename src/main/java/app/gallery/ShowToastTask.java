@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import work.dc.painter.gallery.R;
 import work.dc.painter.gallery.SettingActivity;
 
 /**
@@ -45,7 +46,7 @@ public final class ShowToastTask extends SuspendLambda implements Function2<Obje
       // If the coroutine was resumed with a failure, this rethrows it before anything is shown.
       ResultKt.throwOnFailure(result);
       SettingActivity activity = this.activity;
-      Toast.makeText(activity, activity.getResources().getText(2131427649), 1).show();
+      Toast.makeText(activity, activity.getResources().getText(R.string.vip_activated), Toast.LENGTH_LONG).show();
       return Unit.INSTANCE;
    }
 }
