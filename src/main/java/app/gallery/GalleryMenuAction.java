@@ -38,7 +38,6 @@ public final class GalleryMenuAction implements F3.a_2 {
          case 0: {
             EditorActivity editorActivity = subject;
             G3.k_2.e("this$0", editorActivity);
-            int i = EditorActivity.DEFAULT_VALUE;
             Toast.makeText(editorActivity, editorActivity.getResources().getString(R.string.toast_deleted), Toast.LENGTH_SHORT).show();
             return t3.m_2.a;
          }
@@ -57,7 +56,6 @@ public final class GalleryMenuAction implements F3.a_2 {
             return unit;
          default: {
             EditorActivity editorActivity4 = subject;
-            int i = EditorActivity.DEFAULT_VALUE;
             // Deletes the MediaStore row whose id is AppState.lastModified.g().
             // MediaStore.createDeleteRequest exists only from API 30 on.
             Uri withAppendedId = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, AppState.lastModified.g());

@@ -62,7 +62,6 @@ public final class PreviewActions implements F3.a_2 {
                         ColorPalette.updateHslValues();
                     }
                 } else {
-                    int i = PreviewActivity.DEFAULT_VALUE;
                     Toast.makeText(activity, activity.getResources().getString(R.string.vip_only), Toast.LENGTH_SHORT).show();
                 }
                 break;
@@ -76,7 +75,6 @@ public final class PreviewActions implements F3.a_2 {
                 }
                 break;
             default:
-                int i2 = PreviewActivity.DEFAULT_VALUE;
                 Toast.makeText(activity, activity.getResources().getString(R.string.vip_only), Toast.LENGTH_SHORT).show();
                 break;
         }

@@ -185,7 +185,6 @@ public final class PreviewScreenContent implements F3.e_2 {
                             scope.p(false);
                         } else {
                             scope.U(-2030563786);
-                            int width = PreviewActivity.DEFAULT_VALUE;
                             activity.PreviewContent(8, scope);
                             scope.p(false);
                         }

@@ -32,7 +32,6 @@ public final class ProcessImageCallback implements F3.h_2 {
         int i = (Integer) rawType;
         String string;
         G3.k_2.e("path", path);
-        int i2 = EditorActivity.DEFAULT_VALUE;
         if (i != 2) {
             if (i != 3) {
                 string = this.activity.getResources().getString(R.string.editor_error_file_gray);

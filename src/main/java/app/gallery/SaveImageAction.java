@@ -56,7 +56,6 @@ public final class SaveImageAction implements F3.e_2 {
                int action = ((Integer) obj2).intValue();
                EditorActivity editorActivity = (EditorActivity) owner;
                G3.k_2.e("path", path);
-               int i = EditorActivity.DEFAULT_VALUE;
                // Actions other than 2 and 3 do nothing and still return unit.
                switch (action) {
                   case 2: {
@@ -117,7 +116,6 @@ public final class SaveImageAction implements F3.e_2 {
             case 1: {
                n0.p_2 composer = (n0.p_2) obj;
                ((Integer) obj2).intValue();
-               int i2 = PreviewActivity.DEFAULT_VALUE;
                PreviewActivity previewActivity = (PreviewActivity) owner;
                G3.k_2.e("$tmp0_rcvr", previewActivity);
                previewActivity.PreviewContent(n0.d_2.X(9), composer);

@@ -5,8 +5,6 @@ import app.drawing.Settings2;
 
 import t1.j_2;
 
-import work.dc.painter.gallery.SettingActivity;
-
 // Single-argument callbacks that update a captured state; kind selects the callback.
 public final class StateCallbacks implements F3.c_2 {
     public final int kind;
@@ -95,7 +93,6 @@ public final class StateCallbacks implements F3.c_2 {
                     // The discarded unboxing throws NullPointerException on a null value before
                     // the state is written.
                     it.booleanValue();
-                    int i = SettingActivity.DEFAULT_VALUE;
                     G3.k_2.e("$sure", state);
                     state.setValue(it);
                     return unit;
@@ -103,7 +100,6 @@ public final class StateCallbacks implements F3.c_2 {
             case 4:
                 {
                     String it = (String) value;
-                    int i = SettingActivity.DEFAULT_VALUE;
                     G3.k_2.e("$link", state);
                     G3.k_2.e("it", it);
                     state.setValue(it);
@@ -112,7 +108,6 @@ public final class StateCallbacks implements F3.c_2 {
             case 5:
                 {
                     String it = (String) value;
-                    int i = SettingActivity.DEFAULT_VALUE;
                     G3.k_2.e("$mail", state);
                     G3.k_2.e("it", it);
                     state.setValue(it);
@@ -121,7 +116,6 @@ public final class StateCallbacks implements F3.c_2 {
             case 6:
                 {
                     String it = (String) value;
-                    int i = SettingActivity.DEFAULT_VALUE;
                     G3.k_2.e("$token", state);
                     G3.k_2.e("it", it);
                     state.setValue(it);
@@ -131,7 +125,6 @@ public final class StateCallbacks implements F3.c_2 {
                 {
                     Boolean it = (Boolean) value;
                     it.booleanValue();
-                    int i = SettingActivity.DEFAULT_VALUE;
                     G3.k_2.e("$sure", state);
                     state.setValue(it);
                     return unit;
@@ -140,7 +133,6 @@ public final class StateCallbacks implements F3.c_2 {
                 {
                     Boolean it = (Boolean) value;
                     it.booleanValue();
-                    int i = SettingActivity.DEFAULT_VALUE;
                     G3.k_2.e("$sure", state);
                     state.setValue(it);
                     return unit;
@@ -152,7 +144,6 @@ public final class StateCallbacks implements F3.c_2 {
                     // RenderConfig.width is written only while the flag is false. Once it turns
                     // true, the last written width stays.
                     if (!(Boolean) state.getValue()) {
-                        x0.p_2 snapshotList = RenderConfig.lock;
                         // Low 32 bits of the packed size value.
                         RenderConfig.width = (int) (coordinates.a & 0xffffffffL);
                     }

@@ -16,8 +16,6 @@ import lang.Intrinsics;
 import runtime.IntState;
 import runtime.MutableState;
 
-import work.dc.painter.gallery.SettingActivity;
-
 /**
  * Runs one of several click actions picked by kind. The state passed in must hold the type the
  * chosen case casts to: Boolean, String or Color2. Every case returns Unit.
@@ -72,8 +70,6 @@ public final class ToggleAction implements F3.a_2 {
                 Settings2.gridColor.setLongValue(0xffffffffL);
                 break;
             case 3:
-                int requestCode = SettingActivity.DEFAULT_VALUE;
-                String str=Settings2.appId;
                 // The same state string is read twice and written to both message and appId.
                 String value = (String) stateVar.getValue();
                 Intrinsics.checkParameter("<set-?>", value);
