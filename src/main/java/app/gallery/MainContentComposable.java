@@ -83,15 +83,15 @@ import work.dc.painter.gallery.StartActivity;
  * StartActivity and an int page.
  */
 public final class MainContentComposable implements TriFunction {
-    public final Object $file;
+    public final Object target;
     public final  int kind;
-    public final Object $clear$delegate;
+    public final Object holder;
 
     public MainContentComposable(Object target, int kind, Object state) {
 
         this.kind = kind;
-        this.$file = target;
-        this.$clear$delegate = state;
+        this.target = target;
+        this.holder = state;
 
     }
 
@@ -100,8 +100,6 @@ public final class MainContentComposable implements TriFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        Object target = this.$file;
-        Object holder = this.$clear$delegate;
         HsvMath rectangle = ColorUtils.RECTANGLE;
         // Every startReplaceGroup and startReusableNode below is matched by an end call on every
         // path. end(true) closes a node and end(false) closes a group.

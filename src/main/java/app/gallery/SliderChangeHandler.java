@@ -20,8 +20,8 @@ import runtime.MutableState;
  * Handles a slider change. The argument is cast to Float and unboxed, so a null value fails.
  */
 public final class SliderChangeHandler implements Function1 {
-    public final MutableState $clear$delegate;
-    public final FloatState $show$delegate;
+    public final MutableState state;
+    public final FloatState floatState;
 
 
     public final  int kind;
@@ -32,21 +32,20 @@ public final class SliderChangeHandler implements Function1 {
      */
     public SliderChangeHandler(FloatState floatState, MutableState state) {
         this.kind=1;
-        $clear$delegate = state;
-        $show$delegate = floatState;
+        this.state = state;
+        this.floatState = floatState;
     }
     public SliderChangeHandler(MutableState state, FloatState floatState) {
         this.kind=0;
-        $clear$delegate = state;
-        $show$delegate = floatState;
+        this.state = state;
+        this.floatState = floatState;
     }
 
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        MutableState stateVar = this.$clear$delegate;
-        FloatState floatState = this.$show$delegate;
+        MutableState stateVar = this.state;
         float sliderValue = (Float) obj;
 
         switch (this.kind){

@@ -21,14 +21,14 @@ import runtime.MutableState;
  * chosen case casts to: Boolean, String or Color2. Every case returns Unit.
  */
 public final class ToggleAction implements F3.a_2 {
-    public final MutableState $clear$delegate;
+    public final MutableState state;
 
 
     public final int kind;
 
     public ToggleAction(MutableState state, int i) {
         this.kind = i;
-        this.$clear$delegate = state;
+        this.state = state;
 
     }
 
@@ -37,7 +37,7 @@ public final class ToggleAction implements F3.a_2 {
     public final Object a() {
 
         Unit unit = Unit.INSTANCE;
-        MutableState stateVar = this.$clear$delegate;
+        MutableState stateVar = this.state;
 
 
         // Kinds above 16 and negative kinds fall through to the default toggle.
