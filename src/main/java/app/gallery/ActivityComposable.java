@@ -6,13 +6,11 @@ import app.drawing.Settings2;
 
 import app.settings.PhotoScreens;
 
-import core.Unit;
-
-import functions.Function2;
-
 import lambdas.ComposableLambdas;
 
-import lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxPolicies;
 import layout.LayoutKit;
@@ -47,7 +45,7 @@ import work.dc.painter.gallery.ReadActivity;
  * Three nested composable bodies on one activity. The default kind wraps kind 1 in a scaffold,
  * kind 1 wraps kind 0 in a full-size surface, and kind 0 draws the dialog.
  */
-public final class ActivityComposable implements Function2 {
+public final class ActivityComposable implements Function2<Object, Object, Object> {
     public final ReadActivity activity;
 
     public final int kind;

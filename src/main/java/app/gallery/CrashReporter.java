@@ -6,11 +6,11 @@ import java.io.File;
 
 import app.drawing.Settings2;
 import device.DeviceInfo;
-import checks.Intrinsics;
-import files.FileIo;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import reporting.ReportTask;
-import text.StringUtils;
-import text.TextIndent;
 import work.dc.painter.gallery.GalleryApplication;
 
 /**
@@ -30,8 +30,8 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
-        Intrinsics.checkParameter("thread", thread);
-        Intrinsics.checkParameter("throwable", th);
+        Intrinsics.checkNotNullParameter(thread, "thread");
+        Intrinsics.checkNotNullParameter(th, "throwable");
         GalleryApplication app = this.this$0;
         try {
 
@@ -40,15 +40,15 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 
             String message = th.toString();
             // Two known messages are replaced by short codes.
-            if (StringUtils.containsText(message, "make sure you provide a unique key for each item.")) {
+            if (StringsKt.contains(message, "make sure you provide a unique key for each item.", false)) {
                 message = "UNI-KEY";
-            } else if (StringUtils.containsText(message, "open failed: ENOENT (No such file or directory)")) {
+            } else if (StringsKt.contains(message, "open failed: ENOENT (No such file or directory)", false)) {
                 message = "OPE-FN";
             }
 
             // A single line of the form {"t":time,"p":build,"d":device,"m":"th:thread - message"},
             // with the surrounding indent trimmed.
-            String logContent = TextIndent.trimIndent("\n                {\"t\":" + System.currentTimeMillis() + ",\"p\":\"" + buildType + "\",\"d\":\"" + deviceInfo + "\",\"m\":\"th:" + thread.getName() + " - " + message + "\"},\n            ");
+            String logContent = StringsKt.trimIndent("\n                {\"t\":" + System.currentTimeMillis() + ",\"p\":\"" + buildType + "\",\"d\":\"" + deviceInfo + "\",\"m\":\"th:" + thread.getName() + " - " + message + "\"},\n            ");
 
             // Send the report while a network is available, otherwise keep it in a local file
             if (Settings2.loading) {
@@ -58,7 +58,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
                 t.join();
             } else {
                 File f = new File(app.getFilesDir(), "error.txt");
-                FileIo.writeText(f, logContent);
+                FilesKt.writeText(f, logContent, Charsets.UTF_8);
             }
         } catch (Exception ignored) {
         }

@@ -8,10 +8,10 @@ import app.drawing.AppState;
 import app.drawing.EditorRenderer;
 import app.settings.PhotoScreens;
 import base.CachedIcons;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import functions.TriFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.PaddingSpec;
@@ -39,7 +39,7 @@ import work.dc.painter.gallery.EditorActivity;
  * scaffold's inner padding, and activity must be an EditorActivity. Every other kind builds an
  * AnimatedVisibility row, and activity must be a StartActionHandler.
  */
-public final class EditorScreenContent implements TriFunction {
+public final class EditorScreenContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object activity;
 
@@ -51,7 +51,7 @@ public final class EditorScreenContent implements TriFunction {
                 ComposerScope composer = (ComposerScope) obj2;
                 int intValue = ((Number) obj3).intValue();
 
-                Intrinsics.checkParameter("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the caller sent no change bits for innerPadding, compute them here: 4 means
                 // changed and 2 means unchanged.
                 if ((intValue & 14) == 0) {
@@ -99,7 +99,7 @@ public final class EditorScreenContent implements TriFunction {
                         // editorState must be set before this body composes, otherwise
                         // composition throws here.
                         if (renderer == null) {
-                            Intrinsics.throwUninitialized("editorState");
+                            Intrinsics.throwUninitializedPropertyAccessException("editorState");
                             throw null;
                         }
                         PhotoScreens.photoPreviews.showImagePreview(renderer, new GalleryMenuAction(editor2, 0), new e2.e_2(2), new ImageSizeCallback(editor2), new ProcessImageCallback(editor2), new EditorCallbacks(editor2, 1), new GalleryMenuAction(editor2, 1), new GalleryMenuAction(editor2, 2), new GalleryMenuAction(editor2, 3), composer, 805306760);
@@ -117,7 +117,7 @@ public final class EditorScreenContent implements TriFunction {
                 VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
                 ComposerScope composer2 = (ComposerScope) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkParameter("$this$AnimatedVisibility", AnimatedVisibility);
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 UiModifier fullWidth = c_2.d(EmptyModifier.INSTANCE, 1.0f);
                 float spacing = 7;
                 UiModifier padded = a_2.j(fullWidth, 0.0f, 0.0f, 0.0f, spacing, 7);

@@ -3,9 +3,9 @@ package app.gallery;
 import androidx.compose.foundation.layout.c_2;
 
 import composables.ComposableLambdas;
-import core.Unit;
-import functions.Function2;
 import graphics.Color2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import layout.InsetsPadding;
 import material.ScaffoldLayout;
 import material.SurfaceLayout;
@@ -19,7 +19,7 @@ import work.dc.painter.gallery.EditorActivity;
  * around kind 0, and kind 0 shows the Scaffold whose content is EditorScreenContent kind 0. The
  * constructor takes activity before kind.
  */
-public final class EditorScreenLambda implements Function2 {
+public final class EditorScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final EditorActivity activity;
 

@@ -13,20 +13,18 @@ import app.drawing.Settings2;
 import app.settings.PaletteScreen;
 import app.settings.PhotoScreens;
 
-import core.Unit;
-
 import draw.Clipping;
-
-import functions.Action0Function;
-import functions.Function1;
-import functions.TriFunction;
 
 import geometry.HsvMath;
 
 import graphics.Color2;
 import graphics.ColorUtils;
 
-import lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -82,7 +80,7 @@ import work.dc.painter.gallery.StartActivity;
  * MutableState holder and an AnimatedScope first argument. Other kinds expect PaddingValues, a
  * StartActivity and an int page.
  */
-public final class MainContentComposable implements TriFunction {
+public final class MainContentComposable implements Function3<Object, Object, Object, Object> {
     public final Object target;
     public final  int kind;
     public final Object holder;
@@ -110,7 +108,7 @@ public final class MainContentComposable implements TriFunction {
                 AnimatedScope navBackStackEntry = (AnimatedScope) p0;
                 ComposerScope composer = (ComposerScope) p1;
                 ((Number) p2).intValue();
-                Intrinsics.checkParameter("$this$AnimatedVisibility", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "$this$AnimatedVisibility");
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 Modifier modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.TOP_START, false);
@@ -243,7 +241,7 @@ public final class MainContentComposable implements TriFunction {
                             obj6 = new ToggleAction(stateVar, 1);
                             composer.updateRememberedValue(obj6);
                         }
-                        Action0Function clickAction3 = (Action0Function) obj6;
+                        Function0 clickAction3 = (Function0) obj6;
                         composer.end(false);
                         LayoutKit.spacer(composer, FoundationKt.clickable(o_2Var15, false, null, clickAction3, 7));
 
@@ -254,7 +252,7 @@ public final class MainContentComposable implements TriFunction {
                             obj7 = new ToggleAction(stateVar, 2);
                             composer.updateRememberedValue(obj7);
                         }
-                        Action0Function clickAction4 = (Action0Function) obj7;
+                        Function0 clickAction4 = (Function0) obj7;
                         composer.end(false);
                         LayoutKit.spacer(composer, FoundationKt.clickable(o_2Var18, false, null, clickAction4, 7));
 

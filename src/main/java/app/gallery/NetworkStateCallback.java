@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 
 import app.drawing.Settings2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps Settings2.loading in step with network availability. CrashReporter reads this flag to
@@ -13,7 +13,7 @@ import checks.Intrinsics;
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     @Override
     public final void onAvailable(Network network) {
-        Intrinsics.checkParameter("network", network);
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
         String appId = Settings2.appId;
         Settings2.loading = true;
@@ -21,7 +21,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onLost(Network network) {
-        Intrinsics.checkParameter("network", network);
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
         String appId = Settings2.appId;
         Settings2.loading = false;

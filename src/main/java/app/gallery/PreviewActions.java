@@ -7,8 +7,8 @@ import android.widget.Toast;
 import app.drawing.ColorPalette;
 import app.drawing.Settings2;
 import app.drawing.TreeMark;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectState;
 
 import work.dc.painter.gallery.PreviewActivity;
@@ -29,13 +29,13 @@ public final class PreviewActions implements F3.a_2 {
 
         switch (this.kind) {
             case 0:
-                Intrinsics.checkParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // showDiff is set before the permission request is launched.
                 Settings2.showDiff.setValue(Boolean.TRUE);
                 activity.resultLauncher.launch("android.permission.CAMERA");
                 break;
             case 1:
-                Intrinsics.checkParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.parse("package:" + activity.getPackageName()));

@@ -2,16 +2,14 @@ package app.gallery;
 
 import app.drawing.Settings2;
 
-import core.Unit;
-
-import functions.Function1;
-
 import geometry.HsvMath;
 
 import graphics.Color2;
 import graphics.ColorUtils;
 
-import lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.FloatState;
 import runtime.MutableState;
@@ -19,7 +17,7 @@ import runtime.MutableState;
 /**
  * Handles a slider change. The argument is cast to Float and unboxed, so a null value fails.
  */
-public final class SliderChangeHandler implements Function1 {
+public final class SliderChangeHandler implements Function1<Object, Object> {
     public final MutableState state;
     public final FloatState floatState;
 
@@ -51,7 +49,7 @@ public final class SliderChangeHandler implements Function1 {
         switch (this.kind){
             case 0:
 
-                Intrinsics.checkParameter("$gridTool", stateVar);
+                Intrinsics.checkNotNullParameter(stateVar, "$gridTool");
 
 
                     stateVar.setValue(Boolean.TRUE);

@@ -6,12 +6,10 @@ import app.drawing.AppState;
 import app.drawing.ColorPalette;
 import app.drawing.Settings2;
 
-import core.Unit;
-
-
 import graphics.Color2;
 
-import lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.IntState;
 import runtime.MutableState;
@@ -58,56 +56,56 @@ public final class ToggleAction implements F3.a_2 {
                 break;
 
             case 1:
-                Intrinsics.checkParameter("$gridTool", stateVar);
+                Intrinsics.checkNotNullParameter(stateVar, "$gridTool");
                 stateVar.setValue(Boolean.TRUE);
                 // 4278190080 is 0xFF000000; the black swatch builds this kind, and the white
                 // swatch builds kind 2.
                 Settings2.gridColor.setLongValue(4278190080L);
                 break;
             case 2:
-                Intrinsics.checkParameter("$gridTool", stateVar);
+                Intrinsics.checkNotNullParameter(stateVar, "$gridTool");
                 stateVar.setValue(Boolean.TRUE);
                 Settings2.gridColor.setLongValue(0xffffffffL);
                 break;
             case 3:
                 // The same state string is read twice and written to both message and appId.
                 String value = (String) stateVar.getValue();
-                Intrinsics.checkParameter("<set-?>", value);
+                Intrinsics.checkNotNullParameter(value, "<set-?>");
                 Settings2.message = value;
                 String value1 = (String) stateVar.getValue();
-                Intrinsics.checkParameter("<set-?>", value1);
+                Intrinsics.checkNotNullParameter(value1, "<set-?>");
                 Settings2.appId = value1;
                 Settings2.rotation.setIntValue(2);
                 break;
 
 
             case 4:
-                Intrinsics.checkParameter("$show", stateVar);
+                Intrinsics.checkNotNullParameter(stateVar, "$show");
                 // A null state value fails on unboxing with a NullPointerException, as in every
                 // toggle case below.
                 stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
                 break;
 
             case 5:
-                Intrinsics.checkParameter("$show", stateVar);
+                Intrinsics.checkNotNullParameter(stateVar, "$show");
                 stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
                 break;
             case 6:
-                Intrinsics.checkParameter("$show", stateVar);
+                Intrinsics.checkNotNullParameter(stateVar, "$show");
                 stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
                 break;
             case 7:
-                Intrinsics.checkParameter("$show", stateVar);
+                Intrinsics.checkNotNullParameter(stateVar, "$show");
                 stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
 
                 break;
             case 8:
-                Intrinsics.checkParameter("$zoom", stateVar);
+                Intrinsics.checkNotNullParameter(stateVar, "$zoom");
                 stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
 
                 break;
             case 9:
-                Intrinsics.checkParameter("$src", stateVar);
+                Intrinsics.checkNotNullParameter(stateVar, "$src");
                 // The file is deleted before its path leaves the history. The entry is removed
                 // even when no file existed or the delete failed.
                 File file = new File((String) stateVar.getValue());
@@ -116,20 +114,20 @@ public final class ToggleAction implements F3.a_2 {
                 break;
 
             case 10:
-                Intrinsics.checkParameter("$fill", stateVar);
+                Intrinsics.checkNotNullParameter(stateVar, "$fill");
                 stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
                 break;
             case 11:
-                Intrinsics.checkParameter("$cover", stateVar);
+                Intrinsics.checkNotNullParameter(stateVar, "$cover");
                 stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
                 break;
             case 12:
-                Intrinsics.checkParameter("$round", stateVar);
+                Intrinsics.checkNotNullParameter(stateVar, "$round");
                 stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
                 break;
 
             case 13:
-                Intrinsics.checkParameter("$c", stateVar);
+                Intrinsics.checkNotNullParameter(stateVar, "$c");
                 // A fresh white Color2 is stored on every call.
                 Object obj2 = new Color2(Color2.WHITE);
                 stateVar.setValue(obj2);
@@ -148,7 +146,7 @@ public final class ToggleAction implements F3.a_2 {
                 break;
 
             default:
-                Intrinsics.checkParameter("$showFolder", stateVar);
+                Intrinsics.checkNotNullParameter(stateVar, "$showFolder");
                 stateVar.setValue(!((Boolean)stateVar.getValue()).booleanValue());
                 break;
         }

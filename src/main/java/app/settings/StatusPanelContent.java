@@ -123,7 +123,7 @@ public final class StatusPanelContent implements F3.f_2 {
                     onChange = new SliderChangeHandler(progress, lastLevel);
                     composer.e0(onChange);
                 }
-                functions.Function1 onValueChange = (functions.Function1) onChange;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                 composer.p(false);
                 // The slider uses its default range, while the label above assumes a 0 to 1 scale
                 // by multiplying by 100.
@@ -243,7 +243,7 @@ public final class StatusPanelContent implements F3.f_2 {
                     rotationChange = new SliderChangeHandler(viewModel, rotation);
                     composer.e0(rotationChange);
                 }
-                functions.Function1 onRotationChange = (functions.Function1) rotationChange;
+                kotlin.jvm.functions.Function1 onRotationChange = (kotlin.jvm.functions.Function1) rotationChange;
                 composer.p(false);
                 P0_2.a(rotationValue, onRotationChange, sliderModifier, false, rotationRange, null, null, composer, 0, 488);
                 // Pairs with the Y() call that opened the swatch row. The two grid sliders after
