@@ -44,7 +44,7 @@ public final class PreviewScreenContent implements F3.e_2 {
      */
     @Override
     public final Object g(Object composer, Object changed) {
-        U2.b_2 gradient = G0.P_2.a;
+        U2.b_2 rectangleShape = G0.P_2.a;
         androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
         z0.l_2 fillModifier = z0.l_2.a;
         t3.m_2 unit = t3.m_2.a;
@@ -58,7 +58,7 @@ public final class PreviewScreenContent implements F3.e_2 {
                         scope.P();
                     } else {
                         z0.o_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                                G0.v_2.b, gradient);
+                                G0.v_2.b, rectangleShape);
                         W0.H_2 measurePolicy = T.p_2.e(z0.b_2.a, false);
                         int compositeHash = scope.P;
                         f0_2 parentContext = scope.m();
@@ -76,18 +76,18 @@ public final class PreviewScreenContent implements F3.e_2 {
                         } else {
                             scope.h0();
                         }
-                        Y0.h_2 key = Y0.i_2.e;
-                        n0.d_2.T(key, measurePolicy, scope);
-                        Y0.h_2 factory2 = Y0.i_2.d;
-                        n0.d_2.T(factory2, parentContext, scope);
-                        Y0.h_2 exception = Y0.i_2.f;
+                        Y0.h_2 setMeasurePolicy = Y0.i_2.e;
+                        n0.d_2.T(setMeasurePolicy, measurePolicy, scope);
+                        Y0.h_2 setLocals = Y0.i_2.d;
+                        n0.d_2.T(setLocals, parentContext, scope);
+                        Y0.h_2 setKeyHash = Y0.i_2.f;
                         // The composite hash is written only while inserting or when the stored
                         // value differs from the one read before the node was started.
                         if (scope.O || !G3.k_2.a(scope.K(), compositeHash)) {
-                            G.e_2.t(compositeHash, scope, compositeHash, exception);
+                            G.e_2.t(compositeHash, scope, compositeHash, setKeyHash);
                         }
-                        Y0.h_2 gradient2 = Y0.i_2.c;
-                        n0.d_2.T(gradient2, modifierWithCompositionLocals, scope);
+                        Y0.h_2 setModifier = Y0.i_2.c;
+                        n0.d_2.T(setModifier, modifierWithCompositionLocals, scope);
                         z0.o_2 fillMaxSize = rowScope.a(androidx.compose.foundation.layout.c_2.d(fillModifier, 1.0F), z0.b_2.e);
                         float padding = 7;
                         z0.o_2 padded1 = androidx.compose.foundation.layout.a_2.g(fillMaxSize, 14, padding);
@@ -102,12 +102,12 @@ public final class PreviewScreenContent implements F3.e_2 {
                         } else {
                             scope.h0();
                         }
-                        n0.d_2.T(key, columnMeasurePolicy, scope);
-                        n0.d_2.T(factory2, parentContext2, scope);
+                        n0.d_2.T(setMeasurePolicy, columnMeasurePolicy, scope);
+                        n0.d_2.T(setLocals, parentContext2, scope);
                         if (scope.O || !G3.k_2.a(scope.K(), compositeHash2)) {
-                            G.e_2.t(compositeHash2, scope, compositeHash2, exception);
+                            G.e_2.t(compositeHash2, scope, compositeHash2, setKeyHash);
                         }
-                        n0.d_2.T(gradient2, columnModifier, scope);
+                        n0.d_2.T(setModifier, columnModifier, scope);
                         String settingsTitle = x2.b_2.r(R.string.camera_needed, scope);
                         z0.o_2 centeredTitleModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(fillModifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, padding, 7);
@@ -165,16 +165,16 @@ public final class PreviewScreenContent implements F3.e_2 {
                         } else {
                             scope.h0();
                         }
-                        Y0.h_2 key = Y0.i_2.e;
-                        n0.d_2.T(key, boxMeasurePolicy, scope);
-                        Y0.h_2 factory2 = Y0.i_2.d;
-                        n0.d_2.T(factory2, parentContext, scope);
-                        Y0.h_2 exception = Y0.i_2.f;
+                        Y0.h_2 setMeasurePolicy = Y0.i_2.e;
+                        n0.d_2.T(setMeasurePolicy, boxMeasurePolicy, scope);
+                        Y0.h_2 setLocals = Y0.i_2.d;
+                        n0.d_2.T(setLocals, parentContext, scope);
+                        Y0.h_2 setKeyHash = Y0.i_2.f;
                         if (scope.O || !G3.k_2.a(scope.K(), compositeHash)) {
-                            G.e_2.t(compositeHash, scope, compositeHash, exception);
+                            G.e_2.t(compositeHash, scope, compositeHash, setKeyHash);
                         }
-                        Y0.h_2 gradient2 = Y0.i_2.c;
-                        n0.d_2.T(gradient2, modifierWithCompositionLocals, scope);
+                        Y0.h_2 setModifier = Y0.i_2.c;
+                        n0.d_2.T(setModifier, modifierWithCompositionLocals, scope);
                         // Each branch opens its own keyed group and closes it before leaving, so
                         // the group structure stays balanced whichever branch runs when showMask
                         // flips.
@@ -201,18 +201,18 @@ public final class PreviewScreenContent implements F3.e_2 {
                             scope.e0(drawToolState);
                         }
                         n0.V_2 gridToolState = (n0.V_2) drawToolState;
-                        Object noRippleInteractionSource = g0.y_2.c(scope, false, 1735626669);
-                        if (noRippleInteractionSource == empty) {
+                        Object gridDrawer = g0.y_2.c(scope, false, 1735626669);
+                        if (gridDrawer == empty) {
                             // StateCallbacks kind 0 is the grid drawing callback. Caching it is
                             // consistent because the flag it captures is itself cached and never
                             // replaced.
-                            noRippleInteractionSource = new StateCallbacks(gridToolState, 0);
-                            scope.e0(noRippleInteractionSource);
+                            gridDrawer = new StateCallbacks(gridToolState, 0);
+                            scope.e0(gridDrawer);
                         }
-                        F3.c_2 onClick = (F3.c_2) noRippleInteractionSource;
+                        F3.c_2 onDraw = (F3.c_2) gridDrawer;
                         scope.p(false);
-                        K2.d_2.a(fillElement, onClick, scope, 54);
-                        z0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(rowScope.a(fillModifier, z0.b_2.h), 1.0F), G0.P_2.d(2701131775L), gradient);
+                        K2.d_2.a(fillElement, onDraw, scope, 54);
+                        z0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(rowScope.a(fillModifier, z0.b_2.h), 1.0F), G0.P_2.d(2701131775L), rectangleShape);
                         z0.o_2 navModifier = androidx.compose.foundation.layout.a_2.g(backgroundModifier, 14, 7);
                         T.b_2 arrangement = T.k_2.a;
                         T.v_2 columnMeasurePolicy = T.t_2.a(scope);
@@ -225,12 +225,12 @@ public final class PreviewScreenContent implements F3.e_2 {
                         } else {
                             scope.h0();
                         }
-                        n0.d_2.T(key, columnMeasurePolicy, scope);
-                        n0.d_2.T(factory2, parentContext2, scope);
+                        n0.d_2.T(setMeasurePolicy, columnMeasurePolicy, scope);
+                        n0.d_2.T(setLocals, parentContext2, scope);
                         if (scope.O || !G3.k_2.a(scope.K(), compositeHash2)) {
-                            G.e_2.t(compositeHash2, scope, compositeHash2, exception);
+                            G.e_2.t(compositeHash2, scope, compositeHash2, setKeyHash);
                         }
-                        n0.d_2.T(gradient2, columnModifier, scope);
+                        n0.d_2.T(setModifier, columnModifier, scope);
                         T.w_2 columnScope = T.w_2.a_4;
                         scope.U(1414116607);
                         Object openBerState = scope.K();
@@ -257,12 +257,12 @@ public final class PreviewScreenContent implements F3.e_2 {
                         } else {
                             scope.h0();
                         }
-                        n0.d_2.T(key, rowMeasurePolicy, scope);
-                        n0.d_2.T(factory2, parentContext3, scope);
+                        n0.d_2.T(setMeasurePolicy, rowMeasurePolicy, scope);
+                        n0.d_2.T(setLocals, parentContext3, scope);
                         if (scope.O || !G3.k_2.a(scope.K(), compositeHash3)) {
-                            G.e_2.t(compositeHash3, scope, compositeHash3, exception);
+                            G.e_2.t(compositeHash3, scope, compositeHash3, setKeyHash);
                         }
-                        n0.d_2.T(gradient2, rowModifier, scope);
+                        n0.d_2.T(setModifier, rowModifier, scope);
                         T.v_2 boxMeasurePolicy2 = T.t_2.a(scope);
                         int compositeHash4 = scope.P;
                         f0_2 parentContext4 = scope.m();
@@ -273,12 +273,12 @@ public final class PreviewScreenContent implements F3.e_2 {
                         } else {
                             scope.h0();
                         }
-                        n0.d_2.T(key, boxMeasurePolicy2, scope);
-                        n0.d_2.T(factory2, parentContext4, scope);
+                        n0.d_2.T(setMeasurePolicy, boxMeasurePolicy2, scope);
+                        n0.d_2.T(setLocals, parentContext4, scope);
                         if (scope.O || !G3.k_2.a(scope.K(), compositeHash4)) {
-                            G.e_2.t(compositeHash4, scope, compositeHash4, exception);
+                            G.e_2.t(compositeHash4, scope, compositeHash4, setKeyHash);
                         }
-                        n0.d_2.T(gradient2, boxModifier, scope);
+                        n0.d_2.T(setModifier, boxModifier, scope);
                         o0_2.b(new PreviewActions(activity, 2), columnScope.a(), false, null, ButtonComposables.exportDirIcon, scope, 196608, 28);
                         String exportDirTitle = x2.b_2.r(R.string.palette_label, scope);
                         z0.o_2 textModifier = columnScope.a();
@@ -297,12 +297,12 @@ public final class PreviewScreenContent implements F3.e_2 {
                         } else {
                             scope.h0();
                         }
-                        n0.d_2.T(key, rowMeasurePolicy2, scope);
-                        n0.d_2.T(factory2, parentContext5, scope);
+                        n0.d_2.T(setMeasurePolicy, rowMeasurePolicy2, scope);
+                        n0.d_2.T(setLocals, parentContext5, scope);
                         if (scope.O || !G3.k_2.a(scope.K(), compositeHash5)) {
-                            G.e_2.t(compositeHash5, scope, compositeHash5, exception);
+                            G.e_2.t(compositeHash5, scope, compositeHash5, setKeyHash);
                         }
-                        n0.d_2.T(gradient2, rowModifier2, scope);
+                        n0.d_2.T(setModifier, rowModifier2, scope);
                         scope.U(231444208);
                         Object ensureGrayState = scope.K();
                         if (ensureGrayState == empty) {
@@ -326,12 +326,12 @@ public final class PreviewScreenContent implements F3.e_2 {
                         } else {
                             scope.h0();
                         }
-                        n0.d_2.T(key, rowMeasurePolicy3, scope);
-                        n0.d_2.T(factory2, parentContext6, scope);
+                        n0.d_2.T(setMeasurePolicy, rowMeasurePolicy3, scope);
+                        n0.d_2.T(setLocals, parentContext6, scope);
                         if (scope.O || !G3.k_2.a(scope.K(), compositeHash6)) {
-                            G.e_2.t(compositeHash6, scope, compositeHash6, exception);
+                            G.e_2.t(compositeHash6, scope, compositeHash6, setKeyHash);
                         }
-                        n0.d_2.T(gradient2, rowModifier3, scope);
+                        n0.d_2.T(setModifier, rowModifier3, scope);
                         o0_2.b(new PreviewActions(activity, 3), columnScope.a(), false, null, ButtonComposables.previewActionIcon, scope, 196608, 28);
                         k1_2.b(x2.b_2.r(R.string.take_photo, scope), columnScope.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o1_2) scope.k(typographyLocal)).l, scope, 0, 65532);
                         scope.p(true);
@@ -345,12 +345,12 @@ public final class PreviewScreenContent implements F3.e_2 {
                         } else {
                             scope.h0();
                         }
-                        n0.d_2.T(key, rowMeasurePolicy4, scope);
-                        n0.d_2.T(factory2, parentContext7, scope);
+                        n0.d_2.T(setMeasurePolicy, rowMeasurePolicy4, scope);
+                        n0.d_2.T(setLocals, parentContext7, scope);
                         if (scope.O || !G3.k_2.a(scope.K(), compositeHash7)) {
-                            G.e_2.t(compositeHash7, scope, compositeHash7, exception);
+                            G.e_2.t(compositeHash7, scope, compositeHash7, setKeyHash);
                         }
-                        n0.d_2.T(gradient2, rowModifier4, scope);
+                        n0.d_2.T(setModifier, rowModifier4, scope);
                         scope.U(231518701);
                         Object openGridState = scope.K();
                         if (openGridState == empty) {
@@ -378,12 +378,12 @@ public final class PreviewScreenContent implements F3.e_2 {
                         } else {
                             scope.h0();
                         }
-                        n0.d_2.T(key, rowMeasurePolicy5, scope);
-                        n0.d_2.T(factory2, parentContext8, scope);
+                        n0.d_2.T(setMeasurePolicy, rowMeasurePolicy5, scope);
+                        n0.d_2.T(setLocals, parentContext8, scope);
                         if (scope.O || !G3.k_2.a(scope.K(), compositeHash8)) {
-                            G.e_2.t(compositeHash8, scope, compositeHash8, exception);
+                            G.e_2.t(compositeHash8, scope, compositeHash8, setKeyHash);
                         }
-                        n0.d_2.T(gradient2, rowModifier5, scope);
+                        n0.d_2.T(setModifier, rowModifier5, scope);
                         // e2.e_2(3) captures no state from this body.
                         o0_2.b(new e2.e_2(3), columnScope.a(), false, null, ButtonComposables.paletteIcon, scope, 196614, 28);
                         // The alternative label appears only when primaryVisible is true and
