@@ -13,20 +13,18 @@ import app.drawing.Settings2;
 import app.settings.PaletteScreen;
 import app.settings.PhotoScreens;
 
-import core.Unit;
-
 import draw.Clipping;
-
-import functions.Action0Function;
-import functions.Function1;
-import functions.TriFunction;
 
 import geometry.HsvMath;
 
 import graphics.Color2;
 import graphics.ColorUtils;
 
-import lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -74,6 +72,7 @@ import shape.Shapes;
 import util.ShapeMath;
 
 import work.dc.painter.gallery.PreviewActivity;
+import work.dc.painter.gallery.R;
 import work.dc.painter.gallery.StartActivity;
 
 /**
@@ -81,16 +80,16 @@ import work.dc.painter.gallery.StartActivity;
  * MutableState holder and an AnimatedScope first argument. Other kinds expect PaddingValues, a
  * StartActivity and an int page.
  */
-public final class MainContentComposable implements TriFunction {
-    public final Object $file;
+public final class MainContentComposable implements Function3<Object, Object, Object, Object> {
+    public final Object target;
     public final  int kind;
-    public final Object $clear$delegate;
+    public final Object holder;
 
     public MainContentComposable(Object target, int kind, Object state) {
 
         this.kind = kind;
-        this.$file = target;
-        this.$clear$delegate = state;
+        this.target = target;
+        this.holder = state;
 
     }
 
@@ -99,8 +98,6 @@ public final class MainContentComposable implements TriFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        Object target = this.$file;
-        Object holder = this.$clear$delegate;
         HsvMath rectangle = ColorUtils.RECTANGLE;
         // Every startReplaceGroup and startReusableNode below is matched by an end call on every
         // path. end(true) closes a node and end(false) closes a group.
@@ -111,7 +108,7 @@ public final class MainContentComposable implements TriFunction {
                 AnimatedScope navBackStackEntry = (AnimatedScope) p0;
                 ComposerScope composer = (ComposerScope) p1;
                 ((Number) p2).intValue();
-                Intrinsics.checkParameter("$this$AnimatedVisibility", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "$this$AnimatedVisibility");
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 Modifier modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.TOP_START, false);
@@ -199,10 +196,10 @@ public final class MainContentComposable implements TriFunction {
                         }
                         StateFactory.updateNode(setModifier, d8, composer);
 
-                        String colsLabel = StringResources.stringResource(2131427422, composer);
+                        String colsLabel = StringResources.stringResource(R.string.grid_cols, composer);
                         IntState gridCols = Settings2.gridCols;
                         int cols = gridCols.getIntValue();
-                        String rowsLabel = StringResources.stringResource(2131427424, composer);
+                        String rowsLabel = StringResources.stringResource(R.string.grid_rows, composer);
                         IntState gridRows = Settings2.gridRows;
                         // With 10 columns and 5 rows this reads "<cols label> 10 <rows label> 5".
                         Text.text(colsLabel + " " + cols + " " + rowsLabel + " " + gridRows.getIntValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
@@ -244,7 +241,7 @@ public final class MainContentComposable implements TriFunction {
                             obj6 = new ToggleAction(stateVar, 1);
                             composer.updateRememberedValue(obj6);
                         }
-                        Action0Function clickAction3 = (Action0Function) obj6;
+                        Function0 clickAction3 = (Function0) obj6;
                         composer.end(false);
                         LayoutKit.spacer(composer, FoundationKt.clickable(o_2Var15, false, null, clickAction3, 7));
 
@@ -255,7 +252,7 @@ public final class MainContentComposable implements TriFunction {
                             obj7 = new ToggleAction(stateVar, 2);
                             composer.updateRememberedValue(obj7);
                         }
-                        Action0Function clickAction4 = (Action0Function) obj7;
+                        Function0 clickAction4 = (Function0) obj7;
                         composer.end(false);
                         LayoutKit.spacer(composer, FoundationKt.clickable(o_2Var18, false, null, clickAction4, 7));
 
@@ -292,13 +289,13 @@ public final class MainContentComposable implements TriFunction {
                         composer.end(true);
 
 
-                        // Integer counts are shown as floats on a 0 to 30 track. SettingsActions
+                        // Integer counts are shown as floats on a 0 to 30 track. StateCallbacks
                         // kind 1 is paired with the column slider and kind 2 with the row slider.
                         float floatV = gridCols.getIntValue();
                         composer.startReplaceGroup(1832899402);
                         Object obj10 = composer.rememberedValue();
                         if (obj10 == s_l2) {
-                            obj10 = new SettingsActions((n0.V_2) stateVar, 1);
+                            obj10 = new StateCallbacks((n0.V_2) stateVar, 1);
                             composer.updateRememberedValue(obj10);
                         }
                         Function1 colsFun2 = (Function1) obj10;
@@ -310,7 +307,7 @@ public final class MainContentComposable implements TriFunction {
                         composer.startReplaceGroup(1832910250);
                         Object obj11 = composer.rememberedValue();
                         if (obj11 == s_l2) {
-                            obj11 = new SettingsActions((n0.V_2) stateVar, 2);
+                            obj11 = new StateCallbacks((n0.V_2) stateVar, 2);
                             composer.updateRememberedValue(obj11);
                         }
                         Function1 rowsFun2 = (Function1) obj11;

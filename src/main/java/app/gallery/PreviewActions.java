@@ -7,11 +7,12 @@ import android.widget.Toast;
 import app.drawing.ColorPalette;
 import app.drawing.Settings2;
 import app.drawing.TreeMark;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectState;
 
 import work.dc.painter.gallery.PreviewActivity;
+import work.dc.painter.gallery.R;
 
 /**
  * Click actions chosen by kind. Kind 0 asks for camera permission, 1 opens the app details
@@ -28,13 +29,13 @@ public final class PreviewActions implements F3.a_2 {
 
         switch (this.kind) {
             case 0:
-                Intrinsics.checkParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // showDiff is set before the permission request is launched.
                 Settings2.showDiff.setValue(Boolean.TRUE);
                 activity.resultLauncher.launch("android.permission.CAMERA");
                 break;
             case 1:
-                Intrinsics.checkParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.parse("package:" + activity.getPackageName()));
@@ -42,7 +43,7 @@ public final class PreviewActions implements F3.a_2 {
                 try {
                     activity.startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(activity, activity.getResources().getText(2131427418), 0).show();
+                    Toast.makeText(activity, activity.getResources().getText(R.string.open_settings_failed), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 2:
@@ -61,22 +62,20 @@ public final class PreviewActions implements F3.a_2 {
                         ColorPalette.updateHslValues();
                     }
                 } else {
-                    int i = PreviewActivity.DEFAULT_VALUE;
-                    Toast.makeText(activity, activity.getResources().getString(2131427640), 0).show();
+                    Toast.makeText(activity, activity.getResources().getString(R.string.vip_only), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 3:
                 if (((Boolean) Settings2.cameraGranted.getValue()).booleanValue()) {
                     // captureRequested is only ever set to true here and only when cameraGranted is on.
                     ColorPalette.captureRequested = true;
-                    Toast.makeText(activity, activity.getResources().getString(2131427601), 0).show();
+                    Toast.makeText(activity, activity.getResources().getString(R.string.saving_image), Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(activity, activity.getResources().getString(2131427525), 0).show();
+                    Toast.makeText(activity, activity.getResources().getString(R.string.camera_needed), Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:
-                int i2 = PreviewActivity.DEFAULT_VALUE;
-                Toast.makeText(activity, activity.getResources().getString(2131427640), 0).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.vip_only), Toast.LENGTH_SHORT).show();
                 break;
         }
         return result;

@@ -18,6 +18,7 @@ import app.drawing.ImageSaver;
 import app.settings.PaletteScreen;
 import work.dc.painter.gallery.EditorActivity;
 import work.dc.painter.gallery.PreviewActivity;
+import work.dc.painter.gallery.R;
 
 /**
  * Two-argument callback shared by several screens; {@code flags} selects the behaviour.
@@ -55,7 +56,6 @@ public final class SaveImageAction implements F3.e_2 {
                int action = ((Integer) obj2).intValue();
                EditorActivity editorActivity = (EditorActivity) owner;
                G3.k_2.e("path", path);
-               int i = EditorActivity.DEFAULT_VALUE;
                // Actions other than 2 and 3 do nothing and still return unit.
                switch (action) {
                   case 2: {
@@ -101,13 +101,13 @@ public final class SaveImageAction implements F3.e_2 {
                      intent.setType("image/*");
                      intent.putExtra("android.intent.extra.STREAM", uri);
                      editorActivity.startActivity(Intent.createChooser(intent,
-                           editorActivity.getResources().getString(2131427612)));
+                           editorActivity.getResources().getString(R.string.share_to)));
                      break;
                   }
                   case 3: {
                      ImageSaver saver = ImageSaver.INSTANCE;
                      Bitmap bitmap = BitmapFactory.decodeFile(path);
-                     new O1.j_2(editorActivity, 2).g(editorActivity.getResources().getString(2131427562), bitmap);
+                     new O1.j_2(editorActivity, 2).g(editorActivity.getResources().getString(R.string.printer), bitmap);
                      break;
                   }
                }
@@ -116,7 +116,6 @@ public final class SaveImageAction implements F3.e_2 {
             case 1: {
                n0.p_2 composer = (n0.p_2) obj;
                ((Integer) obj2).intValue();
-               int i2 = PreviewActivity.DEFAULT_VALUE;
                PreviewActivity previewActivity = (PreviewActivity) owner;
                G3.k_2.e("$tmp0_rcvr", previewActivity);
                previewActivity.PreviewContent(n0.d_2.X(9), composer);

@@ -2,16 +2,14 @@ package app.gallery;
 
 import app.drawing.Settings2;
 
-import core.Unit;
-
-import functions.Function1;
-
 import geometry.HsvMath;
 
 import graphics.Color2;
 import graphics.ColorUtils;
 
-import lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.FloatState;
 import runtime.MutableState;
@@ -19,9 +17,9 @@ import runtime.MutableState;
 /**
  * Handles a slider change. The argument is cast to Float and unboxed, so a null value fails.
  */
-public final class SliderChangeHandler implements Function1 {
-    public final MutableState $clear$delegate;
-    public final FloatState $show$delegate;
+public final class SliderChangeHandler implements Function1<Object, Object> {
+    public final MutableState state;
+    public final FloatState floatState;
 
 
     public final  int kind;
@@ -32,27 +30,26 @@ public final class SliderChangeHandler implements Function1 {
      */
     public SliderChangeHandler(FloatState floatState, MutableState state) {
         this.kind=1;
-        $clear$delegate = state;
-        $show$delegate = floatState;
+        this.state = state;
+        this.floatState = floatState;
     }
     public SliderChangeHandler(MutableState state, FloatState floatState) {
         this.kind=0;
-        $clear$delegate = state;
-        $show$delegate = floatState;
+        this.state = state;
+        this.floatState = floatState;
     }
 
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        MutableState stateVar = this.$clear$delegate;
-        FloatState floatState = this.$show$delegate;
+        MutableState stateVar = this.state;
         float sliderValue = (Float) obj;
 
         switch (this.kind){
             case 0:
 
-                Intrinsics.checkParameter("$gridTool", stateVar);
+                Intrinsics.checkNotNullParameter(stateVar, "$gridTool");
 
 
                     stateVar.setValue(Boolean.TRUE);
