@@ -102,7 +102,7 @@ public final class EditorScreenContent implements TriFunction {
                             Intrinsics.throwUninitialized("editorState");
                             throw null;
                         }
-                        PhotoScreens.photoPreviews.showImagePreview(renderer, new GalleryMenuAction(editor2, 0), new e2.e_2(2), new ImageSizeCallback(editor2), new ProcessImageCallback(editor2), new SettingsState(editor2, 1), new GalleryMenuAction(editor2, 1), new GalleryMenuAction(editor2, 2), new GalleryMenuAction(editor2, 3), composer, 805306760);
+                        PhotoScreens.photoPreviews.showImagePreview(renderer, new GalleryMenuAction(editor2, 0), new e2.ClickAction(2), new ImageSizeCallback(editor2), new ProcessImageCallback(editor2), new SettingsState(editor2, 1), new GalleryMenuAction(editor2, 1), new GalleryMenuAction(editor2, 2), new GalleryMenuAction(editor2, 3), composer, 805306760);
                         composer.end(false);
                     }
                     // Closes the node opened by startNode, after both branches have closed their

@@ -236,7 +236,7 @@ public final class SettingsContent implements F3.e_2 {
                         Object openBerState = scope.K();
                         if (openBerState == empty) {
                             // openBer starts true, so the block animated on it is visible on first
-                            // composition. ToggleAction, g2.s_2 and GalleryLambda below all
+                            // composition. ToggleAction, g2.PairClickAction and GalleryLambda below all
                             // share this one instance.
                             openBerState = n0.d_2.L(Boolean.TRUE, structPolicy);
                             scope.e0(openBerState);
@@ -356,7 +356,7 @@ public final class SettingsContent implements F3.e_2 {
                         if (openGridState == empty) {
                             // This callback captures both openBer and the grid flag and is created
                             // once, like the toggle above.
-                            openGridState = new g2.s_2(openBer, 1, gridToolState);
+                            openGridState = new g2.PairClickAction(openBer, 1, gridToolState);
                             scope.e0(openGridState);
                         }
                         F3.a_2 openGrid = (F3.a_2) openGridState;
@@ -384,8 +384,8 @@ public final class SettingsContent implements F3.e_2 {
                             G.e_2.t(compositeHash8, scope, compositeHash8, exception);
                         }
                         n0.d_2.T(gradient2, rowModifier5, scope);
-                        // e2.e_2(3) captures no state from this body.
-                        o0_2.b(new e2.e_2(3), columnScope.a(), false, null, ButtonComposables.paletteIcon, scope, 196614, 28);
+                        // e2.ClickAction(3) captures no state from this body.
+                        o0_2.b(new e2.ClickAction(3), columnScope.a(), false, null, ButtonComposables.paletteIcon, scope, 196614, 28);
                         // The alternative label appears only when primaryVisible is true and
                         // styleIndex is 2. The default body writes 0 to styleIndex each time it
                         // runs, so this condition holds only if 2 is set after that.

@@ -685,7 +685,7 @@ public final class SettingsPageContent implements F3.f_2 {
                 b0.d_2 circleShape = b0.e_2.a;
                 T.c_2.a(composer,
                         androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(K2.f_2.d(firstSwatch,
-                        circleShape), G0.v_2.b, rectangleShape), false, null, new e2.e_2(10), 7));
+                        circleShape), G0.v_2.b, rectangleShape), false, null, new e2.ClickAction(10), 7));
                 // The second swatch is the modifier of the box opened below. The circle at 629 is
                 // drawn inside that box.
                 z0.o_2 secondSwatch = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(
@@ -710,7 +710,7 @@ public final class SettingsPageContent implements F3.f_2 {
                 T.c_2.a(composer,
                         androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(K2.f_2.d(
                         androidx.compose.foundation.layout.c_2.c, circleShape), G0.v_2.f, rectangleShape), false, null,
-                        new e2.e_2(11), 7));
+                        new e2.ClickAction(11), 7));
                 // This remembered value is read through g0.y_2.c rather than a composer.U then
                 // composer.K pair. The composer.p(false) at 639 still closes after it, so move the
                 // two together.
@@ -739,9 +739,9 @@ public final class SettingsPageContent implements F3.f_2 {
                 // gridCols and gridRows hold ints that are widened to float for the slider. Both
                 // sliders span 0 to 30, so 0 is a reachable value. The 492 here against 488 at 651
                 // follows the third argument: null here, sliderAlign there.
-                P0_2.a(gridCols.g(), new f2.c_2(2), null, false, new L3.a_2(0.0F, 30.0F), null, null, composer, 48,
+                P0_2.a(gridCols.g(), new f2.ValueAction(2), null, false, new L3.a_2(0.0F, 30.0F), null, null, composer, 48,
                         492);
-                P0_2.a(gridRows.g(), new f2.c_2(3), null, false, new L3.a_2(0.0F, 30.0F), null, null, composer, 48,
+                P0_2.a(gridRows.g(), new f2.ValueAction(3), null, false, new L3.a_2(0.0F, 30.0F), null, null, composer, 48,
                         492);
                 z0.o_2 footerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 T.U_2 footerPolicy = T.T_2.a(T.k_2.a, verticalAlignment, composer, 0);
@@ -1018,7 +1018,7 @@ public final class SettingsPageContent implements F3.f_2 {
                     // above 0.0F; a scale of exactly 0 hides it. Its handler is built without the
                     // activity.
                     if (((TreeMark) Settings2.cropState.getValue()).type != 1 && Settings2.scale.g() > 0.0F) {
-                        o0_2.a(new e2.e_2(12), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null,
+                        o0_2.a(new e2.ClickAction(12), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null,
                                 null, null, null, null, SettingsButtons.scaleButton, composer, 805306422, 508);
                     }
                     composer.p(false);

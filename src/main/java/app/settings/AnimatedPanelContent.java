@@ -131,7 +131,7 @@ public final class AnimatedPanelContent implements F3.f_2 {
             boolean pagerChanged = composer.f(this.pagerState);
             Object firstCached = composer.K();
             if (pagerChanged || firstCached == empty) {
-                firstCached = new g2.s_2(this.pageTitle, 6, this.pagerState);
+                firstCached = new g2.PairClickAction(this.pageTitle, 6, this.pagerState);
                 composer.e0(firstCached);
             }
             F3.a_2 firstAction = (F3.a_2) firstCached;
@@ -184,7 +184,7 @@ public final class AnimatedPanelContent implements F3.f_2 {
             boolean scopeChanged = composer.f(this.coroutineScope);
             Object thirdCached = composer.K();
             if (scopeChanged || thirdCached == empty) {
-                thirdCached = new g2.s_2(this.coroutineScope, 7, this.pageTitle);
+                thirdCached = new g2.PairClickAction(this.coroutineScope, 7, this.pageTitle);
                 composer.e0(thirdCached);
             }
             F3.a_2 thirdAction = (F3.a_2) thirdCached;
@@ -192,19 +192,19 @@ public final class AnimatedPanelContent implements F3.f_2 {
             k0.o0_2.b(thirdAction, null, false, null, v0.f_2.b(-1796646894, new GalleryIconLambda(4, this.coroutineScope), composer), composer, 196608, 30);
             composer.p(false);
         }
-        // Fourth button. When expanded, a new e2.e_2(20) is created on every pass without caching.
+        // Fourth button. When expanded, a new e2.ClickAction(20) is created on every pass without caching.
         // When collapsed, the button is enabled only if rotationState is exactly 1.0f, so 0.9999f
         // disables it.
         if (((Boolean) this.expandedState.getValue()).booleanValue()) {
             composer.U(1412369159);
-            k0.o0_2.b(new e2.e_2(20), null, false, null, ButtonComposables.textIconButtonContent, composer, 196614, 30);
+            k0.o0_2.b(new e2.ClickAction(20), null, false, null, ButtonComposables.textIconButtonContent, composer, 196614, 30);
             composer.p(false);
         } else {
             composer.U(1413004938);
             composer.U(-370059989);
             Object fourthCached = composer.K();
             if (fourthCached == empty) {
-                fourthCached = new b.c_2(8, this.pageTitle);
+                fourthCached = new b.StateClickAction(8, this.pageTitle);
                 composer.e0(fourthCached);
             }
             F3.a_2 fourthAction = (F3.a_2) fourthCached;

@@ -39,7 +39,7 @@ public final class BorderedItemRenderer implements F3.f_2 {
                         G0.X_2 brush = new G0.X_2(borderColor);
                         z0.o_2 bordered = androidx.compose.foundation.a_2.a(sized.h(new BorderModifierNodeElement(1, brush, shape)),
                                 G0.v_2.f, shape);
-                        e2.e_2 role = new e2.e_2(18);
+                        e2.ClickAction role = new e2.ClickAction(18);
                         composerScope.U(-1855066417);
                         Object remembered = composerScope.K();
                         // A new ToggleAction is created only when K() returns n0.l_2.a. Otherwise

@@ -107,7 +107,7 @@ public final class EditActionBar implements F3.f_2 {
         n0.P_2 emptySlot = n0.l_2.a;
         n0.Y_2 floatState = this.rotateAngle;
         if (flipCached == emptySlot) {
-            flipCached = new b.c_2(5, floatState);
+            flipCached = new b.StateClickAction(5, floatState);
             composerScope.e0(flipCached);
         }
         F3.a_2 flipAction = (F3.a_2) flipCached;

@@ -44,7 +44,7 @@ public final class HelpTextItem implements F3.f_2 {
                     } else {
                         String text = isDarkTheme ? g0.y_2.e(composerScope, -1873681060, 2131427564, composerScope, false)
                                 : g0.y_2.e(composerScope, -1873635397, 2131427630, composerScope, false);
-                        k0.o0_2.d(new g2.s_2(text, 8, context),
+                        k0.o0_2.d(new g2.PairClickAction(text, 8, context),
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(z0.l_2.a,
                                 1.0f), 0.0f, 0.0f, 0.0f, 7, 7), false, null, null, null, EraserStyle.style, composerScope, 805306416);
                     }

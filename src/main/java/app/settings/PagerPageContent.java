@@ -110,7 +110,7 @@ public final class PagerPageContent implements F3.g_2 {
         boolean changed = composer.f(handler);
         Object clickCached = composer.K();
         if (changed || clickCached == empty) {
-            clickCached = new g2.s_2(this.offsetState, 3, handler);
+            clickCached = new g2.PairClickAction(this.offsetState, 3, handler);
             composer.e0(clickCached);
         }
         F3.a_2 onClick = (F3.a_2) clickCached;

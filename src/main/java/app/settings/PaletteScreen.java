@@ -76,7 +76,7 @@ public final class PaletteScreen {
      * row's click handler is built from onCopy and that row's own text, and the preview's handler
      * from onClick and the remembered mode.
      */
-    public final void colorDetails(long color, f2.c_2 onCopy, e2.e_2 onClick, n0.p_2 composer, int changed) {
+    public final void colorDetails(long color, f2.ValueAction onCopy, e2.ClickAction onClick, n0.p_2 composer, int changed) {
         composer.W(1558814838);
         int dirty;
         // changed carries one 3-bit field per parameter starting at bit 1: color in 0xe, onCopy in
@@ -166,7 +166,7 @@ public final class PaletteScreen {
             Object modeSlot = composer.K();
             n0.P_2 empty = n0.l_2.a;
             if (modeSlot == empty) {
-                // The mode starts at 0 on the first pass and is kept across passes. b.c_2 below
+                // The mode starts at 0 on the first pass and is kept across passes. b.StateClickAction below
                 // receives this same object together with onClick.
                 modeSlot = n0.d_2.J(0);
                 composer.e0(modeSlot);
@@ -196,12 +196,12 @@ public final class PaletteScreen {
                     color);
             composer.U(-1343784081);
             // 256 in onClick's field means it was reported changed, and only then (or when the
-            // slot is still empty) is a new b.c_2 built. mode is the same remembered object on
+            // slot is still empty) is a new b.StateClickAction built. mode is the same remembered object on
             // every pass, so it needs no check.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickSlot = composer.K();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new b.c_2(mode, onClick);
+                clickSlot = new b.StateClickAction(mode, onClick);
                 composer.e0(clickSlot);
             }
             F3.a_2 previewClick = (F3.a_2) clickSlot;
@@ -869,7 +869,7 @@ public final class PaletteScreen {
             b0.d_2 shape = b0.e_2.a;
             // The first two click handlers are built anew on every pass rather than remembered,
             // and neither captures notAllow.
-            z0.o_2 firstModifier = androidx.compose.foundation.a_2.e(K2.f_2.d(firstSize, shape), false, null, new e2.e_2(21), 7);
+            z0.o_2 firstModifier = androidx.compose.foundation.a_2.e(K2.f_2.d(firstSize, shape), false, null, new e2.ClickAction(21), 7);
             composer.U(-1328443112);
             boolean firstChanged = composer.e(iconColor);
             Object firstSlot = composer.K();
@@ -885,7 +885,7 @@ public final class PaletteScreen {
             composer.p(false);
             K2.d_2.a(firstModifier, firstIcon, composer, 0);
             z0.o_2 secondModifier = androidx.compose.foundation.a_2.e(K2.f_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier, iconSize),
-                    shape), false, null, new e2.e_2(22), 7);
+                    shape), false, null, new e2.ClickAction(22), 7);
             composer.U(-1328424873);
             boolean secondChanged = composer.e(iconColor);
             Object secondSlot = composer.K();
@@ -1012,7 +1012,7 @@ public final class PaletteScreen {
             PaletteScreen instance = INSTANCE;
             // The slider works in 0..1, so the stored degrees are divided by 360, and 90 degrees
             // sits at 0.25.
-            instance.gradientSlider(U2.b_2.l(hueColors), hue.g() / 360.0F, new f2.c_2(16), composer, 4480);
+            instance.gradientSlider(U2.b_2.l(hueColors), hue.g() / 360.0F, new f2.ValueAction(16), composer, 4480);
             int colorStable = G0.v_2.n;
             // The saturation track runs from gray to full saturation at the current hue and
             // lightness, so its stops follow the other two sliders.
@@ -1020,7 +1020,7 @@ public final class PaletteScreen {
             long saturated = U2.b_2.m(hue.g(), 1.0F, lightness.g(), 0.0F, 24);
             saturationStops[0] = new G0.v_2(unsaturated);
             saturationStops[1] = new G0.v_2(saturated);
-            instance.gradientSlider(U2.b_2.l(u3.l_2.G(saturationStops)), saturation.g(), new f2.c_2(17), composer, 4480);
+            instance.gradientSlider(U2.b_2.l(u3.l_2.G(saturationStops)), saturation.g(), new f2.ValueAction(17), composer, 4480);
             // Three stops are used instead of two because the pure hue sits at lightness 0.5. A
             // black-to-white pair would pass through gray and never show the hue.
             long dark = U2.b_2.m(hue.g(), saturation.g(), 0.0F, 0.0F, 24);
@@ -1031,7 +1031,7 @@ public final class PaletteScreen {
             lightnessStops[2] = new G0.v_2(bright);
             // 4480 is the same for all three calls; gradientSlider explains why its low six bits
             // must stay clear.
-            instance.gradientSlider(U2.b_2.l(u3.l_2.G(lightnessStops)), lightness.g(), new f2.c_2(18), composer, 4480);
+            instance.gradientSlider(U2.b_2.l(u3.l_2.G(lightnessStops)), lightness.g(), new f2.ValueAction(18), composer, 4480);
             composer.p(true);
         }
         n0.j0_2 scope = composer.t();

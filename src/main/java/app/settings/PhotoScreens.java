@@ -49,7 +49,7 @@ public final class PhotoScreens {
      * the filtered GL view while the threshold tool is on, and the tool panel with its five buttons;
  * with the colour details, the brightness and dominant-colour analyses.
      */
-    public final void showImagePreview(EditorRenderer renderer, GalleryMenuAction notAllow, e2.e_2 onTool, ImageSizeCallback onSize,
+    public final void showImagePreview(EditorRenderer renderer, GalleryMenuAction notAllow, e2.ClickAction onTool, ImageSizeCallback onSize,
             ProcessImageCallback onProcess, SettingsState openSaved, GalleryMenuAction openCanvas, GalleryMenuAction feedback,
             GalleryMenuAction delete, n0.p_2 composer, int changed) {
         composer.W(1283349561);

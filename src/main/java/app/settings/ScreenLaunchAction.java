@@ -18,7 +18,7 @@ public final class ScreenLaunchAction implements F3.e_2 {
 
     public final GalleryMenuAction colorState;
     public final GalleryMenuAction pickerState;
-    public final e2.e_2 toolState;
+    public final e2.ClickAction toolState;
     public final ImageSizeCallback sizeState;
 
     public final PhotoScreens viewModel;
@@ -29,7 +29,7 @@ public final class ScreenLaunchAction implements F3.e_2 {
      * visibleFlag to gradientState, visibleFlag3 to pickerState, fillstate to gridState and
      * toollayoutstate to opacityState.
      */
-    public ScreenLaunchAction(PhotoScreens viewModel, EditorRenderer renderer, GalleryMenuAction colortoolstate, e2.e_2 toolState, ImageSizeCallback sizeState,
+    public ScreenLaunchAction(PhotoScreens viewModel, EditorRenderer renderer, GalleryMenuAction colortoolstate, e2.ClickAction toolState, ImageSizeCallback sizeState,
     ProcessImageCallback toollayoutstate, SettingsState fillstate,
     GalleryMenuAction visibleFlag2,
     GalleryMenuAction visibleFlag,
@@ -55,7 +55,7 @@ public final class ScreenLaunchAction implements F3.e_2 {
         G3.k_2.e("$tmp0_rcvr", viewModel);
         EditorRenderer brushState = this.brushState;
         GalleryMenuAction colorState = this.colorState;
-        e2.e_2 toolState = this.toolState;
+        e2.ClickAction toolState = this.toolState;
         ImageSizeCallback sizeState = this.sizeState;
         ProcessImageCallback opacityState = this.opacityState;
         SettingsState gridState = this.gridState;

@@ -148,8 +148,8 @@ public final class SettingsScreen {
                 f2.y_2.b(RenderConfig.currentUrl, null, fillMaxSize, W0.i_2.b, composer, 1573296, 4024);
             }
             composer.p(false);
-            z0.o_2 drawModifier = androidx.compose.ui.layout.a_2.e(androidx.compose.ui.layout.a_2.d(fillMaxSize, new f2.c_2(8)),
-                    new f2.c_2(11));
+            z0.o_2 drawModifier = androidx.compose.ui.layout.a_2.e(androidx.compose.ui.layout.a_2.d(fillMaxSize, new f2.ValueAction(8)),
+                    new f2.ValueAction(11));
             composer.U(1050186306);
             Object rememberedValue = composer.K();
             if (rememberedValue == stateScope) {
@@ -182,7 +182,7 @@ public final class SettingsScreen {
             n0.V_2 panelVisible = (n0.V_2) panelVisible$delegate;
             composer.p(false);
             z0.o_2 boxRow = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
-                    new f2.c_2(9));
+                    new f2.ValueAction(9));
             composer.U(1050320980);
             Object panelCallback$value = composer.K();
             if (panelCallback$value == stateScope) {
@@ -249,7 +249,7 @@ public final class SettingsScreen {
                 G.e_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             n0.d_2.T(setModifier, rowNodeModifier, composer);
-            k0.o0_2.b(new e2.e_2(16), null, false, null, SettingsIcons.toolbarIcon, composer, 196614, 30);
+            k0.o0_2.b(new e2.ClickAction(16), null, false, null, SettingsIcons.toolbarIcon, composer, 196614, 30);
             composer.U(377182018);
             Object gridToggle = composer.K();
             if (gridToggle == stateScope) {
@@ -303,7 +303,7 @@ public final class SettingsScreen {
             composer.p(true);
             composer.p(true);
             z0.o_2 boxHeader = androidx.compose.foundation.layout.a_2.g(boxScope.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier,
-                    1.0F), new f2.c_2(10)), G0.P_2.c(769449180), rectangleShape), z0.b_2.b), paddingH, paddingV);
+                    1.0F), new f2.ValueAction(10)), G0.P_2.c(769449180), rectangleShape), z0.b_2.b), paddingH, paddingV);
             W0.H_2 headerPolicy = T.p_2.e(alignment, false);
             int headerKey = composer.P;
             n0.f0_2 headerLocals = composer.m();
@@ -349,14 +349,14 @@ public final class SettingsScreen {
                 G.e_2.t(actionsKey, composer, actionsKey, setCompositeKey);
             }
             n0.d_2.T(setModifier, actionsNodeModifier, composer);
-            k0.o0_2.b(new e2.e_2(17), androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F, 28, 0.0F, 11), false,
+            k0.o0_2.b(new e2.ClickAction(17), androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F, 28, 0.0F, 11), false,
                     null, SettingsIcons.actionIcon, composer, 196662, 28);
             composer.U(377301026);
             // Recreate the callback when the save parameter changed.
             boolean saveChanged = ($dirty & 112) == 32;
             Object saveAction = composer.K();
             if (saveChanged || saveAction == stateScope) {
-                saveAction = new b.c_2(6, save);
+                saveAction = new b.StateClickAction(6, save);
                 composer.e0(saveAction);
             }
             F3.a_2 onSavePressed = (F3.a_2) saveAction;

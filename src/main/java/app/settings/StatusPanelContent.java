@@ -316,7 +316,7 @@ public final class StatusPanelContent implements F3.f_2 {
                 Object counterClick = composer.K();
                 n0.Y_2 counter = this.counter;
                 if (counterClick == empty) {
-                    counterClick = new b.c_2(9, counter);
+                    counterClick = new b.StateClickAction(9, counter);
                     composer.e0(counterClick);
                 }
                 F3.a_2 onCounterClick = (F3.a_2) counterClick;
@@ -388,7 +388,7 @@ public final class StatusPanelContent implements F3.f_2 {
             }
             case 5: {
                 composer.U(1256703401);
-                PaletteScreen.INSTANCE.colorDetails(G0.P_2.c(this.tint.g()), new f2.c_2(15, this.callback.activity), new e2.e_2(19), composer,
+                PaletteScreen.INSTANCE.colorDetails(G0.P_2.c(this.tint.g()), new f2.ValueAction(15, this.callback.activity), new e2.ClickAction(19), composer,
                         (PaletteScreen.swatchCount << 9) | 0x1b0);
                 composer.p(false);
                 break;

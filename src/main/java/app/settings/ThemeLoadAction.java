@@ -7,12 +7,12 @@ import app.drawing.AppState;
  */
 public final class ThemeLoadAction extends z3.i_2 implements F3.e_2 {
 
-    public final e2.e_2 source;
+    public final e2.ClickAction source;
 
     public final boolean isDark;
     public final n0.V_2 theme;
 
-    public ThemeLoadAction(e2.e_2 store, boolean isDark, n0.V_2 state, x3.d_2 continuation) {
+    public ThemeLoadAction(e2.ClickAction store, boolean isDark, n0.V_2 state, x3.d_2 continuation) {
         super(2, continuation);
         this.source = store;
         this.isDark = isDark;

@@ -4,11 +4,11 @@ package app.settings;
 public final class x0_2 implements F3.e_2 {
     public final PaletteScreen screen;
     public final long color;
-    public final f2.c_2 onCopy;
-    public final e2.e_2 onClick;
+    public final f2.ValueAction onCopy;
+    public final e2.ClickAction onClick;
     public final int changed;
 
-    public x0_2(PaletteScreen screen, long color, f2.c_2 onCopy, e2.e_2 onClick, int changed) {
+    public x0_2(PaletteScreen screen, long color, f2.ValueAction onCopy, e2.ClickAction onClick, int changed) {
         this.screen = screen;
         this.color = color;
         this.onCopy = onCopy;

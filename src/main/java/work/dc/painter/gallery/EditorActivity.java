@@ -2,7 +2,7 @@ package work.dc.painter.gallery;
 
 import C0.a_2;
 
-import E.o_2;
+import E.LauncherResultCallback;
 
 import I1.Q_2;
 import I1.T_2;
@@ -28,7 +28,7 @@ public final class EditorActivity extends j_2 {
 
 	public static final int DEFAULT_VALUE = 0;
 
-	public final d_2 resultLauncher = g(new b_2(3), new o_2(8, this));
+	public final d_2 resultLauncher = g(new b_2(3), new LauncherResultCallback(8, this));
 
 	public EditorRenderer editorState;
 

@@ -1,6 +1,6 @@
 package work.dc.painter.gallery;
 
-import E.o_2;
+import E.LauncherResultCallback;
 
 import O2.d_2;
 
@@ -33,7 +33,7 @@ public final class PreviewActivity extends j_2 {
 
 	public final BackPressHandler backCallback = new BackPressHandler(this, 1);
 
-	public final d_2 resultLauncher = g(new b_2(1), new o_2(9, this));
+	public final d_2 resultLauncher = g(new b_2(1), new LauncherResultCallback(9, this));
 
 	public ThresholdRenderer previewState;
 

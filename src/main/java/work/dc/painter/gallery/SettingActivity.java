@@ -114,7 +114,7 @@ public final class SettingActivity extends j_2 {
      */
     public final d_2 treeLauncher = g(
             new b_2(2),
-            new E.o_2(10, this));
+            new E.LauncherResultCallback(10, this));
 
     public SharedPreferences editor;
 
@@ -333,7 +333,7 @@ public final class SettingActivity extends j_2 {
                     null, null, null, null, SettingComposables.loginButtonContent, composer, 805306416, 508);
         }
         composer.p(false);
-        o0_2.a(new e2.e_2(9),
+        o0_2.a(new e2.ClickAction(9),
                 androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, 7, 0.0F, 0.0F, 13), false, null,
                 null, null, null, null, SettingComposables.accountActionContent, composer, 805306422, 508);
         // These three closes pair with the footer, column and root Y() calls above, innermost
@@ -939,16 +939,16 @@ public final class SettingActivity extends j_2 {
                     androidx.compose.foundation.layout.a_2.h(c_2.d(new HorizontalAlignElement(centerAlign), 1.0F),
                     0.0F, spacing, 1), 0L, 0L, 0L, new s1.i_2(3), 0L, 0, false, 0, 0,
                     ((o1_2) composer.k(typography)).l, composer, 0, 65020);
-            o0_2.a(new e2.e_2(5),
+            o0_2.a(new e2.ClickAction(5),
                     androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false,
                     null, null, null, null, null, SettingComposables.priceOptionContent, composer, 805306422, 508);
             // This single character sits between the two option buttons.
             k1_2.b("\u6216", androidx.compose.foundation.layout.a_2.h(c_2.d(base, 1.0F), 0.0F, spacing, 1), 0L, 0L,
                     0L, new s1.i_2(3), 0L, 0, false, 0, 0, ((o1_2) composer.k(typography)).k, composer, 54, 65020);
-            o0_2.a(new e2.e_2(6),
+            o0_2.a(new e2.ClickAction(6),
                     androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false,
                     null, null, null, null, null, SettingComposables.altPriceOptionContent, composer, 805306422, 508);
-            o0_2.c(new e2.e_2(7),
+            o0_2.c(new e2.ClickAction(7),
                     androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false,
                     null, null, null, null, SettingComposables.contactButtonContent, composer, 805306422, 508);
             k1_2.b(x2.b_2.r(2131427639, composer),
@@ -1025,7 +1025,7 @@ public final class SettingActivity extends j_2 {
             e_2.t(headerHash, composer, headerHash, setHash);
         }
         n0.d_2.T(setModifier, headerModifier, composer);
-        o0_2.b(new e2.e_2(8), new VerticalAlignElement(), false, null, SettingComposables.backIconContent,
+        o0_2.b(new e2.ClickAction(8), new VerticalAlignElement(), false, null, SettingComposables.backIconContent,
                 composer, 196614, 28);
         String title = x2.b_2.r(2131427634, composer);
         float gap = 14;
@@ -1406,7 +1406,7 @@ public final class SettingActivity extends j_2 {
         // Shown only for status 3, which includes the write just above. It is enabled by the terms
         // box alone.
         if (loginStatus.g() == 3) {
-            o0_2.a(new e2.e_2(4), c_2.d(androidx.compose.foundation.layout.a_2.h(base, 0.0F, spacing, 1), 1.0F),
+            o0_2.a(new e2.ClickAction(4), c_2.d(androidx.compose.foundation.layout.a_2.h(base, 0.0F, spacing, 1), 1.0F),
                     (Boolean) agreedState.getValue(), null, null, null, null, null,
                     SettingComposables.loginContinueContent, composer, 805306422, 504);
         }

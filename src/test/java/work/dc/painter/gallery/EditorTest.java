@@ -151,7 +151,7 @@ public class EditorTest {
         assertFalse(AppState.historyList.contains(image.getPath()));
         // A gallery image deleted once the system asked: the home list is read anew, without it.
         AppState.recentFiles.add(new ImageItem(1, "1.png", image.getPath(), "ims"));
-        new E.o_2(8, activity).onActivityResult(new ActivityResult(Activity.RESULT_OK, null));
+        new E.LauncherResultCallback(8, activity).onActivityResult(new ActivityResult(Activity.RESULT_OK, null));
         assertTrue(AppState.recentFiles.isEmpty());
     }
 

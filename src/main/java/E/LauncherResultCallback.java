@@ -19,11 +19,11 @@ import work.dc.painter.gallery.SettingActivity;
  * 9: the preview's camera permission; the answer decides showMask.
  * 10: the settings' document tree (OPEN_DOCUMENT_TREE); the chosen tree becomes the save folder.
  */
-public final class o_2 implements ActivityResultCallback {
+public final class LauncherResultCallback implements ActivityResultCallback {
     public final int mode;
     public final Activity activity;
 
-    public o_2(int mode, Activity activity) {
+    public LauncherResultCallback(int mode, Activity activity) {
         this.mode = mode;
         this.activity = activity;
     }

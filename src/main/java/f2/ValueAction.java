@@ -19,15 +19,15 @@ import work.dc.painter.gallery.R;
  * export size. 15 copies the colour value's text to the clipboard, as ColorActivity does. Every
  * other mode (8, 9, 10 the canvas's layout callbacks) does nothing more than its caller.
  */
-public final class c_2 implements F3.c_2 {
+public final class ValueAction implements F3.c_2 {
     public final int mode;
     public final Context context;
 
-    public c_2(int mode) {
+    public ValueAction(int mode) {
         this(mode, null);
     }
 
-    public c_2(int mode, Context context) {
+    public ValueAction(int mode, Context context) {
         this.mode = mode;
         this.context = context;
     }

@@ -6,18 +6,18 @@ package b;
  * horizontal scale flips between 1 and -1). 6: the canvas is saved (its export callback). 8: the
  * colour picker (tool 5) is switched on or off (tool 3).
  */
-public final class c_2 implements F3.a_2 {
+public final class StateClickAction implements F3.a_2 {
     public final int kind;
     public final Object state;
     public final F3.a_2 onClick;
 
-    public c_2(int kind, Object state) {
+    public StateClickAction(int kind, Object state) {
         this.kind = kind;
         this.state = state;
         this.onClick = null;
     }
 
-    public c_2(n0.Z_2 mode, e2.e_2 onClick) {
+    public StateClickAction(n0.Z_2 mode, e2.ClickAction onClick) {
         this.kind = 0;
         this.state = mode;
         this.onClick = onClick;

@@ -16,12 +16,12 @@ import app.gallery.SettingsState;
  * 7: the grid panel opens (tool 2, grid shown) or closes (tool 3).
  * 8: the link opens in the browser.
  */
-public final class s_2 implements F3.a_2 {
+public final class PairClickAction implements F3.a_2 {
     public final Object first;
     public final int mode;
     public final Object second;
 
-    public s_2(Object first, int mode, Object second) {
+    public PairClickAction(Object first, int mode, Object second) {
         this.first = first;
         this.mode = mode;
         this.second = second;

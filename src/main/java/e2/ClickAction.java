@@ -11,10 +11,10 @@ import app.drawing.Settings2;
  * (a long press on the white swatch) makes the background white. Every other mode (2, 19, 20) is
  * an empty click, the callers' default.
  */
-public final class e_2 implements F3.a_2 {
+public final class ClickAction implements F3.a_2 {
     public final int mode;
 
-    public e_2(int mode) {
+    public ClickAction(int mode) {
         this.mode = mode;
     }
 
