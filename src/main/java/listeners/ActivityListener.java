@@ -9,8 +9,8 @@ import java.util.concurrent.ExecutionException;
 import work.dc.painter.gallery.PreviewActivity;
 
 /**
- * Runs on the main thread once the camera provider (PreviewActivity.viewModel) is ready: binds the
- * preview renderer (PreviewActivity.previewState) to the camera for the activity's lifecycle.
+ * Runs on the main thread once the camera provider (PreviewActivity.cameraProvider) is ready: binds the
+ * preview renderer (PreviewActivity.renderer) to the camera for the activity's lifecycle.
  */
 public final class ActivityListener implements Runnable {
     public final int kind;
@@ -24,9 +24,9 @@ public final class ActivityListener implements Runnable {
     @Override
     public final void run() {
         try {
-            ProviderHolder provider = (ProviderHolder) activity.viewModel.get();
+            ProviderHolder provider = (ProviderHolder) activity.cameraProvider.get();
             provider.unbindAll();
-            provider.bindToLifecycle(activity, activity.previewState);
+            provider.bindToLifecycle(activity, activity.renderer);
         } catch (ExecutionException | InterruptedException e) {
             Log.e("PreviewActivity", "camera", e);
         }

@@ -265,7 +265,7 @@ public final class FunctionAdapter implements F3.c_2 {
                 Executor mainExecutor = previewActivity.getMainExecutor();
                 G3.k_2.d("getMainExecutor(...)", mainExecutor);
                 ThresholdRenderer thresholdRenderer = new ThresholdRenderer(previewActivity, mainExecutor);
-                previewActivity.previewState = thresholdRenderer;
+                previewActivity.renderer = thresholdRenderer;
                 gLSurfaceView.setRenderer(thresholdRenderer);
                 // Allowed only after setRenderer. 1 is RENDERMODE_CONTINUOUSLY, so frames redraw
                 // without requestRender.
@@ -287,7 +287,7 @@ public final class FunctionAdapter implements F3.c_2 {
                 // The transform runs on this executor and the listener on the main executor. The
                 // future is stored in viewModel before the listener is attached.
                 TaskExecutor taskExecutor = ExecutorSource.current();
-                (previewActivity.viewModel = ChainedFuture.transform(pendingResult, new WrappedFunction(16, mappingCallback), taskExecutor))
+                (previewActivity.cameraProvider = ChainedFuture.transform(pendingResult, new WrappedFunction(16, mappingCallback), taskExecutor))
                         .addListener(new ActivityListener(22, previewActivity), previewActivity.getMainExecutor());
                 return gLSurfaceView;
             case 5:

@@ -35,9 +35,9 @@ public final class PreviewActivity extends j_2 {
 
 	public final d_2 resultLauncher = g(new b_2(1), new LauncherResultCallback(9, this));
 
-	public ThresholdRenderer previewState;
+	public ThresholdRenderer renderer;
 
-	public z.b_2 viewModel;
+	public z.b_2 cameraProvider;
 
 	/**
 	 * changed is handed on to the restart action, so a re-run receives the same value.

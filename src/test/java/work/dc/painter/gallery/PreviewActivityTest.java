@@ -77,7 +77,7 @@ public class PreviewActivityTest {
         answer(preview, true);
         assertFalse(shows(preview, "需要相机权限"));
         idle();
-        assertSame(preview.previewState, ProviderHolder.INSTANCE.preview);
+        assertSame(preview.renderer, ProviderHolder.INSTANCE.preview);
     }
 
     @Test
