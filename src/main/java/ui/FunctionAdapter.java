@@ -26,8 +26,6 @@ import concurrent.PendingResult;
 
 import contexts.ContextHolder;
 
-import core.KeyValue;
-
 import errors.UnmatchedBranchException;
 
 import executors.ExecutorSource;
@@ -67,8 +65,6 @@ import app.settings.ListItemLookup;
 import app.settings.SliceRowContent;
 import app.gallery.StartActionHandler;
 import app.gallery.StartScreenAction;
-
-import n0.Y_2;
 
 import app.drawing.AppState;
 import app.drawing.BrushStroke;
@@ -143,30 +139,29 @@ public final class FunctionAdapter implements F3.c_2 {
                 // Renders all strokes into a bitmap, optionally with a palette and info footer, then saves it
                 boolean withFooter = (Boolean) obj;
                 CanvasActivity canvasActivity = (CanvasActivity) captured;
-                int defaultValue = CanvasActivity.DEFAULT_VALUE;
                 // Read before drawing starts, so the elapsed time in the footer leaves out the
                 // time spent rendering.
                 long now = System.currentTimeMillis();
                 int bitmapWidth = RenderConfig.height;
                 int bitmapHeight = RenderConfig.rotation;
-                Bitmap createBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
-                G3.k_2.d("createBitmap(...)", createBitmap);
-                Canvas canvas = new Canvas(createBitmap);
+                Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
+                G3.k_2.d("createBitmap(...)", bitmap);
+                Canvas canvas = new Canvas(bitmap);
                 Paint paint = new Paint();
                 // Distinct colours in first-seen order with the background first. The list is
                 // never empty, so the swatch width below never divides by zero.
-                ArrayList arrayList = new ArrayList();
+                ArrayList colors = new ArrayList();
                 int backgroundColor = ColorUtils.toArgb(((G0.v_2) RenderConfig.selectedColor.getValue()).a);
                 canvas.drawColor(backgroundColor);
-                arrayList.add(Integer.valueOf(backgroundColor));
+                colors.add(Integer.valueOf(backgroundColor));
                 Iterator it = RenderConfig.lock.listIterator();
                 while (true) {
                     ListCursor listCursor = (ListCursor) it;
                     if (listCursor.hasNext()) {
                         BrushStroke brushStroke = (BrushStroke) listCursor.next();
                         int strokeColor = ColorUtils.toArgb(brushStroke.color);
-                        if (!arrayList.contains(Integer.valueOf(strokeColor))) {
-                            arrayList.add(Integer.valueOf(strokeColor));
+                        if (!colors.contains(Integer.valueOf(strokeColor))) {
+                            colors.add(Integer.valueOf(strokeColor));
                         }
                         paint.setColor(strokeColor);
                         // Must follow setColor, which also replaces alpha. An alpha of 0.5 gives
@@ -198,18 +193,17 @@ public final class FunctionAdapter implements F3.c_2 {
                             canvas.drawRect(0.0f, bitmapHeight - RenderConfig.width, bitmapWidth, bitmapHeight, paint);
                             // Equal swatches with 5 px gaps between them and at both edges. For
                             // width 1080 and 3 colours: (1080 - 20) / 3 ≈ 353.3 px each.
-                            float size = ((bitmapWidth - ((arrayList.size() + 1) * 5)) * 1.0f) / arrayList.size();
-                            int size2 = arrayList.size();
-                            for (int index = 0; index < size2; index++) {
-                                // -1 is opaque white as an ARGB int.
-                                if (((Number) arrayList.get(index)).intValue() == -1) {
+                            float size = ((bitmapWidth - ((colors.size() + 1) * 5)) * 1.0f) / colors.size();
+                            int count = colors.size();
+                            for (int index = 0; index < count; index++) {
+                                if (((Number) colors.get(index)).intValue() == Color.WHITE) {
                                     // White swatches get a black border so they stay visible
-                                    paint.setColor(-16777216);
+                                    paint.setColor(Color.BLACK);
                                     canvas.drawRect((index * size) + ((index + 1) * 5), (bitmapHeight - RenderConfig.width) + 5, ((index + 1) * size) + ((index + 1) * 5), bitmapHeight - 5, paint);
-                                    paint.setColor(-1);
+                                    paint.setColor(Color.WHITE);
                                     canvas.drawRect((index * size) + ((index + 1) * 5) + 3.0f, (bitmapHeight - RenderConfig.width) + 5 + 3.0f, ((index + 1) * size) + ((index + 1) * 5) - 3.0f, (bitmapHeight - (20.0f + 10)) - 3.0f, paint);
                                 } else {
-                                    paint.setColor(((Number) arrayList.get(index)).intValue());
+                                    paint.setColor(((Number) colors.get(index)).intValue());
                                     canvas.drawRect((index * size) + ((index + 1) * 5), (bitmapHeight - RenderConfig.width) + 5, ((index + 1) * size) + ((index + 1) * 5), bitmapHeight - 5, paint);
                                 }
                             }
@@ -228,23 +222,22 @@ public final class FunctionAdapter implements F3.c_2 {
                             // Uses a fresh clock read, not now, so the date can differ slightly
                             // from the end point of the elapsed time.
                             LocalDateTime localDateTime = Instant.now().atZone(ZoneId.systemDefault()).toLocalDateTime();
-                            String format = localDateTime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-                            String string = canvasActivity.getResources().getString(2131427344);
-                            G3.k_2.d("getString(...)", string);
-                            String string2 = canvasActivity.getResources().getString(2131427652);
-                            G3.k_2.d("getString(...)", string2);
+                            String date = localDateTime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+                            String appName = canvasActivity.getResources().getString(2131427344);
+                            G3.k_2.d("getString(...)", appName);
+                            String version = canvasActivity.getResources().getString(2131427652);
+                            G3.k_2.d("getString(...)", version);
                             // Minutes are not wrapped into hours: 125000 ms gives "2:05" and
                             // 3725000 ms gives "62:05".
                             long seconds = elapsed / 1000;
                             long remainder = seconds % 60;
-                            String str = (remainder < 10 ? (seconds / 60) + ":0" + remainder : (seconds / 60) + ":" + remainder) + " / " + format + " / " + string + " " + string2 + " \u753b\u677f";
+                            String footerText = (remainder < 10 ? (seconds / 60) + ":0" + remainder : (seconds / 60) + ":" + remainder) + " / " + date + " / " + appName + " " + version + " \u753b\u677f";
                             // Centred on the width minus the margin, with the baseline 5 px above
                             // the bottom edge.
-                            canvas.drawText(str, ((bitmapWidth - margin) - textPaint.measureText(str)) / 2, bitmapHeight - 5, textPaint);
+                            canvas.drawText(footerText, ((bitmapWidth - margin) - textPaint.measureText(footerText)) / 2, bitmapHeight - 5, textPaint);
                         }
-                        ImageSaver.INSTANCE.saveBitmap(canvasActivity, createBitmap, false);
-                        // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(canvasActivity, canvasActivity.getResources().getString(2131427600), 0).show();
+                        ImageSaver.INSTANCE.saveBitmap(canvasActivity, bitmap, false);
+                        Toast.makeText(canvasActivity, canvasActivity.getResources().getString(2131427600), Toast.LENGTH_SHORT).show();
                         return t3.m_2.a;
                     }
                 }
@@ -253,7 +246,6 @@ public final class FunctionAdapter implements F3.c_2 {
                 Context context = (Context) obj;
                 G3.k_2.e("it", context);
                 GLSurfaceView gLSurfaceView = new GLSurfaceView(context);
-                Y_2 floatState = AppState.zoomStart;
                 // Height is 16:9 of the screen width using integer division: 1080 gives 1920, and
                 // 1081 gives 1921.
                 AppState.drawCount = gLSurfaceView.getResources().getDisplayMetrics().widthPixels;
@@ -267,9 +259,8 @@ public final class FunctionAdapter implements F3.c_2 {
                 ThresholdRenderer thresholdRenderer = new ThresholdRenderer(previewActivity, mainExecutor);
                 previewActivity.renderer = thresholdRenderer;
                 gLSurfaceView.setRenderer(thresholdRenderer);
-                // Allowed only after setRenderer. 1 is RENDERMODE_CONTINUOUSLY, so frames redraw
-                // without requestRender.
-                gLSurfaceView.setRenderMode(1);
+                // Allowed only after setRenderer. Frames redraw without requestRender.
+                gLSurfaceView.setRenderMode(GLSurfaceView.RENDERMODE_CONTINUOUSLY);
                 ProviderHolder providerHolder = ProviderHolder.INSTANCE;
                 PendingResult pendingResult;
                 // The pending result is created once under the lock and then shared. Later calls
@@ -334,14 +325,14 @@ public final class FunctionAdapter implements F3.c_2 {
                     if (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         if (!iterator.hasNext()) {
-                            entries = ListFactory.singleItem(new KeyValue(entry.getKey(), entry.getValue()));
+                            entries = ListFactory.singleItem(new t3.f_2(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList pairs = new ArrayList<>(recentPaths.size());
                             entries = pairs;
-                            pairs.add(new KeyValue(entry.getKey(), entry.getValue()));
+                            pairs.add(new t3.f_2(entry.getKey(), entry.getValue()));
                             do {
                                 Map.Entry nextEntry = (Map.Entry) iterator.next();
-                                pairs.add(new KeyValue(nextEntry.getKey(), nextEntry.getValue()));
+                                pairs.add(new t3.f_2(nextEntry.getKey(), nextEntry.getValue()));
                             } while (iterator.hasNext());
                         }
                     }
