@@ -15,6 +15,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import b.j_2;
 
@@ -66,7 +67,7 @@ public final class EditorActivity extends j_2 {
 		editorState = new EditorRenderer(this);
 		EditorScreenLambda editorScreen = new EditorScreenLambda(this, 2);
 		c.a_2.a(this, new v0.a_2(-348098093, editorScreen, true));
-		// 128 is FLAG_KEEP_SCREEN_ON, so the screen stays awake while this window is shown.
-		getWindow().addFlags(128);
+		// The screen stays awake while this window is shown.
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	}
 }

@@ -2,8 +2,6 @@ package work.dc.painter.gallery;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.os.Build;
 import android.os.Bundle;
 import android.print.PrintAttributes;
@@ -51,11 +49,8 @@ public final class ImageActivity extends l_2 {
 	public final void printImage(String printImagePath, boolean color,
 							boolean isCrop, float w, float h,
 							boolean isFlipH, boolean isFlipV, final int rotate) {
-			var printWebViewClient = new c_2(this);
-			Paint paint = BitmapRenderer.paint;
+			var printOwner = new c_2(this);
 			var cutBitmap = BitmapRenderer.loadBitmap(printImagePath, color, isCrop, w, h, isFlipH, isFlipV, rotate, this);
-			var printCutBitmap = new Matrix();
-			printCutBitmap.postRotate(rotate);
 			var jobName = getResources().getString(R.string.printer);
 			var printManager = (PrintManager) getSystemService(Context.PRINT_SERVICE);
 			// A square bitmap counts as portrait. Only the loaded bitmap's own width and height
@@ -67,7 +62,7 @@ public final class ImageActivity extends l_2 {
 			var printAttributes = new PrintAttributes.Builder()
 					.setMediaSize(mediaSize).
 					setColorMode(PrintAttributes.COLOR_MODE_COLOR).build();
-			var printAdapter = new b_2(printWebViewClient, jobName, cutBitmap);
+			var printAdapter = new b_2(printOwner, jobName, cutBitmap);
 			// The print framework shows jobName to the user, so it comes from a string resource.
 			printManager.print(jobName, printAdapter, printAttributes);
 	}
