@@ -38,10 +38,10 @@ public final class WXEntryActivity extends j_2 implements IWXAPIEventHandler {
 		if (baseResp != null) {
 			// The cast assumes every response is a SendAuth.Resp.
 			SendAuth.Resp sendAuth = (SendAuth.Resp) baseResp;
-			String str = sendAuth.state;
-			k_2.d("state", str);
+			String state = sendAuth.state;
+			k_2.d("state", state);
 			// If the state fails this check, nothing is set and the activity stays open.
-			if (l_2.C(str, "re", false)) {
+			if (l_2.C(state, "re", false)) {
 				// On success the activity is not finished here; sliderSat is set to 2 and the code
 				// is passed to ConfigFetchAction.
 				if (sendAuth.errCode == 0) {
