@@ -8,7 +8,7 @@ import work.dc.painter.gallery.SettingActivity;
 
 /**
  * Restart lambda that calls one of the activity's content functions again with the same composer.
- * The kind selects which one, and any kind other than 0 to 6 falls through to ContentSeven.
+ * The kind selects which one, and any kind other than 0 to 6 falls through to AccountContent.
  */
 public final class SettingComposeHandler implements Function2 {
 
@@ -36,7 +36,7 @@ public final class SettingComposeHandler implements Function2 {
                 // The flags argument is unused. Every branch derives its changed flags from the
                 // same constant, so all content functions restart with identical flags.
                 int arg = StateFactory.updateChangedFlags(9);
-                activity.ContentSix(arg, composer);
+                activity.LoginContent(arg, composer);
                 return unit;
             case 1:
                 int arg5 = StateFactory.updateChangedFlags(9);
@@ -44,19 +44,19 @@ public final class SettingComposeHandler implements Function2 {
                 return unit;
             case 2:
                 int arg1 = StateFactory.updateChangedFlags(9);
-                activity.ContentFive(arg1, composer);
+                activity.CodeContent(arg1, composer);
                 return unit;
             case 3:
                 int arg4 = StateFactory.updateChangedFlags(9);
-                activity.ContentTwo(arg4, composer);
+                activity.PayContent(arg4, composer);
                 return unit;
             case 4:
                 int arg3 = StateFactory.updateChangedFlags(9);
-                activity.ContentOne(arg3, composer);
+                activity.OptionsContent(arg3, composer);
                 return unit;
             case 5:
                 int arg7 = StateFactory.updateChangedFlags(9);
-                activity.ContentThree(arg7, composer);
+                activity.BindContent(arg7, composer);
                 return unit;
             case 6:
                 int arg2 = StateFactory.updateChangedFlags(9);
@@ -64,7 +64,7 @@ public final class SettingComposeHandler implements Function2 {
                 return unit;
             default:
                 int arg0 = StateFactory.updateChangedFlags(9);
-                activity.ContentSeven(arg0, composer);
+                activity.AccountContent(arg0, composer);
                 return unit;
         }
     }

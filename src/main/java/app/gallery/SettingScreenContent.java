@@ -138,22 +138,22 @@ public final class SettingScreenContent implements Function2 {
                     int rotation = Settings2.rotation.getIntValue();
                     if (rotation == 1) {
                         composer3.startReplaceGroup(1661313350);
-                        activity.ContentOne(8, composer3);
+                        activity.OptionsContent(8, composer3);
                     } else if (rotation == 2) {
                         composer3.startReplaceGroup(1661345063);
-                        activity.ContentTwo(8, composer3);
+                        activity.PayContent(8, composer3);
                     } else if (rotation == 3) {
                         composer3.startReplaceGroup(1661375908);
-                        activity.ContentThree(8, composer3);
+                        activity.BindContent(8, composer3);
                     } else if (rotation == 5) {
                         composer3.startReplaceGroup(1661409543);
-                        activity.ContentFive(8, composer3);
+                        activity.CodeContent(8, composer3);
                     } else if (rotation == 6) {
                         composer3.startReplaceGroup(1661440419);
-                        activity.ContentSix(8, composer3);
+                        activity.LoginContent(8, composer3);
                     } else if (rotation == 7) {
                         composer3.startReplaceGroup(1661475046);
-                        activity.ContentSeven(8, composer3);
+                        activity.AccountContent(8, composer3);
                     } else {
                         composer3.startReplaceGroup(1661498544);
                     }

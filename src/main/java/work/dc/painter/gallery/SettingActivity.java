@@ -138,7 +138,7 @@ public final class SettingActivity extends j_2 {
         c().a(this, backPressedCallback);
     }
 
-    public final void ContentSeven(int changed, p_2 composer) {
+    public final void AccountContent(int changed, p_2 composer) {
         composer.W(332204023);
         l_2 base = l_2.a;
         z0.o_2 rootPadding = androidx.compose.foundation.layout.a_2.f(c_2.c, 0);
@@ -349,7 +349,7 @@ public final class SettingActivity extends j_2 {
         }
     }
 
-    public final void ContentTwo(int changed, p_2 composer) {
+    public final void PayContent(int changed, p_2 composer) {
         composer.W(1854931969);
         l_2 base = l_2.a;
         FillElement fill = c_2.c;
@@ -555,7 +555,7 @@ public final class SettingActivity extends j_2 {
         }
     }
 
-    public final void ContentFive(int changed, p_2 composer) {
+    public final void CodeContent(int changed, p_2 composer) {
         composer.W(-1346022419);
         l_2 base = l_2.a;
         FillElement fill = c_2.c;
@@ -869,7 +869,7 @@ public final class SettingActivity extends j_2 {
         }
     }
 
-    public final void ContentOne(int changed, p_2 composer) {
+    public final void OptionsContent(int changed, p_2 composer) {
         composer.W(-210742646);
         // When bit 0 of changed is clear and composer.B() returns true, the body is skipped
         // through composer.P(). The restart scope below is set in both cases, so a later pass can
@@ -963,7 +963,7 @@ public final class SettingActivity extends j_2 {
         }
     }
 
-    public final void ContentThree(int changed, p_2 composer) {
+    public final void BindContent(int changed, p_2 composer) {
         composer.W(-1498270866);
         l_2 base = l_2.a;
         FillElement fill = c_2.c;
@@ -1203,7 +1203,7 @@ public final class SettingActivity extends j_2 {
         }
     }
 
-    public final void ContentSix(int changed, p_2 composer) {
+    public final void LoginContent(int changed, p_2 composer) {
         composer.W(27704193);
         l_2 base = l_2.a;
         FillElement fill = c_2.c;
