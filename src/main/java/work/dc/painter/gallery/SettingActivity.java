@@ -127,8 +127,8 @@ public final class SettingActivity extends j_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         u.c_2.g = "7#c";
-        // Mode 0 is Context.MODE_PRIVATE. editor stays null until this line runs in onCreate.
-        editor = getSharedPreferences(PaymentManager.reservedQ, 0);
+        // editor stays null until this line runs in onCreate.
+        editor = getSharedPreferences(PaymentManager.reservedQ, MODE_PRIVATE);
         c.a_2.a(this, new v0.a_2(-1240764608, new SettingScreenContent(this, 3), true));
         // The startup task runs only when the cropState type is not 1 and loading (the network) is
         // set. cropState must hold a non-null TreeMark, or the field access throws.
@@ -1479,8 +1479,7 @@ public final class SettingActivity extends j_2 {
             }
         } else {
             Settings2.sliderSat.i(-1);
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this, getResources().getString(2131427533), 1).show();
+            Toast.makeText(this, getResources().getString(2131427533), Toast.LENGTH_LONG).show();
         }
     }
 }
