@@ -35,12 +35,12 @@ public final class ProcessImageCallback implements F3.h_2 {
         int i2 = EditorActivity.DEFAULT_VALUE;
         if (i != 2) {
             if (i != 3) {
-                string = this.activity.getResources().getString(R.string.editor_error_file_gray);
+                string = this.activity.getResources().getString(R.string.saving_gray_image);
             } else {
-                string = this.activity.getResources().getString(R.string.save_file_fail);
+                string = this.activity.getResources().getString(R.string.saving_original_image);
             }
         } else {
-            string = this.activity.getResources().getString(R.string.editor_error_file_color);
+            string = this.activity.getResources().getString(R.string.saving_color_image);
         }
         G3.k_2.b(string);
         switch (hashCode) {
@@ -67,7 +67,7 @@ public final class ProcessImageCallback implements F3.h_2 {
                     throw null;
                 }
             default:
-                String string2 = this.activity.getResources().getString(R.string.editor_error_file_unsupported);
+                String string2 = this.activity.getResources().getString(R.string.unsupported_operation);
                 G3.k_2.d("getString(...)", string2);
                 Toast.makeText(this.activity, string2, 0).show();
                 break;

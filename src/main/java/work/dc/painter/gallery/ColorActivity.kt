@@ -111,7 +111,7 @@ class ColorActivity : ComponentActivity() {
                 // Above 0.4 luminance the text is black, otherwise white. The same 0.4 threshold
                 // appears in both hex-square texts, so change all three together.
                 Text(
-                    text = stringResource(id = R.string.color_copy_right),
+                    text = stringResource(id = R.string.color_copy_hint),
                     color = if (lightness > 0.4f) Color.Black else Color.White,
                     style = MaterialTheme.typography.bodyMedium
                 )
