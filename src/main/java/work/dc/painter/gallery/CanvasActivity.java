@@ -30,13 +30,13 @@ public final class CanvasActivity extends j_2 {
 		c.a_2.a(this, new v0.a_2(-838825411, galleryIcon, true));
 		Window window = getWindow();
 		View decorView = getWindow().getDecorView();
-		C0.a_2 documentTarget = new C0.a_2(decorView);
+		C0.a_2 keyboardController = new C0.a_2(decorView);
 		K2.c_2 controller;
 		// API 30 and later get T_2, older releases Q_2; both wrap the same window and decor view.
 		if (Build.VERSION.SDK_INT >= 30) {
-			controller = new T_2(window, documentTarget);
+			controller = new T_2(window, keyboardController);
 		} else {
-			controller = new Q_2(window, documentTarget);
+			controller = new Q_2(window, keyboardController);
 		}
 		// Same calls EditorActivity.setSystemBarsVisible makes when visible is true.
 		controller.p(1);

@@ -40,14 +40,14 @@ public final class EditorActivity extends j_2 {
 	public static final void setSystemBarsVisible(EditorActivity activity, boolean visible) {
 		Window window = activity.getWindow();
 		View decorView = activity.getWindow().getDecorView();
-		a_2 documentTarget = new a_2(decorView);
+		a_2 keyboardController = new a_2(decorView);
 		c_2 controller;
 		// The controller class depends on the running API level, so both branches must stay in
 		// step.
 		if (Build.VERSION.SDK_INT >= 30) {
-			controller = new T_2(window, documentTarget);
+			controller = new T_2(window, keyboardController);
 		} else {
-			controller = new Q_2(window, documentTarget);
+			controller = new Q_2(window, keyboardController);
 		}
 		if (visible) {
 			controller.p(1);

@@ -67,7 +67,7 @@ public final class ImageActivity extends l_2 {
 			printManager.print(jobName, printAdapter, printAttributes);
 	}
 
-	public static final void setSystemBarsLight(ImageActivity activity, boolean light) {
+	public static final void setSystemBarsVisible(ImageActivity activity, boolean visible) {
 		Window window = activity.getWindow();
 		View decorView = activity.getWindow().getDecorView();
 		c1 keyboardController = new c1(decorView);
@@ -80,7 +80,7 @@ public final class ImageActivity extends l_2 {
 			windowInsetsController = new z0_2(window, keyboardController);
 		}
 		// 1 and 2 are the status bar and navigation bar inset types
-		if (light) {
+		if (visible) {
 			windowInsetsController.f(1);
 			windowInsetsController.f(2);
 		} else {
