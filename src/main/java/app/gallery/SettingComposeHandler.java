@@ -40,7 +40,7 @@ public final class SettingComposeHandler implements Function2 {
                 return unit;
             case 1:
                 int arg5 = StateFactory.updateChangedFlags(9);
-                activity.ManualSaveContent(arg5, composer);
+                activity.SettingsListContent(arg5, composer);
                 return unit;
             case 2:
                 int arg1 = StateFactory.updateChangedFlags(9);
@@ -60,7 +60,7 @@ public final class SettingComposeHandler implements Function2 {
                 return unit;
             case 6:
                 int arg2 = StateFactory.updateChangedFlags(9);
-                activity.AutoSaveContent(arg2, composer);
+                activity.AccountPagesContent(arg2, composer);
                 return unit;
             default:
                 int arg0 = StateFactory.updateChangedFlags(9);

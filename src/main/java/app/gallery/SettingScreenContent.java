@@ -95,10 +95,10 @@ public final class SettingScreenContent implements Function2 {
                     // therefore replaces the content instead of reusing the other branch's slots.
                     if ((Boolean)Settings2.autoSave.getValue()) {
                         composer1.startReplaceGroup(-370882910);
-                        activity.AutoSaveContent(8, composer1);
+                        activity.AccountPagesContent(8, composer1);
                     } else {
                         composer1.startReplaceGroup(-370813284);
-                        activity.ManualSaveContent(8, composer1);
+                        activity.SettingsListContent(8, composer1);
                     }
                     // The first end closes the replace group and the second closes the node
                     // started above. Both must pair with their starts, or the composer's groups

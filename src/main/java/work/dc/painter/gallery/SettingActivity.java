@@ -543,7 +543,7 @@ public final class SettingActivity extends j_2 {
         }
     }
 
-    public final void AutoSaveContent(int changed, p_2 composer) {
+    public final void AccountPagesContent(int changed, p_2 composer) {
         composer.W(-1533674680);
         // The whole screen content comes from SettingScreenContent with index 0. The restart scope below
         // uses 6 for this method.
@@ -857,7 +857,7 @@ public final class SettingActivity extends j_2 {
         }
     }
 
-    public final void ManualSaveContent(int changed, p_2 composer) {
+    public final void SettingsListContent(int changed, p_2 composer) {
         composer.W(2110926744);
         FillElement fill = c_2.c;
         float spacing = 14;
