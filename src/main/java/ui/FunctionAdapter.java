@@ -153,15 +153,15 @@ public final class FunctionAdapter implements F3.c_2 {
                 ArrayList colors = new ArrayList();
                 int backgroundColor = ColorUtils.toArgb(((G0.v_2) RenderConfig.selectedColor.getValue()).a);
                 canvas.drawColor(backgroundColor);
-                colors.add(Integer.valueOf(backgroundColor));
+                colors.add(backgroundColor);
                 Iterator it = RenderConfig.lock.listIterator();
                 while (true) {
                     ListCursor listCursor = (ListCursor) it;
                     if (listCursor.hasNext()) {
                         BrushStroke brushStroke = (BrushStroke) listCursor.next();
                         int strokeColor = ColorUtils.toArgb(brushStroke.color);
-                        if (!colors.contains(Integer.valueOf(strokeColor))) {
-                            colors.add(Integer.valueOf(strokeColor));
+                        if (!colors.contains(strokeColor)) {
+                            colors.add(strokeColor);
                         }
                         paint.setColor(strokeColor);
                         // Must follow setColor, which also replaces alpha. An alpha of 0.5 gives
