@@ -24,12 +24,12 @@ public final class SettingComposables {
     public static final v0.a_2 bindButtonContent = new v0.a_2(1225013370, new SettingLabelContent(2131427634, null), false);
     public static final v0.a_2 wxLoginButtonContent = new v0.a_2(-109218082, new SettingLabelContent(2131427713, null), false);
     public static final v0.a_2 bindWxButtonContent = new v0.a_2(714727545, new SettingLabelContent(2131427714, null), false);
-    public static final v0.a_2 loginButtonContent = new v0.a_2(-1535019803, new SettingLabelContent(2131427715, null), false);
+    public static final v0.a_2 copyUserCodeContent = new v0.a_2(-1535019803, new SettingLabelContent(2131427715, null), false);
     public static final v0.a_2 loginContinueContent = new v0.a_2(-537925359, new SettingLabelContent(2131427573, null), false);
-    public static final v0.a_2 accountActionContent = new v0.a_2(1332934744, new SettingLabelContent(2131427634, null), false);
-    public static final v0.a_2 priceOptionContent = new v0.a_2(435754673, new SettingLabelContent(2131427713, null), false);
-    public static final v0.a_2 altPriceOptionContent = new v0.a_2(249924358, new SettingLabelContent(2131427359, null), false);
-    public static final v0.a_2 contactButtonContent = new v0.a_2(-257462711, new SettingLabelContent(2131427447, null), false);
+    public static final v0.a_2 bindPageButtonContent = new v0.a_2(1332934744, new SettingLabelContent(2131427634, null), false);
+    public static final v0.a_2 wxLoginOptionContent = new v0.a_2(435754673, new SettingLabelContent(2131427713, null), false);
+    public static final v0.a_2 codeOptionContent = new v0.a_2(249924358, new SettingLabelContent(2131427359, null), false);
+    public static final v0.a_2 accountOptionContent = new v0.a_2(-257462711, new SettingLabelContent(2131427447, null), false);
     public static final v0.a_2 backIconContent = new v0.a_2(-1450550792, new SettingLabelContent(2131427716, null), false);
     public static v0.a_2 accountFieldPlaceholder;
     public static final v0.a_2 passwordFieldLabel = new v0.a_2(1743640679, new SettingLabelContent(2131427359, null), false);

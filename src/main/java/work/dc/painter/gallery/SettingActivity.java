@@ -327,15 +327,15 @@ public final class SettingActivity extends j_2 {
         // The login button exists only while not logged in. The account action button below is
         // always present.
         if (!(Boolean) Settings2.loggedIn.getValue()) {
-            String loginLabel = x2.b_2.r(2131427392, composer);
-            o0_2.c(new ActionTask(this, loginLabel),
+            String copiedLabel = x2.b_2.r(2131427392, composer);
+            o0_2.c(new ActionTask(this, copiedLabel),
                     androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13), false,
-                    null, null, null, null, SettingComposables.loginButtonContent, composer, 805306416, 508);
+                    null, null, null, null, SettingComposables.copyUserCodeContent, composer, 805306416, 508);
         }
         composer.p(false);
         o0_2.a(new e2.ClickAction(9),
                 androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, 7, 0.0F, 0.0F, 13), false, null,
-                null, null, null, null, SettingComposables.accountActionContent, composer, 805306422, 508);
+                null, null, null, null, SettingComposables.bindPageButtonContent, composer, 805306422, 508);
         // These three closes pair with the footer, column and root Y() calls above, innermost
         // first. Adding or removing a node means adjusting these counts.
         composer.p(true);
@@ -941,16 +941,16 @@ public final class SettingActivity extends j_2 {
                     ((o1_2) composer.k(typography)).l, composer, 0, 65020);
             o0_2.a(new e2.ClickAction(5),
                     androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false,
-                    null, null, null, null, null, SettingComposables.priceOptionContent, composer, 805306422, 508);
+                    null, null, null, null, null, SettingComposables.wxLoginOptionContent, composer, 805306422, 508);
             // This single character sits between the two option buttons.
             k1_2.b("\u6216", androidx.compose.foundation.layout.a_2.h(c_2.d(base, 1.0F), 0.0F, spacing, 1), 0L, 0L,
                     0L, new s1.i_2(3), 0L, 0, false, 0, 0, ((o1_2) composer.k(typography)).k, composer, 54, 65020);
             o0_2.a(new e2.ClickAction(6),
                     androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false,
-                    null, null, null, null, null, SettingComposables.altPriceOptionContent, composer, 805306422, 508);
+                    null, null, null, null, null, SettingComposables.codeOptionContent, composer, 805306422, 508);
             o0_2.c(new e2.ClickAction(7),
                     androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false,
-                    null, null, null, null, SettingComposables.contactButtonContent, composer, 805306422, 508);
+                    null, null, null, null, SettingComposables.accountOptionContent, composer, 805306422, 508);
             k1_2.b(x2.b_2.r(2131427639, composer),
                     androidx.compose.foundation.layout.a_2.h(c_2.d(base, 1.0F), 0.0F, spacing, 1), 0L, 0L, 0L,
                     new s1.i_2(3), 0L, 0, false, 0, 0, ((o1_2) composer.k(typography)).l, composer, 48, 65020);
