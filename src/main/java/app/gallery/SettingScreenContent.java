@@ -95,10 +95,10 @@ public final class SettingScreenContent implements Function2 {
                     // therefore replaces the content instead of reusing the other branch's slots.
                     if ((Boolean)Settings2.autoSave.getValue()) {
                         composer1.startReplaceGroup(-370882910);
-                        activity.AutoSaveContent(8, composer1);
+                        activity.AccountPagesContent(8, composer1);
                     } else {
                         composer1.startReplaceGroup(-370813284);
-                        activity.ManualSaveContent(8, composer1);
+                        activity.SettingsListContent(8, composer1);
                     }
                     // The first end closes the replace group and the second closes the node
                     // started above. Both must pair with their starts, or the composer's groups
@@ -138,22 +138,22 @@ public final class SettingScreenContent implements Function2 {
                     int rotation = Settings2.rotation.getIntValue();
                     if (rotation == 1) {
                         composer3.startReplaceGroup(1661313350);
-                        activity.ContentOne(8, composer3);
+                        activity.OptionsContent(8, composer3);
                     } else if (rotation == 2) {
                         composer3.startReplaceGroup(1661345063);
-                        activity.ContentTwo(8, composer3);
+                        activity.PayContent(8, composer3);
                     } else if (rotation == 3) {
                         composer3.startReplaceGroup(1661375908);
-                        activity.ContentThree(8, composer3);
+                        activity.BindContent(8, composer3);
                     } else if (rotation == 5) {
                         composer3.startReplaceGroup(1661409543);
-                        activity.ContentFive(8, composer3);
+                        activity.CodeContent(8, composer3);
                     } else if (rotation == 6) {
                         composer3.startReplaceGroup(1661440419);
-                        activity.ContentSix(8, composer3);
+                        activity.LoginContent(8, composer3);
                     } else if (rotation == 7) {
                         composer3.startReplaceGroup(1661475046);
-                        activity.ContentSeven(8, composer3);
+                        activity.AccountContent(8, composer3);
                     } else {
                         composer3.startReplaceGroup(1661498544);
                     }

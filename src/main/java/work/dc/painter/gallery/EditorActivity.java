@@ -2,7 +2,7 @@ package work.dc.painter.gallery;
 
 import C0.a_2;
 
-import E.o_2;
+import E.LauncherResultCallback;
 
 import I1.Q_2;
 import I1.T_2;
@@ -15,6 +15,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import b.j_2;
 
@@ -28,7 +29,7 @@ public final class EditorActivity extends j_2 {
 
 	public static final int DEFAULT_VALUE = 0;
 
-	public final d_2 resultLauncher = g(new b_2(3), new o_2(8, this));
+	public final d_2 resultLauncher = g(new b_2(3), new LauncherResultCallback(8, this));
 
 	public EditorRenderer editorState;
 
@@ -39,14 +40,14 @@ public final class EditorActivity extends j_2 {
 	public static final void setSystemBarsVisible(EditorActivity activity, boolean visible) {
 		Window window = activity.getWindow();
 		View decorView = activity.getWindow().getDecorView();
-		a_2 documentTarget = new a_2(decorView);
+		a_2 keyboardController = new a_2(decorView);
 		c_2 controller;
 		// The controller class depends on the running API level, so both branches must stay in
 		// step.
 		if (Build.VERSION.SDK_INT >= 30) {
-			controller = new T_2(window, documentTarget);
+			controller = new T_2(window, keyboardController);
 		} else {
-			controller = new Q_2(window, documentTarget);
+			controller = new Q_2(window, keyboardController);
 		}
 		if (visible) {
 			controller.p(1);
@@ -66,7 +67,7 @@ public final class EditorActivity extends j_2 {
 		editorState = new EditorRenderer(this);
 		EditorScreenLambda editorScreen = new EditorScreenLambda(this, 2);
 		c.a_2.a(this, new v0.a_2(-348098093, editorScreen, true));
-		// 128 is FLAG_KEEP_SCREEN_ON, so the screen stays awake while this window is shown.
-		getWindow().addFlags(128);
+		// The screen stays awake while this window is shown.
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	}
 }

@@ -114,7 +114,7 @@ public final class SettingActivity extends j_2 {
      */
     public final d_2 treeLauncher = g(
             new b_2(2),
-            new E.o_2(10, this));
+            new E.LauncherResultCallback(10, this));
 
     public SharedPreferences editor;
 
@@ -127,8 +127,8 @@ public final class SettingActivity extends j_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         u.c_2.g = "7#c";
-        // Mode 0 is Context.MODE_PRIVATE. editor stays null until this line runs in onCreate.
-        editor = getSharedPreferences(PaymentManager.reservedQ, 0);
+        // editor stays null until this line runs in onCreate.
+        editor = getSharedPreferences(PaymentManager.reservedQ, MODE_PRIVATE);
         c.a_2.a(this, new v0.a_2(-1240764608, new SettingScreenContent(this, 3), true));
         // The startup task runs only when the cropState type is not 1 and loading (the network) is
         // set. cropState must hold a non-null TreeMark, or the field access throws.
@@ -138,7 +138,7 @@ public final class SettingActivity extends j_2 {
         c().a(this, backPressedCallback);
     }
 
-    public final void ContentSeven(int changed, p_2 composer) {
+    public final void AccountContent(int changed, p_2 composer) {
         composer.W(332204023);
         l_2 base = l_2.a;
         z0.o_2 rootPadding = androidx.compose.foundation.layout.a_2.f(c_2.c, 0);
@@ -327,15 +327,15 @@ public final class SettingActivity extends j_2 {
         // The login button exists only while not logged in. The account action button below is
         // always present.
         if (!(Boolean) Settings2.loggedIn.getValue()) {
-            String loginLabel = x2.b_2.r(2131427392, composer);
-            o0_2.c(new ActionTask(this, loginLabel),
+            String copiedLabel = x2.b_2.r(2131427392, composer);
+            o0_2.c(new ActionTask(this, copiedLabel),
                     androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13), false,
-                    null, null, null, null, SettingComposables.loginButtonContent, composer, 805306416, 508);
+                    null, null, null, null, SettingComposables.copyUserCodeContent, composer, 805306416, 508);
         }
         composer.p(false);
-        o0_2.a(new e2.e_2(9),
+        o0_2.a(new e2.ClickAction(9),
                 androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, 7, 0.0F, 0.0F, 13), false, null,
-                null, null, null, null, SettingComposables.accountActionContent, composer, 805306422, 508);
+                null, null, null, null, SettingComposables.bindPageButtonContent, composer, 805306422, 508);
         // These three closes pair with the footer, column and root Y() calls above, innermost
         // first. Adding or removing a node means adjusting these counts.
         composer.p(true);
@@ -349,7 +349,7 @@ public final class SettingActivity extends j_2 {
         }
     }
 
-    public final void ContentTwo(int changed, p_2 composer) {
+    public final void PayContent(int changed, p_2 composer) {
         composer.W(1854931969);
         l_2 base = l_2.a;
         FillElement fill = c_2.c;
@@ -543,7 +543,7 @@ public final class SettingActivity extends j_2 {
         }
     }
 
-    public final void AutoSaveContent(int changed, p_2 composer) {
+    public final void AccountPagesContent(int changed, p_2 composer) {
         composer.W(-1533674680);
         // The whole screen content comes from SettingScreenContent with index 0. The restart scope below
         // uses 6 for this method.
@@ -555,7 +555,7 @@ public final class SettingActivity extends j_2 {
         }
     }
 
-    public final void ContentFive(int changed, p_2 composer) {
+    public final void CodeContent(int changed, p_2 composer) {
         composer.W(-1346022419);
         l_2 base = l_2.a;
         FillElement fill = c_2.c;
@@ -857,7 +857,7 @@ public final class SettingActivity extends j_2 {
         }
     }
 
-    public final void ManualSaveContent(int changed, p_2 composer) {
+    public final void SettingsListContent(int changed, p_2 composer) {
         composer.W(2110926744);
         FillElement fill = c_2.c;
         float spacing = 14;
@@ -869,7 +869,7 @@ public final class SettingActivity extends j_2 {
         }
     }
 
-    public final void ContentOne(int changed, p_2 composer) {
+    public final void OptionsContent(int changed, p_2 composer) {
         composer.W(-210742646);
         // When bit 0 of changed is clear and composer.B() returns true, the body is skipped
         // through composer.P(). The restart scope below is set in both cases, so a later pass can
@@ -939,18 +939,18 @@ public final class SettingActivity extends j_2 {
                     androidx.compose.foundation.layout.a_2.h(c_2.d(new HorizontalAlignElement(centerAlign), 1.0F),
                     0.0F, spacing, 1), 0L, 0L, 0L, new s1.i_2(3), 0L, 0, false, 0, 0,
                     ((o1_2) composer.k(typography)).l, composer, 0, 65020);
-            o0_2.a(new e2.e_2(5),
+            o0_2.a(new e2.ClickAction(5),
                     androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false,
-                    null, null, null, null, null, SettingComposables.priceOptionContent, composer, 805306422, 508);
+                    null, null, null, null, null, SettingComposables.wxLoginOptionContent, composer, 805306422, 508);
             // This single character sits between the two option buttons.
             k1_2.b("\u6216", androidx.compose.foundation.layout.a_2.h(c_2.d(base, 1.0F), 0.0F, spacing, 1), 0L, 0L,
                     0L, new s1.i_2(3), 0L, 0, false, 0, 0, ((o1_2) composer.k(typography)).k, composer, 54, 65020);
-            o0_2.a(new e2.e_2(6),
+            o0_2.a(new e2.ClickAction(6),
                     androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false,
-                    null, null, null, null, null, SettingComposables.altPriceOptionContent, composer, 805306422, 508);
-            o0_2.c(new e2.e_2(7),
+                    null, null, null, null, null, SettingComposables.codeOptionContent, composer, 805306422, 508);
+            o0_2.c(new e2.ClickAction(7),
                     androidx.compose.foundation.layout.a_2.j(c_2.d(base, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false,
-                    null, null, null, null, SettingComposables.contactButtonContent, composer, 805306422, 508);
+                    null, null, null, null, SettingComposables.accountOptionContent, composer, 805306422, 508);
             k1_2.b(x2.b_2.r(2131427639, composer),
                     androidx.compose.foundation.layout.a_2.h(c_2.d(base, 1.0F), 0.0F, spacing, 1), 0L, 0L, 0L,
                     new s1.i_2(3), 0L, 0, false, 0, 0, ((o1_2) composer.k(typography)).l, composer, 48, 65020);
@@ -963,7 +963,7 @@ public final class SettingActivity extends j_2 {
         }
     }
 
-    public final void ContentThree(int changed, p_2 composer) {
+    public final void BindContent(int changed, p_2 composer) {
         composer.W(-1498270866);
         l_2 base = l_2.a;
         FillElement fill = c_2.c;
@@ -1025,7 +1025,7 @@ public final class SettingActivity extends j_2 {
             e_2.t(headerHash, composer, headerHash, setHash);
         }
         n0.d_2.T(setModifier, headerModifier, composer);
-        o0_2.b(new e2.e_2(8), new VerticalAlignElement(), false, null, SettingComposables.backIconContent,
+        o0_2.b(new e2.ClickAction(8), new VerticalAlignElement(), false, null, SettingComposables.backIconContent,
                 composer, 196614, 28);
         String title = x2.b_2.r(2131427634, composer);
         float gap = 14;
@@ -1203,7 +1203,7 @@ public final class SettingActivity extends j_2 {
         }
     }
 
-    public final void ContentSix(int changed, p_2 composer) {
+    public final void LoginContent(int changed, p_2 composer) {
         composer.W(27704193);
         l_2 base = l_2.a;
         FillElement fill = c_2.c;
@@ -1406,7 +1406,7 @@ public final class SettingActivity extends j_2 {
         // Shown only for status 3, which includes the write just above. It is enabled by the terms
         // box alone.
         if (loginStatus.g() == 3) {
-            o0_2.a(new e2.e_2(4), c_2.d(androidx.compose.foundation.layout.a_2.h(base, 0.0F, spacing, 1), 1.0F),
+            o0_2.a(new e2.ClickAction(4), c_2.d(androidx.compose.foundation.layout.a_2.h(base, 0.0F, spacing, 1), 1.0F),
                     (Boolean) agreedState.getValue(), null, null, null, null, null,
                     SettingComposables.loginContinueContent, composer, 805306422, 504);
         }
@@ -1479,8 +1479,7 @@ public final class SettingActivity extends j_2 {
             }
         } else {
             Settings2.sliderSat.i(-1);
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this, getResources().getString(2131427533), 1).show();
+            Toast.makeText(this, getResources().getString(2131427533), Toast.LENGTH_LONG).show();
         }
     }
 }
