@@ -252,7 +252,7 @@ public final class PaletteScreen {
                 }
             } else {
                 composer.U(-1028844199);
-                String hint = x2.b_2.r(R.string.color_copy_right, composer);
+                String hint = x2.b_2.r(R.string.color_copy_hint, composer);
                 // Luminance must be above 0.4 to get U2.b_2.j(); at exactly 0.4, G0.v_2.f is used.
                 // The hex and luminance texts below use the same test, so keep all three in step.
                 long hintColor = luminance > 0.4F ? U2.b_2.j() : G0.v_2.f;
