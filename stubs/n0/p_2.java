@@ -232,7 +232,7 @@ public class p_2 {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
     }
 
-    // The spelling of another version (PaletteScreen.colorDetails, AnimatedPanelContent2).
+    // The spelling of another version (PaletteScreen.colorDetails, BrushPanelContent).
 
     /** inserting. */
     public boolean A() {

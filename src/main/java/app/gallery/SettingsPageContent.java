@@ -427,12 +427,12 @@ public final class SettingsPageContent implements F3.f_2 {
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                             ((TreeMark) cropState.getValue()).sure, null, null, null, null, null,
                             SettingsButtons.customLocationButton, composer, 805306416, 504);
-                    n0.c0_2 searchText = Settings2.saveFolder;
+                    n0.c0_2 saveFolder = Settings2.saveFolder;
                     String locationText;
-                    // An empty searchText shows the fallback string. Otherwise the prefix and the
+                    // An empty saveFolder shows the fallback string. Otherwise the prefix and the
                     // text are joined with no separator, so any space must be part of the prefix
                     // string itself.
-                    if (((CharSequence) searchText.getValue()).length() == 0) {
+                    if (((CharSequence) saveFolder.getValue()).length() == 0) {
                         // Each arm opens and closes its own U/p(false) pair, so both arms end with
                         // matching calls.
                         composer.U(638162506);
@@ -440,7 +440,7 @@ public final class SettingsPageContent implements F3.f_2 {
                         composer.p(false);
                     } else {
                         composer.U(638285917);
-                        locationText = x2.b_2.r(R.string.folder_prefix, composer) + searchText.getValue();
+                        locationText = x2.b_2.r(R.string.folder_prefix, composer) + saveFolder.getValue();
                         composer.p(false);
                     }
                     k1_2.b(locationText,
