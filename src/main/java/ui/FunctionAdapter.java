@@ -18,7 +18,6 @@ import callbacks.ResolverCallback;
 
 import camera.ProviderHolder;
 
-import collections.EmptyItems;
 
 import composables.LambdaHolder;
 
@@ -26,7 +25,6 @@ import concurrent.PendingResult;
 
 import contexts.ContextHolder;
 
-import errors.UnmatchedBranchException;
 
 import executors.ExecutorSource;
 
@@ -72,19 +70,19 @@ import app.drawing.ImageSaver;
 import app.drawing.RenderConfig;
 import app.drawing.ThresholdRenderer;
 
-import refs.IntHolder;
 
 import rows.RowInterval;
 import rows.RowListScope;
 
 import app.gallery.GalleryHandler;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 import snapshots.ListCursor;
 
 import support.FutureFactory;
-import support.ListFactory;
 
-import tasks.Task;
 
 import util.TaskExecutor;
 
@@ -120,7 +118,7 @@ public final class FunctionAdapter implements F3.c_2 {
                             callback.h(state);
                         }
                     } else if (!(state instanceof LoadingState) && !(state instanceof ErrorState)) {
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return t3.m_2.a;
@@ -133,7 +131,7 @@ public final class FunctionAdapter implements F3.c_2 {
             case 2:
                 // The exception is not inspected, so the task is marked finished even on failure.
                 IOException e = (IOException) obj;
-                ((Task) captured).finished = true;
+                ((Ref.BooleanRef) captured).element = true;
                 return t3.m_2.a;
             case 3:
                 // Renders all strokes into a bitmap, optionally with a palette and info footer, then saves it
@@ -283,11 +281,11 @@ public final class FunctionAdapter implements F3.c_2 {
                 return gLSurfaceView;
             case 5:
                 Coordinates pos = (Coordinates) obj;
-                IntHolder yOffset = (IntHolder) captured;
+                Ref.IntRef yOffset = (Ref.IntRef) captured;
                 G3.k_2.e("$yof", yOffset);
                 G3.k_2.e("pos", pos);
                 // The y position is truncated to whole pixels.
-                yOffset.value = (int) Positions.positionOf(pos).y;
+                yOffset.element = (int) Positions.positionOf(pos).y;
                 return t3.m_2.a;
             case 6:
                 GridScope gridScope = (GridScope) obj;
@@ -316,16 +314,16 @@ public final class FunctionAdapter implements F3.c_2 {
                 G3.k_2.e("<this>", recentPaths);
                 int mapSize = recentPaths.size();
                 // Converts the map entries into a list of key/value pairs
-                List entries = EmptyItems.list;
+                List entries = CollectionsKt.emptyList();
                 // Entries keep the map's iteration order. An empty map keeps the shared
-                // EmptyItems.list, one entry gives a single-item list, and more give an ArrayList
+                // empty list, one entry gives a single-item list, and more give an ArrayList
                 // sized to the map.
                 if (mapSize != 0) {
                     Iterator iterator = recentPaths.entrySet().iterator();
                     if (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         if (!iterator.hasNext()) {
-                            entries = ListFactory.singleItem(new t3.f_2(entry.getKey(), entry.getValue()));
+                            entries = CollectionsKt.listOf(new t3.f_2(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList pairs = new ArrayList<>(recentPaths.size());
                             entries = pairs;

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 
 import state.FloatState;
 import state.IntState;
@@ -12,7 +13,6 @@ import state.ObjectState;
 import state.StateFactory;
 import state.StateScope;
 
-import collections.DefaultColor;
 import snapshot.SnapshotList;
 
 /**
@@ -72,7 +72,7 @@ public abstract class AppState {
         // Starts as Uri.EMPTY rather than null.
         imageUri = Uri.EMPTY;
         treeUri = "";
-        sourceFilter = StateFactory.objectState(DefaultColor.defaultFilter, stateScope);
+        sourceFilter = StateFactory.objectState(CollectionsKt.emptyList(), stateScope);
         totalCount = StateFactory.intState(0);
         visibleFlag = StateFactory.objectState(Boolean.TRUE, stateScope);
         StateFactory.state(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));

@@ -3,7 +3,7 @@ package app.drawing;
 import graphics.Color2;
 import graphics.PathValue;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.ShapeMath;
 
 /**
@@ -19,7 +19,7 @@ public final class BrushStroke {
     public final float alpha;
 
     public BrushStroke(long j, float f, PathValue pathValue, boolean z, boolean z2, float f2) {
-        Intrinsics.checkNotNullParameter("path", pathValue);
+        Intrinsics.checkNotNullParameter(pathValue, "path");
         this.color = j;
         this.size = f;
         this.path = pathValue;

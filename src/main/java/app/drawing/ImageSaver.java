@@ -24,10 +24,10 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import documents.DocumentTarget;
-import io.Closer;
+import kotlin.io.CloseableKt;
 
 import work.dc.painter.gallery.R;
 
@@ -52,7 +52,7 @@ public final class ImageSaver {
      * returns before setting the Settings2 values.
      */
     public static void scanMediaStore(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // From API 29 the URI is built from the "external" volume name.
         Uri uri = Build.VERSION.SDK_INT >= 29 ? MediaStore.Images.Media.getContentUri("external") : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         Cursor query = context.getContentResolver().query(uri, new String[]{"_id", "_display_name", "_data"}, null, null, "_id desc");
@@ -173,10 +173,10 @@ public final class ImageSaver {
                                     openOutputStream.close();
                                 }
                             } catch (Throwable th) {
-                                Closer.closeFinally(openFileDescriptor, th);
+                                CloseableKt.closeFinally(openFileDescriptor, th);
                                 throw th;
                             }
-                            Closer.closeFinally(openFileDescriptor, null);
+                            CloseableKt.closeFinally(openFileDescriptor, null);
                         }
                     } else if (page == 2) {
                         long nanoTime2 = System.nanoTime();

@@ -10,13 +10,13 @@ import app.drawing.AppState;
 import app.drawing.ImageSaver;
 import app.drawing.Settings2;
 import base.ResultKt;
-import checks.Intrinsics;
 import continuations.Continuation;
-import core.Unit;
 import coroutines.CoroutineScope;
-import functions.Function2;
 import graphics.ColorUtils;
 import java.io.InputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import suspending.SuspendLambda;
 
 import work.dc.painter.gallery.EditorActivity;
@@ -25,7 +25,7 @@ import work.dc.painter.gallery.EditorActivity;
  * Rebuilds the edited image off the source file: rotation, optional mirror, optional grayscale and
  * optional grid lines. It then hands the result to ImageSaver together with rotation and position.
  */
-public final class BitmapSaveTask extends SuspendLambda implements Function2 {
+public final class BitmapSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $path;
     public final EditorActivity this$0;
     public final int $position;
@@ -68,7 +68,7 @@ public final class BitmapSaveTask extends SuspendLambda implements Function2 {
             // Only filterMode 1 draws in grayscale; every other value draws the pixels unchanged.
             int gray = (this.filterMode == 1) ? 1 : 0;
             String src = this.$path;
-            Intrinsics.checkParameter("src", src);
+            Intrinsics.checkNotNullParameter(src, "src");
             EditorActivity editor = this.this$0;
             // When saveEnabled is set, the image comes from AppState.imageUri and the path is only
             // checked for null. A failed decode gives null, and the next getWidth call throws.
@@ -91,11 +91,11 @@ public final class BitmapSaveTask extends SuspendLambda implements Function2 {
             }
             // The output takes the rotated bounds: 4000x3000 rotated by 90 gives 3000x4000.
             Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
-            Intrinsics.checkExpression("createBitmap(...)", rotated);
+            Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
             // A Canvas needs a mutable bitmap, so the pixels are copied into a new ARGB_8888
             // bitmap.
             Bitmap canvasBitmap = Bitmap.createBitmap(rotated.getWidth(), rotated.getHeight(), Bitmap.Config.ARGB_8888);
-            Intrinsics.checkExpression("createBitmap(...)", canvasBitmap);
+            Intrinsics.checkNotNullExpressionValue(canvasBitmap, "createBitmap(...)");
             Canvas canvas = new Canvas(canvasBitmap);
             if (gray != 0) {
                 // The shared ImageSaver paint is changed in place, and later users of whitePaint

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -53,7 +55,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import ranges.FloatRange;
 
 import resources.StringResources;
 
@@ -271,7 +272,7 @@ public final class MainContentComposable implements Function3<Object, Object, Ob
                         composer.end(false);
 
                         float f10 = iFloatState.getFloatValue();
-                        FloatRange range = new FloatRange(0.0f, 360.0f);
+                        ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 360.0f);
                         VerticalAlignElement rotateModifier = new VerticalAlignElement();
                         composer.startReplaceGroup(-1856639357);
                         Object obj9 = composer.rememberedValue();
@@ -300,7 +301,7 @@ public final class MainContentComposable implements Function3<Object, Object, Ob
                         }
                         Function1 colsFun2 = (Function1) obj10;
                         composer.end(false);
-                        Slider.slider(floatV, colsFun2, null, false, new FloatRange(0.0F, 30.0F), null, null, composer, 48, 492);
+                        Slider.slider(floatV, colsFun2, null, false, RangesKt.rangeTo(0.0F, 30.0F), null, null, composer, 48, 492);
 
 
                         float floatX = gridRows.getIntValue();
@@ -312,7 +313,7 @@ public final class MainContentComposable implements Function3<Object, Object, Ob
                         }
                         Function1 rowsFun2 = (Function1) obj11;
                         composer.end(false);
-                        Slider.slider(floatX, rowsFun2, null, false, new FloatRange(0.0F, 30.0F), null, null, composer, 48, 492);
+                        Slider.slider(floatX, rowsFun2, null, false, RangesKt.rangeTo(0.0F, 30.0F), null, null, composer, 48, 492);
                         // Closes the column node, then the case 3 replace group.
                         composer.end(true);
                         composer.end(false);
