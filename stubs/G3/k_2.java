@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (obfuscated name G3.k_2); checks.Intrinsics does the work
+// Stand-in for Kotlin's Intrinsics (obfuscated name G3.k_2); hands on to kotlin.jvm.internal.Intrinsics
 package G3;
 
 public final class k_2 {
@@ -7,26 +7,26 @@ public final class k_2 {
 
     /** areEqual */
     public static boolean a(Object first, Object second) {
-        return checks.Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** checkNotNull */
     public static void b(Object value) {
-        checks.Intrinsics.checkNotNull(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** checkNotNullExpressionValue */
     public static void d(String expression, Object value) {
-        checks.Intrinsics.checkExpression(expression, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** checkNotNullParameter */
     public static void e(String name, Object value) {
-        checks.Intrinsics.checkParameter(name, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** throwUninitializedPropertyAccessException */
     public static void i(String property) {
-        checks.Intrinsics.throwUninitialized(property);
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 }

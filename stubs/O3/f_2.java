@@ -6,6 +6,6 @@ public final class f_2 {
     }
 
     public static String t(String s) {
-        return text.TextIndent.trimIndent(s);
+        return kotlin.text.StringsKt.trimIndent(s);
     }
 }

@@ -6,6 +6,6 @@ public final class c_2 {
     }
 
     public static int e(Comparable a, Comparable b) {
-        return comparison.ScoreUtils.compare(a, b);
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

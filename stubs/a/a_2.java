@@ -8,6 +8,6 @@ public final class a_2 {
     }
 
     public static void d(Closeable closeable, Throwable cause) {
-        io.Closer.closeFinally(closeable, cause);
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

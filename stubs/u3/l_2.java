@@ -8,6 +8,6 @@ public final class l_2 {
     }
 
     public static List G(Object[] elements) {
-        return collections.Lists.of(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
