@@ -2,7 +2,6 @@
 package G0;
 
 public class v_2 {
-    public static final int n = 0;
     public static final long b = P_2.c(0xFF000000);
     public static final long c = P_2.c(0xFF444444);
     public static final long d = P_2.c(0xFF888888);

@@ -2,8 +2,6 @@
 package graphics;
 
 public final class Color2 extends G0.v_2 {
-    public static final int hashSeed = 0;
-    public static final int FLAGS = 0;
     public static final int DEFAULT_ID = 0;
     public static final long BLACK = G0.v_2.b;
     public static final long WHITE = G0.v_2.f;

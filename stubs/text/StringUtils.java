@@ -19,11 +19,6 @@ public final class StringUtils {
         return StringsKt.substringBeforeLast(s, delimiter, missing);
     }
 
-    /** s.contains(other) */
-    public static boolean containsText(CharSequence s, CharSequence other) {
-        return StringsKt.contains(s, other, false);
-    }
-
     /** s.split(*delimiters) */
     public static List<String> split(CharSequence s, String[] delimiters) {
         return StringsKt.split(s, delimiters, false, 0);
